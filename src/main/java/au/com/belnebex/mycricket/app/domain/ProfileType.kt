@@ -1,0 +1,9 @@
+package au.com.belnebex.mycricket.app.domain
+
+/**
+ * Only these two kinds of profile exist.
+ */
+enum class ProfileType {
+    PARENT,
+    DEPENDENT,
+}

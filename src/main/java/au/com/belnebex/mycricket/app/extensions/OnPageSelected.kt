@@ -1,0 +1,5 @@
+package au.com.belnebex.mycricket.app.extensions
+
+abstract class OnPageSelected {
+    abstract fun onPageSelected(position: Int)
+}

@@ -1,0 +1,12 @@
+package au.com.belnebex.mycricket.app.view
+
+import timber.log.Timber
+
+internal object SetFavouriteClubSecondErrorLogger : (Throwable) -> Unit {
+    /**
+     * Logs at debug level only, and the throwable itself is not recorded.
+     */
+    override fun invoke(response: Throwable) {
+        Timber.d("No response?")
+    }
+}

@@ -1,0 +1,18 @@
+package au.com.belnebex.mycricket.app.view.dashboard
+
+import au.com.belnebex.mycricket.app.domain.DashboardCard
+import au.com.belnebex.mycricket.app.domain.kondo.GetIDs
+
+// Stores the first organisation guid on the card (if any) and saves the card.
+internal class OrgGuidSaver(
+    private val tempCard: DashboardCard,
+    private val model: DashboardViewModel
+) : Function1<GetIDs, Unit> {
+    override fun invoke(ds: GetIDs) {
+        // With no guids the card keeps its previous organisationGuid, but it is still saved.
+        if (ds.organisationGuids.isNotEmpty()) {
+            tempCard.organisationGuid = ds.organisationGuids[0].organisationGuid
+        }
+        model.userRepository.saveDashboardCard(tempCard)
+    }
+}

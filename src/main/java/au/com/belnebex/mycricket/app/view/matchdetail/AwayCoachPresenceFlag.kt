@@ -1,0 +1,17 @@
+package au.com.belnebex.mycricket.app.view.matchdetail
+
+import androidx.lifecycle.MediatorLiveData
+
+private class AwayCoachPresenceFlag(
+        private val data: MediatorLiveData<Boolean>,
+        private val model: MatchDetailViewModel
+) : (String) -> Unit {
+
+    /**
+     * True when either the new value or the stored away coach is not "-".
+     */
+    override fun invoke(coach: String) {
+        data.value = coach != "-"
+                || model.awayTeam.coach.value != "-"
+    }
+}

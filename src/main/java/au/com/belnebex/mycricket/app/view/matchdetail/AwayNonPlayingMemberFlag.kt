@@ -1,0 +1,19 @@
+package au.com.belnebex.mycricket.app.view.matchdetail
+
+import androidx.lifecycle.MediatorLiveData
+import au.com.belnebex.mycricket.system.networkservice.response.kondo.matches.NonPlayingMember
+
+private class AwayNonPlayingMemberFlag(
+        private val data: MediatorLiveData<Boolean>,
+        private val model: MatchDetailViewModel
+) : (List<NonPlayingMember>) -> Unit {
+
+    /**
+     * True if either the incoming list or the stored away list has members. False only when both
+     * are empty.
+     */
+    override fun invoke(nonPlayers: List<NonPlayingMember>) {
+        data.value = nonPlayers.isNotEmpty()
+                || model.awayTeam.nonPlayingMembers.value.isNotEmpty()
+    }
+}

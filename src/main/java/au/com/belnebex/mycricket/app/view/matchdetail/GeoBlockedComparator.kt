@@ -1,0 +1,14 @@
+package au.com.belnebex.mycricket.app.view.matchdetail
+
+import au.com.belnebex.mycricket.system.networkservice.response.kondo.matches.MatchStreams
+import java.util.Comparator
+import kotlin.comparisons.compareValues
+
+internal class GeoBlockedComparator : Comparator<MatchStreams> {
+    /**
+     * Arguments are swapped to reverse natural order; for a Boolean, geo-blocked streams sort
+     * first.
+     */
+    override fun compare(p0: MatchStreams, p1: MatchStreams): Int =
+        compareValues(p1.isGeoBlocked, p0.isGeoBlocked)
+}

@@ -1,0 +1,18 @@
+package au.com.belnebex.mycricket.app.view.matchdetail
+
+import androidx.lifecycle.MediatorLiveData
+
+internal class GraphsTabLiveScoredObserver(
+    private val data: MediatorLiveData<Boolean>,
+    private val model: MatchDetailViewModel
+) : Function1<Boolean?, Unit> {
+
+    // Shows the graphs tab when the match was live scored, the score card tab is shown and a score card fragment exists
+    override fun invoke(value: Boolean?) {
+        // The emitted value is ignored. A null shouldShowScoreCardTab counts as false, but an
+        // unset matchWasLiveScored or fragments throws.
+        data.value = model.matchWasLiveScored.value!! &&
+                model.shouldShowScoreCardTab.value == true &&
+                model.fragments.value!!.any { fragment -> fragment is MatchDetailScoreCardFragment }
+    }
+}

@@ -1,0 +1,13 @@
+package au.com.belnebex.mycricket.app.view.matchdetail
+
+import au.com.belnebex.mycricket.system.networkservice.response.kondo.matches.Player
+import au.com.belnebex.mycricket.utils.UtilsKt
+
+/**
+ * Shared mapper that joinToString uses to render each player's name.
+ */
+private object PlayerNameSuffixMapper:(Player) -> CharSequence{
+    override fun invoke(it: Player): CharSequence {
+         return UtilsKt.getPlayerNameWithSuffix2(it,false);
+    }
+}

@@ -1,0 +1,16 @@
+package au.com.belnebex.mycricket.app.view.matchdetail
+
+import au.com.belnebex.mycricket.system.networkservice.response.kondo.matches.Player
+import au.com.belnebex.mycricket.utils.UtilsKt
+
+/**
+ * Makes the same call with the same argument as PlayerNameSuffixMapper.
+ */
+private object PlayerNameSuffixOnStatusMapper : (Player) -> CharSequence {
+
+    override fun invoke(it: Player): CharSequence {
+        return UtilsKt.getPlayerNameWithSuffix2(it, false);
+
+    }
+
+}

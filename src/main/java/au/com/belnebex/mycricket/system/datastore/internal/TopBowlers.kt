@@ -1,0 +1,10 @@
+package au.com.belnebex.mycricket.system.datastore.internal
+
+/**
+ * All fields default to 0, which gives a no-argument constructor, but each can still be null.
+ */
+data class TopBowlers(
+    val limit: Int? = 0,
+    val startDate: Int? = 0,
+    val wicketsQualification: Int? = 0
+)
