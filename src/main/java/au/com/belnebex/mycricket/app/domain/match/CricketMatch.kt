@@ -664,7 +664,8 @@ data class CricketMatch constructor(
              * The feed key for a bye is "Byes", which differs from its display form "BYE".
              */
             BYE("Byes", "BYE"),
-            CANCELLED("CANCELLED", "CANCELLED")
+            CANCELLED("CANCELLED", "CANCELLED"),
+            ONGOING("ongoing", "ONGOING")
         }
 
     }
