@@ -318,16 +318,13 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
      * Combined innings list containing all innings's of both the team
      */
     val inningsList = MediatorLiveData<List<InningListItem>>().apply {
-        // Home innings always come first and away innings second, whichever team changed.
-        // selectedInningsPosition indexes this combined order. For example, with 2 home and 2 away
-        // innings, position 2 is the away team's first innings.
+        // Rebuilt from both teams whichever team changed, in innings number order.
+        // selectedInningsPosition indexes this combined order.
         addSource(homeTeam.innings) { homeTeamInningsWrappers ->
-            value = (homeTeamInningsWrappers ?: listOf()) +
-                    (awayTeam.innings.value ?: listOf())
+            value = getInningsList1()
         }
         addSource(awayTeam.innings) { awayTeamInningsWrappers ->
-            value = (homeTeam.innings.value ?: listOf()) +
-                    (awayTeamInningsWrappers ?: listOf())
+            value = getInningsList1()
         }
     }
     /**
@@ -340,12 +337,12 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 	 */
 	@get:JvmName("getInningsList1_2")
 	val inningsList1 = MediatorLiveData<List<InningListItem>>().apply {
-		// This holds only the list of whichever team emitted last. It does not combine the two.
+		// Rebuilt as inningsList2 (1st and 2nd innings) whichever team changed.
 		addSource(homeTeam.innings) { homeTeamInningsWrappers ->
-			value = homeTeamInningsWrappers ?: listOf()
+			value = inningsList2
 		}
 		addSource(awayTeam.innings) { awayTeamInningsWrappers ->
-			value = awayTeamInningsWrappers ?: listOf()
+			value = inningsList2
 		}
 	}
 
@@ -739,7 +736,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 
     // Loads the match detail; the scorecard is only requested once the match has started.
     fun getPlayHqMatchData(refresh: String){
-        val status = if (matchStatusId.value==CricketMatch.Ca_Status.UPCOMING.displayableString || matchStatusId.value==CricketMatch.Ca_Status.NO_RESULT.displayableString)
+        val status = if (matchStatusId.value==Ca_Status.UPCOMING.displayableString || matchStatusId.value==Ca_Status.NO_RESULT.displayableString)
             ""
         else
             "IncludeScorecard"
@@ -749,7 +746,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
         val disposable = matchId.value?.let { matchId ->
             repo.getPlayHqMatchDetail(
                 matchId = matchId,
-                include = status
+                modifier = status
             )
                 .observeOn(observeScheduler)
                 .subscribeOn(subscribeScheduler)
@@ -759,7 +756,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
                     playHqMatchResponseObserve.value = playhqMatch
                     // A null isBallByBall counts as false, and this checks the response status
                     // rather than matchStatusId.
-                    matchWasLiveScored.value = playhqMatch.isBallByBall==true && playhqMatch.status!=CricketMatch.Ca_Status.UPCOMING.displayableString
+                    matchWasLiveScored.value = playhqMatch.isBallByBall==true && playhqMatch.status!=Ca_Status.UPCOMING.displayableString
                     updatePlayHqMatchDetail(playhqMatch)
                     shouldShowData.postValue(true)
 
@@ -769,15 +766,15 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 
                     // On a first load, select the latest innings of a match in play, otherwise the first one.
                     if(refresh !="refresh"){
-                        if(matchStatusId.value==CricketMatch.Ca_Status.LIVE.displayableString
-                            || matchStatusId.value==CricketMatch.Ca_Status.IN_PROGRESS.displayableString
-                            || matchStatusId.value == CricketMatch.Ca_Status.DRINKS.displayableString
-                            || matchStatusId.value == CricketMatch.Ca_Status.STUMPS.displayableString
-                            || matchStatusId.value == CricketMatch.Ca_Status.LUNCH.displayableString
-                            || matchStatusId.value == CricketMatch.Ca_Status.TEA.displayableString
-                            || matchStatusId.value == CricketMatch.Ca_Status.BAD_LIGHT.displayableString
-                            || matchStatusId.value == CricketMatch.Ca_Status.RAINDELAY.displayableString
-                            || matchStatusId.value == CricketMatch.Ca_Status.INJURY.displayableString) {
+                        if(matchStatusId.value==Ca_Status.LIVE.displayableString
+                            || matchStatusId.value==Ca_Status.IN_PROGRESS.displayableString
+                            || matchStatusId.value == Ca_Status.DRINKS.displayableString
+                            || matchStatusId.value == Ca_Status.STUMPS.displayableString
+                            || matchStatusId.value == Ca_Status.LUNCH.displayableString
+                            || matchStatusId.value == Ca_Status.TEA.displayableString
+                            || matchStatusId.value == Ca_Status.BAD_LIGHT.displayableString
+                            || matchStatusId.value == Ca_Status.RAINDELAY.displayableString
+                            || matchStatusId.value == Ca_Status.INJURY.displayableString) {
                             // With null or empty innings the current selection is left unchanged.
                             // For example, three innings select position 2.
                             if (!playhqMatch.innings.isNullOrEmpty()) {
@@ -1110,7 +1107,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
             // is an empty string when that team has no player with the same participantId.
             val battingList = inning.batting?.map {
                 PlayerPerf(
-                    groupKey = "Batting",
+                    __type = "Batting",
                     batOrder = it.batOrder ?: 0,
                     battingMinutes = it.battingMinutes ?: 0,
                     dismissalText = it.dismissalText ?: "",
@@ -1130,7 +1127,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
                     strikeRate = it.strikeRate ?: "",
                     participantId = it.participantId ?: "",
                     highlight = it.highlight,
-                    teamName = playHqMatchResponseObserve.value?.teams
+                    fullName = playHqMatchResponseObserve.value?.teams
                         ?.filter { teamIt -> teamIt.id == inning.battingTeamId }
                         ?.map { team ->
                             team.players?.firstOrNull() { player -> it.participantId == player.participantId }?.name
@@ -1152,15 +1149,15 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
                     wideBalls = inning.wideBalls ?: 0,
                     totalExtras = inning.totalExtras ?: 0,
                     oversBowled = inning.oversBowled ?: 0.0,
-                    extrasString = String.format(
+                    inningExtraText = String.format(
                         scorecardExtrasText,
                         inning.wideBalls,
                         inning.noBalls,
                         inning.legByesRuns,
                         inning.byesRuns
                     ),
-                    totalExtrasString = inning.totalExtras.toString(),
-                    totalScored = (if (inning.inningsStatus != CricketInning.CloseType.DECLARED.apiValue) {
+                    inningExtraValue = inning.totalExtras.toString(),
+                    inningExtraTotal = (if (inning.inningsStatus != CricketInning.CloseType.DECLARED.apiValue) {
                         // After formatting, every "10-" is removed from the total, so that
                         // substring never shows when ten wickets have fallen.
                         String.format(
@@ -1175,7 +1172,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
                             inning.runsScored
                         )
                     }).replace("10-", ""),
-                    runRate = String.format(
+                    inningExtraRunRate = String.format(
                         "%.2f",
                         (inning.oversBowled?.let { overs ->
                             inning.runsScored
@@ -1195,7 +1192,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
             // battingTeamId, which is the side in the field.
             inning.bowling?.map {
                 PlayerPerf(
-                    groupKey = "Bowling",
+                    __type = "Bowling",
                     bowlOrder = it.bowlOrder ?: 0,
                     maidensBowled = it.maidensBowled ?: 0,
                     noBalls = it.noBalls ?: 0,
@@ -1213,7 +1210,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
                     wicketsTaken = it.wicketsTaken ?: 0,
                     wideBalls = it.wideBalls ?: 0,
                     participantId = it.participantId ?: "",
-                    teamName = playHqMatchResponseObserve.value?.teams
+                    fullName = playHqMatchResponseObserve.value?.teams
                         ?.filter { teamIt -> teamIt.id != inning.battingTeamId }
                         ?.map { team ->
                             team.players?.firstOrNull() { player -> it.participantId == player.participantId }?.name
@@ -1232,7 +1229,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 
             inning.fielding?.map {
                 PlayerPerf(
-                    groupKey = "Fielding",
+                    __type = "Fielding",
                     catches = it.catches ?: 0,
                     legacyPlayerId = it.legacyPlayerId ?: 0,
                     playerShortName = it.playerShortName + "${
@@ -1245,7 +1242,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
                     stumpings = it.stumpings ?: 0,
                     wicketKeeperCatches = it.wicketKeeperCatches ?: 0,
                     participantId = it.participantId ?: "",
-                    teamName = playHqMatchResponseObserve.value?.teams
+                    fullName = playHqMatchResponseObserve.value?.teams
                         ?.filter { teamIt -> teamIt.id != inning.battingTeamId }
                         ?.map { team ->
                             team.players?.firstOrNull() { player -> it.participantId == player.participantId }?.name
@@ -1273,7 +1270,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
             // participantId, or is empty when there is none.
             inning.fallOfWickets?.map {
                 PlayerPerf(
-                    groupKey = "FOW",
+                    __type = "FOW",
                     dismissalText = inning.batting?.filter { batterIt ->
                         batterIt.participantId == it.participantId
                     }?.firstOrNull()?.dismissalText ?: "",
@@ -1287,7 +1284,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
                     }",
                     runs = it.runs ?: 0,
                     participantId = it.participantId ?: "",
-                    teamName = playHqMatchResponseObserve.value?.teams
+                    fullName = playHqMatchResponseObserve.value?.teams
                         ?.filter { teamIt -> teamIt.id == inning.battingTeamId }
                         ?.map { team ->
                             team.players?.firstOrNull() { player -> it.participantId == player.participantId }?.name
@@ -1498,8 +1495,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
      * team for batting and fall-of-wicket items and the other team for bowling and fielding
      * items. Returns an empty string when no player matches.
      */
-    private fun getPlayerName(
-        playHqMatchResponse: PlayHqMatchResponse,
+    private fun PlayHqMatchResponse.getPlayerName(
         batting: Batting?,
         bowling: Bowling?,
         fallOfWicket: FallOfWicket?,
@@ -1507,6 +1503,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
         inning: MatchInning,
         playerType: String
     ): String {
+        val playHqMatchResponse = this
         // A null team list gives zero passes, so the method returns "".
         for (i in 0 until (playHqMatchResponse.teams?.size ?: 0)) {
             // A null batting team id becomes "", so only a team whose id is null or "" counts as
@@ -1769,7 +1766,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
         val teamColor: LiveData<Int> = Transformations.map(teamColorString){
             // Color.parseColor throws IllegalArgumentException for an unparseable string. Both it
             // and defaultColorString must be valid colour strings.
-            if(Utils.isColorLight(Color.parseColor(it))){
+            if(au.com.belnebex.mycricket.screens.common.Utils.isColorLight(Color.parseColor(it))){
                 Color.parseColor(defaultColorString)
             }else{
                 Color.parseColor(it)
@@ -1777,7 +1774,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
         }
         // Same colour with a 0x20 alpha prefix for the graph fill
         val teamColorGraphFill: LiveData<Int> = Transformations.map(teamColorString){
-            if(Utils.isColorLight(Color.parseColor(it))){
+            if(au.com.belnebex.mycricket.screens.common.Utils.isColorLight(Color.parseColor(it))){
                 // Input must be "#RRGGBB". The replace yields an 8-digit ARGB string, e.g.
                 // "#1A2B3C" becomes "#201A2B3C" with alpha 32 of 255. A string that already
                 // carries alpha would grow to 10 digits, and Color.parseColor throws on that.
