@@ -96,18 +96,18 @@ class UserViewModel(
     val gson = Gson()
 
 
-    var savedClubs = userRepository.getSavedClubsLD()
+    var savedClubs = userRepository.savedClubsLD
     /**
      * A null saved-club list counts as 0. Like any Transformations.map result, its value follows
      * the source only while it has an active observer.
      */
     val savedClubsCount = Transformations.map(savedClubs) { it?.size ?: 0 }
 
-    val savedTeams = userRepository.getSavedTeamsLD()
+    val savedTeams = userRepository.savedTeamsLD
 
     var allfavorites = MutableLiveData<List<DashboardSettingsItem>>()
 
-    val savedPlayers = userRepository.getSavedPlayersLD()
+    val savedPlayers = userRepository.savedPlayersLD
 
     /**
      * Hidden players are dropped and a footer entry with SAVED_PLAYERS_FOOTER_ID is always
@@ -154,7 +154,7 @@ class UserViewModel(
         // numeric entityId. This reads the current LiveData value, so nothing is collected if the
         // saved clubs have not been loaded.
         val ids = ArrayList<Int>()
-        userRepository.getSavedClubsLD().value?.forEach {
+        userRepository.savedClubsLD.value?.forEach {
             if (it.organisationGuid == "" && it.entityId != "" && isValidInt(it.entityId))
                 ids.add(it.entityId.toInt())
         }
@@ -169,7 +169,7 @@ class UserViewModel(
                     // Each stored club is matched to the response by entityId == myCricketId and
                     // gets its PlayHQ guid saved. When the response holds no guids at all, every
                     // stored club still lacking a guid is deleted.
-                    userRepository.getSavedClubsLD().value?.forEach { dbClub ->
+                    userRepository.savedClubsLD.value?.forEach { dbClub ->
                         if (it.organisationGuids.isNotEmpty()) {
                             it.organisationGuids.forEach {
                                 if (dbClub.entityId == it.myCricketId.toString()) {
@@ -227,12 +227,12 @@ class UserViewModel(
         // The followed-players identity string is pipe-separated. Empty segments are ignored, and
         // a null or empty string gives an empty list.
         var tempPlayerIdsList =
-            if (identityManager.getMyFollowedPlayers()
+            if (identityManager.myFollowedPlayers
                     ?.split("|")?.filter { it.isNotEmpty() }.isNullOrEmpty()
             ) mutableListOf()
-            else identityManager.getMyFollowedPlayers()?.split("|")?.filter { it.isNotEmpty() }
+            else identityManager.myFollowedPlayers?.split("|")?.filter { it.isNotEmpty() }
                 ?.toMutableList()
-        playersData.value = identityManager.getMyFollowedPlayers()?.split("|")?.size.toString()
+        playersData.value = identityManager.myFollowedPlayers?.split("|")?.size.toString()
         // Never null here, because the null or empty case above produces an empty list.
         if (tempPlayerIdsList!!.isNotEmpty()) {
             val savedClubsForPlayHQ = mutableListOf<String>()
@@ -268,13 +268,11 @@ class UserViewModel(
 
 
                     // Stored with a leading pipe, so ["g1", "g9"] becomes "|g1|g9".
-                    identityManager.setMyFollowedPlayers(
+                    identityManager.myFollowedPlayers =
                         savedClubsForPlayHQ.joinToString(
                             prefix = "|",
                             separator = "|"
-                        ),
-                        false
-                    )
+                        )
                     savePlayerIdentity(
                         "|" + savedClubsForPlayHQ.joinToString(prefix = "|"))
                 }, {
@@ -335,7 +333,7 @@ class UserViewModel(
         // mapped responses equals the list size, so one failed request, or one that maps to null,
         // means none of them are saved.
         var allClubResponses: MutableList<CricketEntity> = mutableListOf()
-        identityManager.getMyFollowedClubs()
+        identityManager.myFollowedClubs
             ?.split("|")
             ?.filter { it.isNotEmpty() }?.let { list ->
                 list.forEach {
@@ -386,8 +384,8 @@ class UserViewModel(
      */
     fun getClubGuids() {
         // Counts only non-empty segments, so "|12|g1" gives "2".
-        clubsData.value = identityManager.getMyFollowedClubs()?.split("|")?.filter { it != "" }?.size.toString()
-        val myCricketIds = identityManager.getMyFollowedClubs()?.split("|")?.filter {
+        clubsData.value = identityManager.myFollowedClubs?.split("|")?.filter { it != "" }?.size.toString()
+        val myCricketIds = identityManager.myFollowedClubs?.split("|")?.filter {
             it.isNotEmpty() && isValidInt(it)
         }
         // Numeric entries are legacy ids, handled by getSavedDBClubs on the locally stored clubs.
@@ -410,7 +408,7 @@ class UserViewModel(
         } else {
 
             val savedClubsForPlayHQ =
-                identityManager.getMyFollowedClubs()?.split("|")?.filter { it != "" }
+                identityManager.myFollowedClubs?.split("|")?.filter { it != "" }
             clubsData.value = savedClubsForPlayHQ?.size.toString()
 
 
@@ -435,13 +433,13 @@ class UserViewModel(
                 if (OidcHelper.isLoggedIn()) {
                     if (!response.firstname.isNullOrEmpty()) {
                         storeManager.setLoggedInState(true)
-                        identityManager.setFirstName(response.firstname)
-                        identityManager.setMUserUID(response.sub)
-                        identityManager.setLastName(response.lastname)
-                        identityManager.setEmailId(response.email)
-                        identityManager.setMyFollowedClubs(response.myCricketFollowedClubs)
-                        identityManager.setMyFollowedPlayers(response.myCricketFollowedPlayers)
-                        identityManager.setMyDashboardCards(response.myCricketDashboardCards)
+                        identityManager.firstName = response.firstname
+                        identityManager.mUserUID = response.sub
+                        identityManager.lastName = response.lastname
+                        identityManager.emailId = response.email
+                        identityManager.myFollowedClubs = response.myCricketFollowedClubs
+                        identityManager.myFollowedPlayers = response.myCricketFollowedPlayers
+                        identityManager.myDashboardCards = response.myCricketDashboardCards
                         // Local saved teams, players and clubs are cleared after the identity
                         // values above are stored. They are rebuilt from those values by
                         // updatePreferencesFromGigya at the end of this block.
@@ -468,8 +466,8 @@ class UserViewModel(
                         // The filter tests the whole string, not each segment, so it keeps either
                         // all segments or none. "a|b" gives "2" and "" gives "0".
                         teamsData.value =
-                            identityManager.getMyDashboardCards()?.split("|")
-                                ?.filter { identityManager.getMyDashboardCards().toString().isNotEmpty() }?.size
+                            identityManager.myDashboardCards?.split("|")
+                                ?.filter { identityManager.myDashboardCards.toString().isNotEmpty() }?.size
                                 .toString()
                         if (!response.child.isNullOrEmpty()) {
                             val child = Gson().toJson(response.child)
@@ -484,9 +482,9 @@ class UserViewModel(
                             storeManager.setParticipantsId("")
                         }
 
-                        identityManager.setChild(response.child)
-                        identityManager.setParticipantId(response.id_participant)
-                        identityManager.setIdPlayHq(response.id_playhq)
+                        identityManager.child = response.child
+                        identityManager.participantId = response.id_participant
+                        identityManager.idPlayHq = response.id_playhq
                         //set the claim status from the child data of gigya
                         var claim = false
                         response.child?.forEach {
@@ -566,14 +564,14 @@ class UserViewModel(
                         if (!response.id_myCricket.isNullOrEmpty() ) {
                             if (response.id_myCricket.toString().isNotEmpty()) {
                                 storeManager.setCricketId(response.id_myCricket.toString())
-                                identityManager.setMyCricketId(response.id_myCricket)
+                                identityManager.myCricketId = response.id_myCricket
                                 analyticsManager.setProperty(
                                     response.id_myCricket.toString(),
                                     "CID + MYCID logged in"
                                 )
                             } else if (!response.myCricketId.isNullOrEmpty()) {
                                 storeManager.setCricketId(response.myCricketId.toString())
-                                identityManager.setMyCricketId(response.myCricketId)
+                                identityManager.myCricketId = response.myCricketId
                                 analyticsManager.setProperty(
                                     response.myCricketId.toString(),
                                     "CID + MYCID logged in"
@@ -589,7 +587,7 @@ class UserViewModel(
                             }
                         }
                         else {
-                            identityManager.setMyCricketId("")
+                            identityManager.myCricketId = ""
                         }
                         // The user id is always the OIDC sub, and the Insider login below reads it
                         // back from the store.
@@ -598,7 +596,7 @@ class UserViewModel(
                             this.addUserID(storeManager.getUserId())
                         }
                         Insider.Instance.getCurrentUser().login(insiderIdentifier)
-                        identityManager.setFullName(response.firstname + " " + response.lastname)
+                        identityManager.fullName = response.firstname + " " + response.lastname
 
                         // Runs last because it reads the identity values stored above.
                         updatePreferencesFromGigya()
@@ -737,7 +735,7 @@ class UserViewModel(
     }
 
     fun setOnboardingComplete() {
-        storeManager.setOnboardingCompleted(true)
+        storeManager.onboardingCompleted = true
     }
 
 
@@ -760,7 +758,7 @@ class UserViewModel(
 
         if (savedClubsCount.value == 0) {
             userRepository.setDefaultClub(entity)
-            savedClubs = userRepository.getSavedClubsLD()
+            savedClubs = userRepository.savedClubsLD
         }
 
     }
@@ -824,7 +822,7 @@ class UserViewModel(
      * False while the saved players have not been loaded.
      */
     fun isFavouritePlayer(playerId: String): Boolean =
-        userRepository.getSavedPlayersLD().value?.any { it.cricketId == playerId } ?: false
+        userRepository.savedPlayersLD.value?.any { it.cricketId == playerId } ?: false
 
     fun setFavouritePlayer(player: CricketPlayer, favourite: Boolean) {
         if (!favourite)
@@ -903,9 +901,9 @@ class UserViewModel(
             getClubGuids()
             // split never returns an empty list, so it is the inner check that catches an empty
             // string.
-            val followedPlayers = identityManager.getMyFollowedPlayers()?.split("|")
+            val followedPlayers = identityManager.myFollowedPlayers?.split("|")
             if (!followedPlayers.isNullOrEmpty()) {
-                if (!identityManager.getMyFollowedPlayers().isNullOrEmpty()) {
+                if (!identityManager.myFollowedPlayers.isNullOrEmpty()) {
                     // New entries go ahead of those still pending. "a|b" with pending [(1, "c")]
                     // gives [(2, "a"), (2, "b"), (1, "c")].
                     val newPlayers = followedPlayers.map { Pair(2, it) }
@@ -922,8 +920,8 @@ class UserViewModel(
 
             convertingLegacyPlayerIdToPlayHq()
 
-            val list = identityManager.getMyDashboardCards()?.split("|")
-                ?.filter { identityManager.getMyDashboardCards().toString().isNotEmpty() }
+            val list = identityManager.myDashboardCards?.split("|")
+                ?.filter { identityManager.myDashboardCards.toString().isNotEmpty() }
             if (list != null && list.isNotEmpty()) {
                 // Cleared so that getSelectedTeamOrgGuid counts only this batch towards its save
                 // threshold.
@@ -940,7 +938,7 @@ class UserViewModel(
 
     fun updateDashboardCardToGuid() {
         val dashBoardCardList =
-            identityManager.getMyDashboardCards()?.split("|")
+            identityManager.myDashboardCards?.split("|")
                 ?.map { gson.fromJson(it, GigyaDashboardCard::class.java) }?.mapNotNull {
                     DashboardCard.map(it)
                 }
@@ -988,11 +986,11 @@ class UserViewModel(
         // live matches, matches, dashboard cards or player stats; after feedback was given,
         // it is shown again once the feedback interval has passed
 
-        if (!storeManager.getAppFeedbackGiven()) {
+        if (!storeManager.appFeedbackGiven) {
             //Need at least 1 minute since opening app and interacting with a screen
             // before showing feedback form
             val invokeTime =
-                storeManager.getAppFeedbackLastInteractionTime() + TimeUnit.MINUTES.toMillis(1)
+                storeManager.appFeedbackLastInteractionTime + TimeUnit.MINUTES.toMillis(1)
 
             // With the last interaction at t ms, nothing is shown until after t + 60000.
             if (System.currentTimeMillis() <= invokeTime) {
@@ -1001,13 +999,13 @@ class UserViewModel(
 
             // A live match or dashboard card needs at least 2 opens (counter > 1), and a match or
             // player stats needs at least 4 (counter > 3). They are checked in that order.
-            if (storeManager.getAppFeedbackHasInteractedLiveMatch() && storeManager.getAppFeedbackOpenCounter() > 1) {
+            if (storeManager.appFeedbackHasInteractedLiveMatch && storeManager.appFeedbackOpenCounter > 1) {
                 return true
-            } else if (storeManager.getAppFeedbackHasInteractedMatch() && storeManager.getAppFeedbackOpenCounter() > 3) {
+            } else if (storeManager.appFeedbackHasInteractedMatch && storeManager.appFeedbackOpenCounter > 3) {
                 return true
-            } else if (storeManager.getAppFeedbackHasInteractedDashboardCard() && storeManager.getAppFeedbackOpenCounter() > 1) {
+            } else if (storeManager.appFeedbackHasInteractedDashboardCard && storeManager.appFeedbackOpenCounter > 1) {
                 return true
-            } else if (storeManager.getAppFeedbackHasInteractedPlayerStats() && storeManager.getAppFeedbackOpenCounter() > 3) {
+            } else if (storeManager.appFeedbackHasInteractedPlayerStats && storeManager.appFeedbackOpenCounter > 3) {
                 return true
             } else {
                 return false
@@ -1017,12 +1015,12 @@ class UserViewModel(
         // The feedback interval is added to the time feedback was given. Given at t with interval
         // i, the form can return only after t + i, and still no sooner than one minute after the
         // last interaction.
-        if (storeManager.getAppFeedbackGiven() &&
-            storeManager.getAppFeedbackGivenTime() + storeManager.getAppFeedbackInterval() < System.currentTimeMillis()
+        if (storeManager.appFeedbackGiven &&
+            storeManager.appFeedbackGivenTime + storeManager.appFeedbackInterval < System.currentTimeMillis()
         ) {
             // Provide at least one minute between interacting feedback from modal and then display it
             val invokeTime =
-                storeManager.getAppFeedbackLastInteractionTime() + TimeUnit.MINUTES.toMillis(1)
+                storeManager.appFeedbackLastInteractionTime + TimeUnit.MINUTES.toMillis(1)
 
             return System.currentTimeMillis() > invokeTime
         } else {
@@ -1035,22 +1033,22 @@ class UserViewModel(
      * Runs only when all four identity values are non-blank.
      */
     fun refreshUser() {
-        if (!identityManager.getMyCricketId().isNullOrBlank()
-            && !identityManager.getUniqueId().isNullOrBlank()
-            && !identityManager.getUidSignature().isNullOrBlank()
-            && !identityManager.getSignatureTimestamp().isNullOrBlank()
+        if (!identityManager.myCricketId.isNullOrBlank()
+            && !identityManager.uniqueId.isNullOrBlank()
+            && !identityManager.uidSignature.isNullOrBlank()
+            && !identityManager.signatureTimestamp.isNullOrBlank()
         ) {
             disposables.add(
                 interactSportRepository.loginToInteract(
-                    identityManager.getMyCricketId() ?: "",
-                    identityManager.getUniqueId() ?: "",
-                    identityManager.getUidSignature() ?: "",
-                    identityManager.getSignatureTimestamp() ?: ""
+                    identityManager.myCricketId ?: "",
+                    identityManager.uniqueId ?: "",
+                    identityManager.uidSignature ?: "",
+                    identityManager.signatureTimestamp ?: ""
                 )
                     .observeOn(observeScheduler)
                     .subscribeOn(subscribeScheduler)
                     .subscribe({
-                        storeManager.setInteractUser(InteractUser.map(it))
+                        storeManager.interactUser = InteractUser.map(it)
                     }, {
                         errorState.value = errorHandler.handleInteractAuthError(it)
                     })
@@ -1440,22 +1438,22 @@ class UserViewModel(
     fun processAfterSessionLogout() {
         storeManager.setCricketId("")
         analyticsManager.setProperty("", "")
-        identityManager.setMyCricketId("")
-        identityManager.setFirstName("")
-        identityManager.setLastName("")
-        identityManager.setMyDashboardCards("")
-        identityManager.setChild(null)
-        identityManager.setMyFollowedClubs("")
-        identityManager.setParticipantId("")
-        identityManager.setAge("")
-        identityManager.setEmailId("")
-        identityManager.setExistingLoginID("")
-        identityManager.setFullName("")
-        identityManager.setIdPlayHq("")
-        identityManager.setUniqueId("")
-        identityManager.setMUserUID("")
-        identityManager.setSignatureTimestamp("")
-        identityManager.setMyFollowedPlayers("")
+        identityManager.myCricketId = ""
+        identityManager.firstName = ""
+        identityManager.lastName = ""
+        identityManager.myDashboardCards = ""
+        identityManager.child = null
+        identityManager.myFollowedClubs = ""
+        identityManager.participantId = ""
+        identityManager.age = ""
+        identityManager.emailId = ""
+        identityManager.existingLoginID = ""
+        identityManager.fullName = ""
+        identityManager.idPlayHq = ""
+        identityManager.uniqueId = ""
+        identityManager.mUserUID = ""
+        identityManager.signatureTimestamp = ""
+        identityManager.myFollowedPlayers = ""
         analyticsManager.trackEvent("User Account", "Logout", "Profile")
         analyticsManager.setCustomValues(0, "")
         loading.value = false

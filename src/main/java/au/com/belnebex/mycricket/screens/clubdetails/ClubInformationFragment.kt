@@ -82,7 +82,7 @@ class ClubInformationFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireView().findViewById<MapInfoView>(R.id.mapInfoView1).getMapView()
+        requireView().findViewById<MapInfoView>(R.id.mapInfoView1).mapView
 
         loadData()
 

@@ -108,7 +108,7 @@ class GradeListsFragment : BaseFragment(), OidcHelper.OidcClubsResponseHandler {
                 R.layout.grade_list_adapter
             ).bindExtra(BR.viewModel, viewModel)
 
-        viewModel?.setGradesCardBinding(itemBinding)
+        viewModel?.gradesCardBinding = itemBinding
 
         requireView().findViewById<Button>(R.id.btn_season_ft_grade)
             .background = ShapeDrawable(

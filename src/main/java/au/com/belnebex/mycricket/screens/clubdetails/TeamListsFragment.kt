@@ -185,7 +185,7 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
                     OidcHelper.getUserInfo(this@TeamListsFragment, teamIds)
                 }
             viewModel?.checkedFollowedTeams?.value?.addAll(checkedFollowedTeams)
-            viewAdapter.setCheckedFollowedTeams(checkedFollowedTeams)
+            viewAdapter.checkedFollowedTeams = checkedFollowedTeams
             viewAdapter.notifyDataSetChanged()
         })
 
@@ -223,8 +223,8 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
                     }
                 }
 
-                viewAdapter.setHeaderOrTeams(finalHeaderOrTeams)
-                viewAdapter.setCheckedFollowedTeams(checkedFollowedTeams)
+                viewAdapter.headerOrTeams = finalHeaderOrTeams
+                viewAdapter.checkedFollowedTeams = checkedFollowedTeams
                 viewAdapter.notifyDataSetChanged()
                 requireView().findViewById<RecyclerView>(R.id.teamSelectionList)
                     .addItemDecoration(
@@ -246,8 +246,8 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
         })
 
         viewModel?.checkedFollowedTeams?.observe(viewLifecycleOwner, Observer {
-            viewAdapter.setHeaderOrTeams(finalHeaderOrTeams)
-            viewAdapter.setCheckedFollowedTeams(checkedFollowedTeams)
+            viewAdapter.headerOrTeams = finalHeaderOrTeams
+            viewAdapter.checkedFollowedTeams = checkedFollowedTeams
             viewAdapter.notifyDataSetChanged()
         })
 
@@ -264,8 +264,8 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
             )
         })
         viewModel?.logoutUserTeamFollowed?.observe(viewLifecycleOwner, Observer {
-            viewAdapter.setHeaderOrTeams(finalHeaderOrTeams)
-            viewAdapter.setCheckedFollowedTeams(viewModel?.checkedFollowedTeams?.value)
+            viewAdapter.headerOrTeams = finalHeaderOrTeams
+            viewAdapter.checkedFollowedTeams = viewModel?.checkedFollowedTeams?.value
             viewAdapter.notifyDataSetChanged()
 
         })
@@ -277,8 +277,8 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
         viewModel?.tempFollowTeam?.observe(viewLifecycleOwner, Observer {
             if (it == "callingTeamClickDismiss") {
                 viewModel?.checkedFollowedTeams?.value?.clear()
-                viewAdapter.setHeaderOrTeams(finalHeaderOrTeams)
-                viewAdapter.setCheckedFollowedTeams(viewModel?.checkedFollowedTeams?.value)
+                viewAdapter.headerOrTeams = finalHeaderOrTeams
+                viewAdapter.checkedFollowedTeams = viewModel?.checkedFollowedTeams?.value
                 viewAdapter.notifyDataSetChanged()
             } else if (it == "callingTeamClickLogin") {
                 requireView().findViewById<ProgressBar>(R.id.loading).visibility = View.VISIBLE

@@ -100,7 +100,7 @@ class LaddersFragmentKotlin : Fragment(),BaseFragmentInteraction {
 
         filterDialogLadderFragment = FilterDialogLadderFragment()
         // Loading only starts once a grade guid has been set, normally through updateFragmentData.
-        if(viewModel?.getGradeGuidLadder() != "") {
+        if(viewModel?.gradeGuidLadder != "") {
             apiHitEntityGrades()
         }
         return binding.getRoot()
@@ -113,7 +113,7 @@ class LaddersFragmentKotlin : Fragment(),BaseFragmentInteraction {
         // These listeners are set again on every resume, each replacing the previous one.
         btn_refresh.background = ShapeDrawable(CutCornerRectangle("TEALBORDER", context))
         btn_refresh.setOnClickListener{
-            if(viewModel?.getGradeGuidLadder() != "") {
+            if(viewModel?.gradeGuidLadder != "") {
                 apiHitEntityGrades()
             }
         }
@@ -403,7 +403,7 @@ class LaddersFragmentKotlin : Fragment(),BaseFragmentInteraction {
         super.setUserVisibleHint(isVisibleToUser)
         // The pager signals visibility here, and loading runs only when a grade guid is set.
         if (isVisibleToUser && viewModel != null) {
-            if(!viewModel?.getGradeGuidLadder().isNullOrEmpty()) {
+            if(!viewModel?.gradeGuidLadder.isNullOrEmpty()) {
                 apiHitEntityGrades()
             }
         }
@@ -413,8 +413,8 @@ class LaddersFragmentKotlin : Fragment(),BaseFragmentInteraction {
         mGradeGuid = gradeId
         mSeasonId = seasonGuid
         if (viewModel != null) {
-            viewModel?.setSeasonGuid(mSeasonId)
-            viewModel?.setGradeGuidLadder(gradeId)
+            viewModel?.seasonGuid = mSeasonId
+            viewModel?.gradeGuidLadder = gradeId
         }
         // A non-empty grade id marks the page visible, which triggers loading through
         // setUserVisibleHint.

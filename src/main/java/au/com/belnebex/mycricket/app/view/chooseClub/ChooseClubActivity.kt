@@ -58,7 +58,7 @@ class ChooseClubActivity : BaseAppActivity() {
 
     private val viewModel: ChooseClubViewModel by lazy {
         val viewModel = ViewModelProviders.of(this, viewModelFactory).get(ChooseClubViewModel::class.java)
-        setBaseViewModel(viewModel)
+        baseViewModel = viewModel
         viewModel
     }
     /**
@@ -84,7 +84,7 @@ class ChooseClubActivity : BaseAppActivity() {
         val configVals: String = intent.getStringExtra(EXTRA_KEY_CONFIG_VALS) ?: ""
         val stateId: String = intent.getStringExtra(EXTRA_KEY_STATE_ID) ?: ""
         val scrName: String = intent.getStringExtra(CLUB_NAME) ?: ""
-        viewModel.setSingleSelectionMode(this.isSingleSelectionMode ?: false)
+        viewModel.singleSelectionMode = this.isSingleSelectionMode ?: false
         viewModel.loadClubsList(isNationalSelected, configVals, stateId)
 
         val binding : ActivityChooseClubBinding = DataBindingUtil.setContentView(this, R.layout.activity_choose_club)
@@ -124,9 +124,9 @@ class ChooseClubActivity : BaseAppActivity() {
         )
 
         observeErrors()
-        viewModel.getClubsList().observe(this, Observer { list ->
+        viewModel.clubsList.observe(this, Observer { list ->
             val isHeaderVisible = list != null && list.size > MIN_LIST_SIZE_FOR_HEADERS && sectionDecorator == null
-            if (isHeaderVisible && viewModel.getFilterTerm().value.isNullOrBlank()) {
+            if (isHeaderVisible && viewModel.filterTerm.value.isNullOrBlank()) {
                 val width = resources.getDimensionPixelSize(R.dimen.recycler_section_header_width)
                 // The decorator keeps this list as it was when attached; later emissions do not
                 // update the header data.
@@ -136,7 +136,7 @@ class ChooseClubActivity : BaseAppActivity() {
             }
             // Any non-blank filter removes the headers. Clearing the filter leaves
             // sectionDecorator null, so the next long, unfiltered list adds them again.
-            if (!viewModel.getFilterTerm().value.isNullOrBlank()) {
+            if (!viewModel.filterTerm.value.isNullOrBlank()) {
 
                 sectionDecorator?.let {
                     binding.chooseClubRecyclerView.removeItemDecoration(it)
@@ -232,7 +232,7 @@ class ChooseClubActivity : BaseAppActivity() {
 
             override fun onQueryTextChange(newText: String?): Boolean {
                 // Every keystroke updates the filter term; a null text is ignored.
-                newText?.let{viewModel.getFilterTerm().value = it}
+                newText?.let{viewModel.filterTerm.value = it}
                 return true
             }
         })
@@ -243,7 +243,7 @@ class ChooseClubActivity : BaseAppActivity() {
 
             override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                 // Collapsing the search clears the filter, which restores the full list.
-                viewModel.getFilterTerm().value = ""
+                viewModel.filterTerm.value = ""
                 return true
             }
         })

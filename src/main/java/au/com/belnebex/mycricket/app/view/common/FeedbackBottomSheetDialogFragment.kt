@@ -98,8 +98,8 @@ class FeedbackBottomSheetDialogFragment : BottomSheetDialogFragment() {
         requireView().findViewById<AppCompatButton>(R.id.dismissButton).setOnClickListener {
             // Dismissing is recorded just like rating: the feedback-given flag plus the current
             // time in milliseconds.
-            viewModel?.storeManager?.setAppFeedbackGiven(true)
-            viewModel?.storeManager?.setAppFeedbackGivenTime(System.currentTimeMillis())
+            viewModel?.storeManager?.appFeedbackGiven = true
+            viewModel?.storeManager?.appFeedbackGivenTime = System.currentTimeMillis()
             dismiss()
         }
         context?.let { context ->
@@ -116,8 +116,8 @@ class FeedbackBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 } catch (e: ActivityNotFoundException) {
                     Toast.makeText(context, getString(R.string.feedback_error_play), Toast.LENGTH_LONG).show()
                 }
-                viewModel?.storeManager?.setAppFeedbackGiven(true)
-                viewModel?.storeManager?.setAppFeedbackGivenTime(System.currentTimeMillis())
+                viewModel?.storeManager?.appFeedbackGiven = true
+                viewModel?.storeManager?.appFeedbackGivenTime = System.currentTimeMillis()
                 dismiss()
             }
             requireView().findViewById<AppCompatButton>(R.id.negativeButton).setOnClickListener {

@@ -246,12 +246,12 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                     Handler(Looper.getMainLooper()).postDelayed({
                         if (requireView().findViewById<ProgressBar>(R.id.progressIndicator)!= null)
                         requireView().findViewById<ProgressBar>(R.id.progressIndicator).visibility = View.GONE
-                        adapter.setItems(tmpList)
+                        adapter.items = tmpList
                         adapter.notifyDataSetChanged()
                         firstTimeLogInTimeOnly = true
                     }, 1000)
                 } else {
-                    adapter.setItems(tmpList)
+                    adapter.items = tmpList
                     adapter.notifyDataSetChanged()
                     requireView().findViewById<ProgressBar>(R.id.progressIndicator).visibility = View.GONE
                 }

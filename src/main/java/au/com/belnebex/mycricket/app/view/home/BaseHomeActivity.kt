@@ -145,25 +145,25 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
         userViewModel.setOnboardingComplete()
         // An observer is added only when none exists, so these lists stay observed for the
         // activity's lifetime. The observers only log.
-        if (userViewModel.getSavedPlayers() != null && userViewModel.getSavedPlayers()?.hasObservers() == false) {
-            userViewModel.getSavedPlayers()
+        if (userViewModel.savedPlayers != null && userViewModel.savedPlayers?.hasObservers() == false) {
+            userViewModel.savedPlayers
                 ?.observe(this, Observer<List<CricketPlayer?>?> {
                     Timber.d("Refresh savedPlayers")
                 })
         }
-        if (userViewModel.getSavedClubs() != null && userViewModel.getSavedClubs()
+        if (userViewModel.savedClubs != null && userViewModel.savedClubs
                 ?.hasObservers() == false
         ) {
-            userViewModel.getSavedClubs()
+            userViewModel.savedClubs
                 ?.observe(this, Observer<List<CricketEntity?>?> {
                     Timber.d("Refresh savedClubs")
                 })
         }
 
-        if (userViewModel.getSavedTeams() != null && userViewModel.getSavedTeams()
+        if (userViewModel.savedTeams != null && userViewModel.savedTeams
                 ?.hasObservers() == false
         ) {
-            userViewModel.getSavedTeams()
+            userViewModel.savedTeams
                 ?.observe(this, Observer<List<CricketEntityGrade?>?> {
                     Timber.d("Refresh savedTeams")
                 })
@@ -307,7 +307,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
         val _this = this
         // Acts only on "Error401", and only when firstTimeLoginInNewRelease is set and the user is
         // logged in. Clearing the flag and resetting the error to "" keeps it from firing again.
-        userViewModel.getError().observe(this, Observer<String?> { error: String? ->
+        userViewModel.error.observe(this, Observer<String?> { error: String? ->
             if (error == "Error401") {
                 if (userViewModel.storeManager.firstTimeLoginInNewRelease) {
                     if (userViewModel.storeManager.isUserLoggedIn) {
@@ -316,7 +316,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
                         OidcHelper.logout()
                         HomeActivity.launch(_this)
                         userViewModel.storeManager.firstTimeLoginInNewRelease = false
-                        userViewModel.getError().value = ""
+                        userViewModel.error.value = ""
                     }
                 }
             }
@@ -842,7 +842,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
     private fun getPersonEntities(myCricketId: String?) {
         if (myCricketId != null) {
             userViewModel.getPerson(myCricketId)
-            userViewModel.getPlayerInfo().observe(this, Observer { playerInfo: PlayerInfo? ->
+            userViewModel.playerInfo.observe(this, Observer { playerInfo: PlayerInfo? ->
                 if (playerInfo != null) {
                     onNwCallStarted()
                     currentFragment = navMenuScreenMap[1002]

@@ -90,7 +90,7 @@ class HighlightFragment : MatchDetailFragment(), MatchHighlightClickListener, Oi
         super.onCreate(savedInstanceState)
         // Links the highlight view model to the match-detail view model before any view binds to
         // it.
-        viewModel?.let { viewModelHighlight?.setMatchDetailViewModel(it) }
+        viewModel?.let { viewModelHighlight?.matchDetailViewModel = it }
     }
 
 

@@ -358,9 +358,9 @@ class MatchDetailActivity() : BaseAppActivity(), HasSupportFragmentInjector, App
             // finishes, with live matches stored separately from all others.
             if (!viewModel.loading.value!!) {
                 if (it.displayableString == CricketMatch.Companion.Ca_Status.LIVE.displayableString) {
-                    userViewModel.storeManager.setAppFeedbackHasInteractedLiveMatch(true)
+                    userViewModel.storeManager.appFeedbackHasInteractedLiveMatch = true
                 } else {
-                    userViewModel.storeManager.setAppFeedbackHasInteractedMatch(true)
+                    userViewModel.storeManager.appFeedbackHasInteractedMatch = true
                 }
             }
         })

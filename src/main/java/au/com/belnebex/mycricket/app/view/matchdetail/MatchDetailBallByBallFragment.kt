@@ -101,7 +101,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
         super.onCreate(savedInstanceState)
         // Links the match detail view model into the graphs view model before the view reads from
         // either.
-        viewModel?.let { viewModelGraphs?.setMatchDetailViewModel(it) }
+        viewModel?.let { viewModelGraphs?.matchDetailViewModel = it }
     }
 
     val adapter = MatchDetailBallByBallFragmentAdapter<BallDataPointPHq>()

@@ -612,12 +612,10 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
             awayTeamOverDataPoints,
             awayTeamBallByBallDataPoints
         )
-        matchDetailViewModel.homeTeam.setHomeTeamNameForGraph(
+        matchDetailViewModel.homeTeam.homeTeamNameForGraph =
             matchDetailViewModel.homeTeam.teamName.value
-        )
-        matchDetailViewModel.awayTeam.setHomeTeamNameForGraph(
+        matchDetailViewModel.awayTeam.homeTeamNameForGraph =
             matchDetailViewModel.awayTeam.teamName.value
-        )
     }
 
     fun updateFullPlayHqBallByBallData(innings: List<Inning>,selectedPosition :Int) {
@@ -653,15 +651,13 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                     // Team ids are compared as strings against Inning.battingTeamId in the filters
                     // below.
                     homeTeamBattingResultId = it.inning.battingTeamId.toString()
-                    matchDetailViewModel.homeTeam.setHomeTeamNameForGraph(
+                    matchDetailViewModel.homeTeam.homeTeamNameForGraph =
                         it.teamName.toString()
-                    )
                 }else{
                     awayTeamBattingResultId = it.inning.battingTeamId.toString()
                     // The away label is taken from inningName.
-                    matchDetailViewModel.awayTeam.setHomeTeamNameForGraph(
+                    matchDetailViewModel.awayTeam.homeTeamNameForGraph =
                         it.inningName.toString()
-                    )
                 }
 
             }

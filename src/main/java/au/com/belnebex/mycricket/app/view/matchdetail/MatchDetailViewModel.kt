@@ -49,7 +49,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 // sources that feed the screen, such as the title, status, venue, innings,
 // team lists and tab visibility.
 class MatchDetailViewModel(private val repo: InteractSportRepository,
-                           private val analyticsManager: AnalyticsManager,
+                           val analyticsManager: AnalyticsManager,
                            private val storeManager : AppPersistentLocalStoreManager,
                            private val subscribeScheduler: Scheduler,
                            private val observeScheduler: Scheduler,
@@ -57,29 +57,29 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 	/**
 	 * Page title formats, default and with round name
 	 */
-	private var titleTextDefault: String? = null
-	private var titleTextRound: String? = null
+	var titleTextDefault: String? = null
+	var titleTextRound: String? = null
 
-    private var playHqMatchResponseObserve = MutableLiveData<PlayHqMatchResponse>()
+    var playHqMatchResponseObserve = MutableLiveData<PlayHqMatchResponse>()
 	/**
 	 * The filter starts at "Full Commentary" so it always holds a value.
 	 */
-	private val filterBallByBallMatchDetailViewModel = NonNullMutableLiveData("Full Commentary")
+	val filterBallByBallMatchDetailViewModel = NonNullMutableLiveData("Full Commentary")
 
 	/**
 	 * Text for scorecard's extras
 	 */
-	private var scorecardExtrasText = ""
+	var scorecardExtrasText = ""
 
 	/**
 	 * Text for scorecard's total
 	 */
-	private var scorecardTotalText = ""
+	var scorecardTotalText = ""
 
 	/**
 	 * Text for scorecard's total declared
 	 */
-	private var scorecardTotalDeclaredText = ""
+	var scorecardTotalDeclaredText = ""
 
 	/**
 	 * Related fragments
@@ -90,13 +90,13 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 	/**
 	 * Highlights related data
 	 */
-	private val highlightData = NonNullMutableLiveData<List<Inning>>(mutableListOf())
-	private val highlightMapData: MutableMap<Int, ArrayList<Highlight>> = mutableMapOf()
+	val highlightData = NonNullMutableLiveData<List<Inning>>(mutableListOf())
+	val highlightMapData: MutableMap<Int, ArrayList<Highlight>> = mutableMapOf()
 
 	/**
 	 * Error state for no Internet connection
 	 */
-	private val errorStateNoInternet = MutableLiveData<Throwable>()
+	val errorStateNoInternet = MutableLiveData<Throwable>()
 
 	init {
 		// Make sure the summary fragment is present, as the first one
@@ -279,12 +279,12 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 	/**
 	 * Latitude
 	 */
-	private val latitude = MutableLiveData<Double>()
+	val latitude = MutableLiveData<Double>()
 
 	/**
 	 * Longitude
 	 */
-	private val longitude = MutableLiveData<Double>()
+	val longitude = MutableLiveData<Double>()
 
 	/**
 	 * Map view must be enabled if both latitude and longitude are available

@@ -298,7 +298,7 @@ class SeasonMatchesActivity : Fragment() {
             // finalHeaderOrMatch holds the unfiltered result. Clearing a filter resets to it.
             finalHeaderOrMatch.addAll(headerOrMatch)
             filteredData = finalHeaderOrMatch
-            (viewAdapter as RoundMatchAdapter).setHeaderOrMatch(headerOrMatch)
+            (viewAdapter as RoundMatchAdapter).headerOrMatch = headerOrMatch
             viewAdapter.notifyDataSetChanged()
             this.view?.findViewById<RecyclerView>(R.id.rv_match_list)?.addItemDecoration(
                 RoundStickyHeaderItemDecoration(viewAdapter as RoundStickyHeaderItemDecoration.StickyHeaderInterface)
@@ -345,8 +345,8 @@ class SeasonMatchesActivity : Fragment() {
             if (filteredData.isNullOrEmpty()) {
                 return@Observer
             }
-            (viewAdapter as RoundMatchAdapter).setHeaderOrMatch(filteredData)
-            (viewAdapter as RoundMatchAdapter).setFilterTeamName(it)
+            (viewAdapter as RoundMatchAdapter).headerOrMatch = filteredData
+            (viewAdapter as RoundMatchAdapter).filterTeamName = it
             viewAdapter.notifyDataSetChanged()
 
             // catch is key + 1 at each step. The target ends as one past the last non-bye entry
@@ -396,7 +396,7 @@ class SeasonMatchesActivity : Fragment() {
                 )
             }
             if (filteredData.isNotEmpty()) {
-                (viewAdapter as RoundMatchAdapter).setHeaderOrMatch(filteredData)
+                (viewAdapter as RoundMatchAdapter).headerOrMatch = filteredData
                 viewAdapter.notifyDataSetChanged()
 
                 // After a round change the list scrolls to its last item, not to the current

@@ -44,7 +44,7 @@ class LoginOptionActivity : BaseAppActivity(), OidcHelper.OidcResponseHandler {
     }
     private val editProfileViewModel: EditProfileViewModel by lazy {
         ViewModelProviders.of(this,viewModelFactory).get(EditProfileViewModel::class.java).also {
-            setBaseViewModel(it)
+            baseViewModel = it
         }
     }
     private val userViewModel: UserViewModel by lazy {

@@ -56,7 +56,7 @@ class LoginOptionFirstTimeActivity : BaseAppActivity(), OidcHelper.OidcResponseH
     private val editProfileViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory)
             .get(EditProfileViewModel::class.java).also {
-                setBaseViewModel(it)
+                baseViewModel = it
             }
     }
     private val userViewModel by lazy {
@@ -93,7 +93,7 @@ class LoginOptionFirstTimeActivity : BaseAppActivity(), OidcHelper.OidcResponseH
 
         // Whenever a user response arrives and the user counts as logged in, the home screen
         // opens.
-        userViewModel.getUserResponse().observe(this)
+        userViewModel.userResponse.observe(this)
         { userInfo ->
 
             if (userViewModel.isLoggedIn()) {
@@ -172,7 +172,7 @@ class LoginOptionFirstTimeActivity : BaseAppActivity(), OidcHelper.OidcResponseH
         handler.postDelayed({
             findViewById<LinearLayout>(R.id.progressBarLayout).visibility = View.GONE
         }, 5000)
-        userViewModel.getUserResponse().observe(this)
+        userViewModel.userResponse.observe(this)
         { userInfo ->
 
         }

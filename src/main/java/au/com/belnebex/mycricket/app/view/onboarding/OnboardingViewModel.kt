@@ -33,7 +33,7 @@ class OnboardingViewModel(
         Transformations.map(userRole) {
             if (it != null) {
                 analyticsManager.trackEvent("Onboarding", "Choose Role", it.analyticsName)
-                storeManager.setUserRole(it.analyticsName)
+                storeManager.userRole = it.analyticsName
             }
             when (it) {
                 UserRole.PLAYER -> ScreenMap.getPlayerScreenMap()
@@ -47,7 +47,7 @@ class OnboardingViewModel(
                 if (isUserLoggedIn()) {
                     remove(Screen.LOGIN)
 
-                    val myCricketId = identityManager.getMyCricketId()
+                    val myCricketId = identityManager.myCricketId
                     if (myCricketId != null && myCricketId.isNotBlank()) {
                         remove(Screen.LINK_PROFILE)
                     }
@@ -90,7 +90,7 @@ class OnboardingViewModel(
      * Returns true only for a non-blank id, after dropping LINK_PROFILE from the current map.
      */
     fun handleLoggedInUser(): Boolean {
-        val myCricketId = identityManager.getMyCricketId()
+        val myCricketId = identityManager.myCricketId
         if (myCricketId != null && myCricketId.isNotBlank()) {
             screenMap.value?.remove(Screen.LINK_PROFILE)
             return true

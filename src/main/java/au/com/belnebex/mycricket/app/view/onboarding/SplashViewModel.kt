@@ -24,7 +24,7 @@ class SplashViewModel(val repo: InteractSportRepository,
     val finishedSplashRunnable = NonNullMutableLiveData(false)
     val finishedAnimation = NonNullMutableLiveData(false)
 
-    fun isOnboardingCompleted()=storeManager.getOnboardingCompleted()
+    fun isOnboardingCompleted()=storeManager.onboardingCompleted
 
     fun isForceUpgrade()=storeManager.isForceUpgrade()
 
@@ -40,8 +40,8 @@ class SplashViewModel(val repo: InteractSportRepository,
      * onCreate.
      */
     fun updateAppFeedbackOpenCount(){
-        var feedbackCounter: Int = storeManager.getAppFeedbackOpenCounter()
-        storeManager.setAppFeedbackOpenCounter(++feedbackCounter)
+        var feedbackCounter: Int = storeManager.appFeedbackOpenCounter
+        storeManager.appFeedbackOpenCounter = ++feedbackCounter
     }
 
     fun getKeys(callbacks: OidcHelper.OidcResponseHandler) {

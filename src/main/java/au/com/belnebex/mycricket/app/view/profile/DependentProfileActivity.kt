@@ -45,7 +45,7 @@ class DependentProfileActivity: BaseAppActivity() {
             this,
             viewModelFactory
         )[EditProfileViewModel::class.java]
-        setBaseViewModel(vm)
+        baseViewModel = vm
         vm
     }
     private val userViewModel: UserViewModel by lazy {

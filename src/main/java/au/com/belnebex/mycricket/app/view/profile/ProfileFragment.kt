@@ -349,7 +349,7 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
     }
 
     private fun observeOidcUserResponse() {
-        val userResponse = userViewModel.getUserResponse()
+        val userResponse = userViewModel.userResponse
         userResponse.observe(this.viewLifecycleOwner, Observer {
             loginVisibilityOrNot()
         })
@@ -409,7 +409,7 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
     }
 
     private fun setGoogleAnalyticsIds() {
-        val userResponse = userViewModel.getUserResponse()
+        val userResponse = userViewModel.userResponse
         val value = userResponse.value
         val cricketID = value?.sub
         // Nothing is sent when the subject is null or empty. Analytics receive the Base64 form of

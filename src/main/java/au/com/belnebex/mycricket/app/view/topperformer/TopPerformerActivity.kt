@@ -52,7 +52,7 @@ class TopPerformerActivity : AppCompatActivity(), HasSupportFragmentInjector {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // The label is passed before the binding is created, so bound views already have it.
-        viewModel.setAllGradesString(getString(R.string.allGrades))
+        viewModel.allGradesString = getString(R.string.allGrades)
         val binding = DataBindingUtil.setContentView<ActivityTopPerformerBinding>(
             this,
             R.layout.activity_top_performer

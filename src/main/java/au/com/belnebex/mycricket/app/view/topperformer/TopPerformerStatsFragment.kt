@@ -58,7 +58,7 @@ class TopPerformerStatsFragment : Fragment(), BaseFragmentInteraction {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel?.setAllGradesString(getString(R.string.allGrades))
+        viewModel?.allGradesString = getString(R.string.allGrades)
 
         requireView().findViewById<ViewPager>(R.id.viewpager_player_stats2).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
@@ -76,22 +76,22 @@ class TopPerformerStatsFragment : Fragment(), BaseFragmentInteraction {
             override fun onPageSelected(position: Int) {
                 // Reloads only when the selected page differs from the stored tab, or no tab is
                 // stored yet, so reselecting the current page fetches nothing.
-                if (!(viewModel?.getCurrentTab()?.value != null && position == viewModel?.getCurrentTab()?.value)) {
+                if (!(viewModel?.currentTab?.value != null && position == viewModel?.currentTab?.value)) {
 
-                    viewModel?.getCurrentTab()?.value = position
+                    viewModel?.currentTab?.value = position
                     activity?.let { viewModel?.loadDataForTab(it) }
                     // Needs updateStatsFragmentData to have assigned listFragments first, or this
                     // read throws UninitializedPropertyAccessException.
-                    val fragment = listFragments?.get(viewModel?.getCurrentTab()?.value ?: 0)
+                    val fragment = listFragments?.get(viewModel?.currentTab?.value ?: 0)
                     if (fragment is TopPerformerFragment)
-                        (listFragments?.get(viewModel?.getCurrentTab()?.value ?: 0) as TopPerformerFragment).updateHeaders()
+                        (listFragments?.get(viewModel?.currentTab?.value ?: 0) as TopPerformerFragment).updateHeaders()
                 }
 
             }
 
         })
 
-        viewModel?.getCurrentTab()?.observe(viewLifecycleOwner, Observer {
+        viewModel?.currentTab?.observe(viewLifecycleOwner, Observer {
 
             run {
 
@@ -104,7 +104,7 @@ class TopPerformerStatsFragment : Fragment(), BaseFragmentInteraction {
         activity?.let {
             viewModel?.loadDataForTab(it)
         }
-        viewModel?.getCurrentTab()?.value = requireView().findViewById<ViewPager>(R.id.viewpager_player_stats2).currentItem
+        viewModel?.currentTab?.value = requireView().findViewById<ViewPager>(R.id.viewpager_player_stats2).currentItem
     }
 
 
@@ -143,19 +143,19 @@ class TopPerformerStatsFragment : Fragment(), BaseFragmentInteraction {
         entity: String,
         seasonId: String
     ) {
-        viewModel?.setSeasonGuid(seasonGuid)
+        viewModel?.seasonGuid = seasonGuid
         // A numeric gradeId is stored as an empty grade guid; only a non-numeric id is kept.
-        viewModel?.setGradeGuid(UtilsKt.isNumber(gradeId).let { if (it) "" else gradeId })
-        viewModel?.getSeasonList()?.value = seasonList as MutableList<Season>
+        viewModel?.gradeGuid = UtilsKt.isNumber(gradeId).let { if (it) "" else gradeId }
+        viewModel?.seasonList?.value = seasonList as MutableList<Season>
         // Throws NumberFormatException unless comodeValue is an integer string.
-        viewModel?.setComodValue(comodeValue.toInt())
-        viewModel?.setEntity(mEntity)
+        viewModel?.comodValue = comodeValue.toInt()
+        viewModel?.entity = mEntity
         // Both the text "null" and an empty string mean no season; any other value must parse as
         // an integer.
         if (seasonId == "null" || seasonId == "")
-            viewModel?.setSeasonId(null)
+            viewModel?.seasonId = null
         else
-            viewModel?.setSeasonId(seasonId.toInt())
+            viewModel?.seasonId = seasonId.toInt()
         // A single page, so the pager shows only the top performer list, titled by the matching
         // single entry in ss.
         listFragments = listOf(

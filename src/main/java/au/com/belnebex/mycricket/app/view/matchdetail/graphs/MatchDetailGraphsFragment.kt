@@ -360,7 +360,7 @@ txt_hometeam1?.text = homeTeam
         }
 
         btn_refresh?.setOnClickListener {
-            viewModelGraphs?.setFirstTime(false)
+            viewModelGraphs?.firstTime = false
             refreshAPI()
         }
         setSegmentedControl()

@@ -98,7 +98,7 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
         super.onCreate(savedInstanceState)
         // The match detail view model is linked before the view is created, because the highlight
         // view model relies on it for its data.
-        viewModel?.let { viewModelHighlight?.setMatchDetailViewModel(it) }
+        viewModel?.let { viewModelHighlight?.matchDetailViewModel = it }
     }
 
     override fun doOnVisible() {

@@ -87,7 +87,7 @@ class CricketProfileActivity : BaseAppActivity() {
         val viewModel = ViewModelProviders.of(
             this, viewModelFactory
         ).get(EditProfileViewModel::class.java)
-        setBaseViewModel(viewModel)
+        baseViewModel = viewModel
         viewModel
     }
 

@@ -39,7 +39,7 @@ class LinkExistingProfile : BaseAppActivity() {
      */
     private val viewModel: EditProfileViewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(EditProfileViewModel::class.java).also {
-            setBaseViewModel(it)
+            baseViewModel = it
         }
     }
     private val userViewModel: UserViewModel by lazy {

@@ -134,7 +134,7 @@ class MyCricketAccountActivity : BaseAppActivity(), DialogHelper.DialogListener,
         // user-info request. This activity is passed in as the OidcResponseHandler.
         if (msgId == 101 && out?.get("msgAction") == 1) {
             viewModel.storeManager.storeEntityID("")
-            viewModel.identityManager.setMyCricketId(null);
+            viewModel.identityManager.myCricketId = null
             viewModel.storeManager.setCricketId("")
             viewModel.storeManager.setUserId("")
             viewModel.analyticsManager.setProperty("", "")

@@ -45,7 +45,7 @@ class PlayerSearchAtivityFromCompetitions : BaseAppActivity(),
     private var firstTime = true;
     private val viewModel by lazy {
         ViewModelProviders.of(this, viewModelFactory).get(PlayerPerformanceViewModel::class.java)
-            .also { setBaseViewModel(it) }
+            .also { baseViewModel = it }
     }
 
     private val userViewModel by lazy {

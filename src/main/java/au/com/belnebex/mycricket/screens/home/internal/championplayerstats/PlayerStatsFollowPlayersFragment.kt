@@ -72,7 +72,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
         // Observed with the fragment as owner, not viewLifecycleOwner, because no view exists yet;
         // the followed players stay in sync even while the view is destroyed.
         viewModel?.userResponse?.observe(this, Observer { data ->
-            viewModel?.identityManager?.setMyFollowedPlayers(data.myCricketFollowedPlayers)
+            viewModel?.identityManager?.myFollowedPlayers = data.myCricketFollowedPlayers
         })
     }
 

@@ -211,7 +211,7 @@ class PlayerStatsTopBattersFragment : BaseFragment() , OidcHelper.OidcResponseHa
 
                 }
 
-                topBattersAdapter?.setCheckItems(checkedItems)
+                topBattersAdapter?.checkItems = checkedItems
                 requireView()!!.findViewById<RecyclerView>(R.id.batterRecyclerView).adapter?.notifyDataSetChanged()
             }
         })
@@ -264,7 +264,7 @@ class PlayerStatsTopBattersFragment : BaseFragment() , OidcHelper.OidcResponseHa
 
                 }
 
-                topBattersAdapter?.setCheckItems(checkedItems)
+                topBattersAdapter?.checkItems = checkedItems
                 requireView()!!.findViewById<RecyclerView>(R.id.batterRecyclerView)!!.adapter?.notifyDataSetChanged()
             }
 

@@ -213,7 +213,7 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
                         )
                     }
                 }
-                topBowlersAdapter?.setCheckItems(checkedItems)
+                topBowlersAdapter?.checkItems = checkedItems
                 requireView().findViewById<RecyclerView>(R.id.bowlersRecyclerView).adapter?.notifyDataSetChanged()
             }
 
@@ -262,7 +262,7 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
                             )
                         }
                     }
-                    topBowlersAdapter?.setCheckItems(checkedItems)
+                    topBowlersAdapter?.checkItems = checkedItems
                     requireView().findViewById<RecyclerView>(R.id.bowlersRecyclerView).adapter?.notifyDataSetChanged()
                 }
             }

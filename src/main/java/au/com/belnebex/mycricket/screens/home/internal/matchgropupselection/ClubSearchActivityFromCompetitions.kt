@@ -192,7 +192,7 @@ class ClubSearchActivityFromCompetitions : BaseAppActivity(), RecylerViewInterfa
     override fun onItemClicked(cricketEntity: CricketEntity) {
         val intent = this.mainRouter.startClubDetailsWithOrgIdTag(
             this,
-            cricketEntity.getOrganisationGuid(),
+            cricketEntity.organisationGuid,
             "CompsClubSearch"
         )
         startActivity(intent)

@@ -101,9 +101,9 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
         }
         // The count observer is added only when none is attached yet, so repeated resumes do not
         // stack observers on it.
-        if (viewModel?.userViewModel?.getSavedClubsCount()?.hasObservers() == false) {
+        if (viewModel?.userViewModel?.savedClubsCount?.hasObservers() == false) {
 
-            viewModel?.userViewModel?.getSavedClubsCount()?.observe(
+            viewModel?.userViewModel?.savedClubsCount?.observe(
                 viewLifecycleOwner,
                 {
                     Timber.d("Refresh savedClubsCount")

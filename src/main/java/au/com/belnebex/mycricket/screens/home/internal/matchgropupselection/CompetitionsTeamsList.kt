@@ -145,7 +145,7 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
                 }
                 items = itemsSellectition as MutableList<CricketEntityGrade>
 
-                adapterC.getDiffer().submitList(items)
+                adapterC.differ.submitList(items)
 
                 binding.teamsRecyclerView.layoutManager = LinearLayoutManager(context)
                 binding.teamsRecyclerView.adapter = adapterC
