@@ -8,7 +8,9 @@ import au.com.belnebex.mycricket.app.errorhandler.CAErrorHandler
 import au.com.belnebex.mycricket.app.repository.InteractSportRepository
 import au.com.belnebex.mycricket.app.repository.UserRepository
 import au.com.belnebex.mycricket.app.view.chooseClub.ChooseClubViewModel
+import au.com.belnebex.mycricket.app.view.chooseTeams.TeamsViewModel
 import au.com.belnebex.mycricket.app.view.dashboard.DashboardViewModel
+import au.com.belnebex.mycricket.app.view.linkprofile.LinkProfileViewModel
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailGraphsViewModel
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailViewModel
 import au.com.belnebex.mycricket.app.view.matchdetail.highlight.MatchDetailHighlightViewModel
@@ -173,6 +175,9 @@ class ViewModelFactory @Inject constructor(
             modelClass.isAssignableFrom(PlayerPerformanceViewModel::class.java) -> {
                 getPlayerPerformanceViewModel();
             }
+            modelClass.isAssignableFrom(TeamsViewModel::class.java) -> TeamsViewModel(analyticsManager, iSRepository, storeManager, getUserViewModel())
+            modelClass.isAssignableFrom(LinkProfileViewModel::class.java) -> LinkProfileViewModel(analyticsManager, iSRepository, io(), mainThread(),
+                    errorHandler, identityManager, storeManager)
             else -> {
                 // Every requested class must match one of the branches above. An unregistered
                 // class fails here at creation rather than later.

@@ -423,7 +423,7 @@ txt_hometeam1?.text = homeTeam
             // match id loads match data; any other id loads the PlayHQ ball-by-ball data.
             if (!hasData && mTabView != null) {
                 setSelectionForInning()
-                if (matchDetailViewModel?.matchId?.value.toString().isNumber()) {
+                if (isNumber(matchDetailViewModel?.matchId?.value.toString())) {
                     getMatchData()
                 } else {
                     getPlayHqBallByBallFullData()
@@ -484,7 +484,7 @@ txt_hometeam1?.text = homeTeam
      * exists.
      */
     private fun refreshAPI() {
-        if (viewModelGraphs?.matchDetailViewModel?.matchId?.value.toString().isNumber()) {
+        if (isNumber(viewModelGraphs?.matchDetailViewModel?.matchId?.value.toString())) {
             viewModelGraphs?.getMatchData()
         } else {
             viewModelGraphs?.getPlayHqBallByBallFullData()
