@@ -1508,8 +1508,8 @@ class UserViewModel(
     val isJuniorPlayer = Transformations.map(playerInfo) { info ->
         info?.let { teamInfo ->
             val currentUserInfo = storeManager.getGigyaSession()
-            currentUserInfo?.setJuniorPlayer(teamInfo.isJunior())
-            currentUserInfo?.isJuniorPlayer()
+            currentUserInfo?.isJuniorPlayer = teamInfo.isJunior
+            currentUserInfo?.isJuniorPlayer
         }
     }
 

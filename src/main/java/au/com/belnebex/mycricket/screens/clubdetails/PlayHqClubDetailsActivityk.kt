@@ -264,7 +264,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
         // Unchecking while logged out does nothing.
         findViewById<CheckBox>(R.id.check_club_following_fav).setOnCheckedChangeListener{_, isChecked ->
             if (isListenerEnabled) {
-                if (userViewModel.isLoggedIn) {
+                if (userViewModel.isLoggedIn()) {
                     followClub(isChecked, tempList)
                 } else if (isChecked) {
                     FollowTeamSheetDialogFragment.showFeedbackBottomSheet(this, "callingClubClick")
@@ -411,7 +411,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
         // This observer is registered on every resume. After login it syncs the box with the
         // listener muted, then completes a follow the user started while logged out.
         userViewModel?.userResponse?.observe(this) {
-            if (userViewModel?.isLoggedIn == true) {
+            if (userViewModel?.isLoggedIn() == true) {
                 isListenerEnabled = false
                 findViewById<CheckBox>(R.id.check_club_following_fav).isChecked = userViewModel.isFavouriteClub(mSelectedClubOrgGuid)
                 isListenerEnabled = true

@@ -34,7 +34,7 @@ class TeamListSegemenationAdapter(
      * Indexes headerOrTeams directly, so itemPosition must be within 0 until the list size.
      */
     override fun isHeader(itemPosition: Int): Boolean {
-        return headerOrTeams[itemPosition].isHeader()
+        return headerOrTeams[itemPosition].isHeader
     }
 
     override fun bindHeaderData(header: View, headerPosition: Int) {
@@ -238,7 +238,7 @@ class TeamListSegemenationAdapter(
      * TYPE_HEADER and the team row for any other value.
      */
     override fun getItemViewType(position: Int): Int {
-        val type: Int = if (headerOrTeams[position].isHeader()) {
+        val type: Int = if (headerOrTeams[position].isHeader) {
             TYPE_HEADER
         } else {
             TYPE_ITEM

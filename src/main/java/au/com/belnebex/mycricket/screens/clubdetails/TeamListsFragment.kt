@@ -406,7 +406,7 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
                 userViewModel?.storeManager?.let { storeManager ->
                     mainRouter.getHomeScreenIntent(
                         currentActivity,
-                        storeManager.isUserLoggedIn
+                        storeManager.isUserLoggedIn()
                     )
                 }
             })

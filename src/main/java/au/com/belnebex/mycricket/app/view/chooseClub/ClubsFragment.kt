@@ -98,7 +98,7 @@ class ClubsFragment : Fragment(), OidcHelper.OidcClubsResponseHandler {
             // An empty list still yields "" and reaches getUserInfo when logged in.
             it?.filter { cricketEntity -> cricketEntity.organisationGuid != "" }
                 ?.joinToString("|", transform = CricketEntity::organisationGuid)?.let { guids ->
-                    if (viewModel?.isLoggedIn() == true) {
+                    if (viewModel?.isLoggedIn == true) {
                         OidcHelper.getUserInfo(this@ClubsFragment, guids)
                     }
                 }

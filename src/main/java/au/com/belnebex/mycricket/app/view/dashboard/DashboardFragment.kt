@@ -118,7 +118,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
 
         // The popup appears only for signed-out users who have at least one saved player or club.
         // Clearing the flag limits it to once per fragment instance.
-        if (userViewModel?.storeManager?.isUserLoggedIn == false && (userViewModel?.savedPlayers?.value?.isNotEmpty() == true || userViewModel?.savedClubs?.value?.isNotEmpty() == true) && savedPlayerAndClubPopup){
+        if (userViewModel?.storeManager?.isUserLoggedIn() == false && (userViewModel?.savedPlayers?.value?.isNotEmpty() == true || userViewModel?.savedClubs?.value?.isNotEmpty() == true) && savedPlayerAndClubPopup){
             showAlterPopupForSavedPlayerAndClubs()
             savedPlayerAndClubPopup = false
 
@@ -184,7 +184,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
      * list leaves the list empty, but the adapter is still attached.
      */
     private fun dashboardData(){
-        if (userViewModel?.storeManager?.isUserLoggedIn == true) {
+        if (userViewModel?.storeManager?.isUserLoggedIn() == true) {
             requireView().findViewById<ProgressBar>(R.id.progressIndicator).visibility =
                 View.VISIBLE
 
@@ -317,7 +317,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
      */
     fun setup() {
         val promotionalWidget = viewModel?.storeManager?.promotionsAdUnitItems
-        val isUserLoggedIn = viewModel?.storeManager?.isUserLoggedIn ?: false
+        val isUserLoggedIn = viewModel?.storeManager?.isUserLoggedIn() ?: false
         isLoggedIn=isUserLoggedIn
 
         try {
@@ -501,7 +501,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 10012 && resultCode == 11) {
-            startActivity(activity?.let { viewModel?.storeManager?.let { it1 -> mainRouter.getHomeScreenIntent(it, it1.isUserLoggedIn) } })
+            startActivity(activity?.let { viewModel?.storeManager?.let { it1 -> mainRouter.getHomeScreenIntent(it, it1.isUserLoggedIn()) } })
         }
         else if (requestCode == OidcHelper.authRequestCode) {
             // User details are requested only when the result carries a data URI. The progress
@@ -512,7 +512,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                     View.VISIBLE
             }
 
-            Log.d("OIDC", "$requestCode ${OidcHelper.authRequestCode}${userViewModel?.storeManager?.isUserLoggedIn} $data")
+            Log.d("OIDC", "$requestCode ${OidcHelper.authRequestCode}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
         }
 
     }

@@ -135,9 +135,9 @@ class DashboardViewModel(
 
     fun getLoggedInState(): UserViewModel.LoggedInState {
         return when {
-            !storeManager.isUserLoggedIn -> UserViewModel.LoggedInState.GUEST
+            !storeManager.isUserLoggedIn() -> UserViewModel.LoggedInState.GUEST
             // Only an explicit false marks the account unclaimed.
-            storeManager.cricketId.isNullOrBlank() || storeManager.isClaimed == false ->
+            storeManager.cricketId.isNullOrBlank() || storeManager.isClaimed() == false ->
                 UserViewModel.LoggedInState.LOGGED_IN
             else ->
                 UserViewModel.LoggedInState.LOGGED_IN_CLAIMED
@@ -386,20 +386,20 @@ class DashboardViewModel(
      * players and five saved teams give 11 and return true.
      */
     fun checkMaxCardLimitExeeded(isEdit: Boolean): Boolean {
-        val existingPlayerCardsCount = dashboardCardsTemporaryListLD.value?.count { it.isPlayerCard }
+        val existingPlayerCardsCount = dashboardCardsTemporaryListLD.value?.count { it.isPlayerCard() }
             ?: 0
-        val newCardCount = dashboardCardsLD.value?.count { it.isTeamCard }?: 0
+        val newCardCount = dashboardCardsLD.value?.count { it.isTeamCard() }?: 0
         return (((existingPlayerCardsCount + newCardCount) >
-                maxDashboardCards) || ((dashboardCardsLD.value?.count { it.isPlayerCard }
-                    ?: 0) + (dashboardCardsTemporaryListLD.value?.count { it.isTeamCard }
+                maxDashboardCards) || ((dashboardCardsLD.value?.count { it.isPlayerCard() }
+                    ?: 0) + (dashboardCardsTemporaryListLD.value?.count { it.isTeamCard() }
                     ?: 0)) > maxDashboardCards)
     }
 
-    fun getPlayerTemporaryDashboardCards() = dashboardCardsTemporaryListLD.value?.filter { it.isPlayerCard }
+    fun getPlayerTemporaryDashboardCards() = dashboardCardsTemporaryListLD.value?.filter { it.isPlayerCard() }
 
-    fun getTeamTemporaryDashboardCards() = dashboardCardsTemporaryListLD.value?.filter { it.isTeamCard }
+    fun getTeamTemporaryDashboardCards() = dashboardCardsTemporaryListLD.value?.filter { it.isTeamCard() }
 
-    fun getTeamDashboardCards() = dashboardCardsLD.value?.filter { it.isTeamCard }
+    fun getTeamDashboardCards() = dashboardCardsLD.value?.filter { it.isTeamCard() }
 
     fun getPlayerTemporaryDashboardCardCount(): Int = getPlayerTemporaryDashboardCards()?.size ?: 0
 
@@ -418,7 +418,7 @@ class DashboardViewModel(
             for (card in it) {
                 // A card is dropped only when its name contains "*" and it is either not a player
                 // card or its id is in the hidden list.
-                if ((card.isPlayerCard && !storeManager.hiddenPlayerIdList.contains(card.id)) || !card.name.contains(
+                if ((card.isPlayerCard() && !storeManager.hiddenPlayerIdList.contains(card.id)) || !card.name.contains(
                         "*"
                     )
                 ) {
@@ -487,23 +487,23 @@ class DashboardViewModel(
     }
 
     fun isPlayerOnTemporaryDashboard(cricketPlayer: CricketPlayer): Boolean {
-        return dashboardCardsTemporaryListLD.value?.any { it.id == cricketPlayer.cricketId && it.isPlayerCard } == true
+        return dashboardCardsTemporaryListLD.value?.any { it.id == cricketPlayer.cricketId && it.isPlayerCard() } == true
     }
 
     fun isTeamOnSavedDashboard(cricketEntityGrade: CricketEntityGrade): Boolean {
-        return(dashboardCardsLD.value?.any { it.id == cricketEntityGrade.nonEmptyTeamUniqueId && it.isTeamCard } == true)
+        return(dashboardCardsLD.value?.any { it.id == cricketEntityGrade.nonEmptyTeamUniqueId && it.isTeamCard() } == true)
     }
 
     fun isTeamOnTemporaryDashboard(cricketEntityGrade: CricketEntityGrade): Boolean {
         // For an association, membership is checked against associationGrades by association and
         // grade id, not against the temporary list.
-        return if (currentEntity.value?.isAssociation == true) {
+        return if (currentEntity.value?.isAssociation() == true) {
             associationGrades.value.firstOrNull {
                 it.association.entityId == cricketEntityGrade.associationId.toString() &&
                         it.grade.gradeId == cricketEntityGrade.gradeId
             } != null
         } else {
-            dashboardCardsTemporaryListLD.value?.any { it.id == cricketEntityGrade.nonEmptyTeamUniqueId && it.isTeamCard } == true
+            dashboardCardsTemporaryListLD.value?.any { it.id == cricketEntityGrade.nonEmptyTeamUniqueId && it.isTeamCard() } == true
         }
     }
 
@@ -556,9 +556,9 @@ class DashboardViewModel(
         updateCardStyle(
             card,
             "Fielding",
-            !card.isFieldingStyle
+            !card.isFieldingStyle()
         )
-        if (!card.isFieldingStyle) {
+        if (!card.isFieldingStyle()) {
             analyticsManager.trackEvent(
                 "Dashboard Cards",
                 "Player Season Stats Card",
@@ -568,8 +568,8 @@ class DashboardViewModel(
     }
 
     fun updateCardStyleBatting(card: DashboardCard) {
-        updateCardStyle(card, "Batting", !card.isBattingStyle)
-        if (!card.isBattingStyle) {
+        updateCardStyle(card, "Batting", !card.isBattingStyle())
+        if (!card.isBattingStyle()) {
             analyticsManager.trackEvent(
                 "Dashboard Cards",
                 "Player Season Stats Card",
@@ -579,8 +579,8 @@ class DashboardViewModel(
     }
 
     fun updateCardStyleBowling(card: DashboardCard) {
-        updateCardStyle(card, "Bowling", !card.isBowlingStyle)
-        if (!card.isBowlingStyle) {
+        updateCardStyle(card, "Bowling", !card.isBowlingStyle())
+        if (!card.isBowlingStyle()) {
             analyticsManager.trackEvent(
                 "Dashboard Cards",
                 "Player Season Stats Card",
@@ -616,7 +616,7 @@ class DashboardViewModel(
 
     fun checkAllPlayerTemporaryDashboardCardsStyleSelected(): Boolean {
         // False when there is no temporary list; true when it holds no player cards.
-        return dashboardCardsTemporaryListLD.value?.filter { it.isPlayerCard }
+        return dashboardCardsTemporaryListLD.value?.filter { it.isPlayerCard() }
             ?.all { it.cardStyle.isNotEmpty() } ?: false
     }
 

@@ -238,7 +238,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
             true
         }
         setupSponsorStrip()
-        if (userViewModel.storeManager.isUserLoggedIn) {
+        if (userViewModel.storeManager.isUserLoggedIn()) {
             userInfo()
         }
     }
@@ -310,7 +310,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
         userViewModel.error.observe(this, Observer<String?> { error: String? ->
             if (error == "Error401") {
                 if (userViewModel.storeManager.firstTimeLoginInNewRelease) {
-                    if (userViewModel.storeManager.isUserLoggedIn) {
+                    if (userViewModel.storeManager.isUserLoggedIn()) {
                         userViewModel.storeManager.setLoggedInState(false)
                         userViewModel.processAfterSessionLogout()
                         OidcHelper.logout()
@@ -355,7 +355,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
                     )
                     localInsiderReceiver.putExtra(
                         "IS_USER_ID",
-                        userViewModel.isLoggedIn
+                        userViewModel.isLoggedIn()
                     )
                     LocalBroadcastManager.getInstance(applicationContext)
                         .sendBroadcast(localInsiderReceiver)

@@ -67,12 +67,12 @@ class HomeActivity : BaseHomeActivity() {
         }
         // isShowPopup is static and can also be set through setShowPopup. The dialog only ever
         // appears to guests.
-        if (isShowPopup && !userViewModel.isLoggedIn) {
+        if (isShowPopup && !userViewModel.isLoggedIn()) {
             ShowOidcLoginDialog(this)
         }
         // Logged-in users are identified to Insider by user id. Guests get "Guest" in custom slot
         // 3, which onResume overwrites for logged-in states.
-        if (userViewModel.isLoggedIn) {
+        if (userViewModel.isLoggedIn()) {
             val insiderIdentifiers = InsiderIdentifiers()
             insiderIdentifiers.addUserID(userViewModel.storeManager.userId)
             Insider.Instance.currentUser.login(insiderIdentifiers)

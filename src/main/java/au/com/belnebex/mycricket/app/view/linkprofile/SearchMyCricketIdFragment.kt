@@ -58,7 +58,7 @@ class SearchMyCricketIdFragment : Fragment(), OnboardingScreen {
         // empty value stays silent.
         viewModel?.accountLinkingCricketPlayers
                 ?.observe(this, Observer<List<CricketPlayer>?> { it ->
-            if (it.isNullOrEmpty() && viewModel?.isFindMeClicked() == true) {
+            if (it.isNullOrEmpty() && viewModel?.isFindMeClicked == true) {
                 //display error message as no result found for the member card/cricket id entered
                 Toast.makeText(view.context, getString(R.string.no_players_found), Toast.LENGTH_LONG).show()
             }

@@ -332,7 +332,7 @@ class MatchDetailHeaderFragment : Fragment(), OidcHelper.OidcResponseHandler {
     private fun playStream() {
         // The geo block is only checked for LIVE matches, and other statuses always open the
         // player. Both extras may be null when the view model has no value.
-        if (viewModel?.isGeoBlocked()?.value == true && viewModel?.matchStatusId?.value == "LIVE") {
+        if (viewModel?.isGeoBlocked?.value == true && viewModel?.matchStatusId?.value == "LIVE") {
             ContentNotAvailableDialogFragment.showFeedbackBottomSheet(activity, "callingClubClick")
         } else {
             val intent = Intent(activity, YouTubePlayerActivity::class.java)

@@ -322,7 +322,7 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
     override fun onPlayerClicked(player: PlayerPerf) {
         var mIsRouterPlayStream = false
 
-        if (userViewModel?.isLoggedIn == true) {
+        if (userViewModel?.isLoggedIn() == true) {
             playStream(player)
         } else {
             mIsRouterPlayStream = true
@@ -358,7 +358,7 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
     private fun onAllPlayerClicked(player : Highlight) {
         var mIsRouterPlayStream = false
 
-        if (userViewModel?.isLoggedIn == true) {
+        if (userViewModel?.isLoggedIn() == true) {
             playAllStream(player)
             // Emptying the delivered list in place means a later redelivery of the same value
             // fails the isNotEmpty check in the highlightData observer, so playback does not
@@ -498,7 +498,7 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
             if (data?.data != null) {
                 activity?.let { OidcHelper.getUserDetails(data, it, this) }
             }
-            Log.d("OIDC",requestCode.toString()+" "+OidcHelper.authRequestCode+userViewModel?.storeManager?.isUserLoggedIn +" "+data)
+            Log.d("OIDC",requestCode.toString()+" "+OidcHelper.authRequestCode+userViewModel?.storeManager?.isUserLoggedIn() +" "+data)
         }
 
     }

@@ -119,7 +119,7 @@ class EditProfileViewModel(
     val appVersionString = ObservableField<String>()
     val openActivity = MutableLiveData<Event<KClass<*>>>()
     val openImplicitActivity=MutableLiveData<String>()
-    val loggedIn get() = storeManager.isUserLoggedIn
+    val loggedIn get() = storeManager.isUserLoggedIn()
     var tempDashboardSettingItem = MutableLiveData<DashboardSettingsItem>()
     /**
      * When logged in, this method only shows loading and tracks the event. It clears no session

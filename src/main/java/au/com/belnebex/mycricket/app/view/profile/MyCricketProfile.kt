@@ -157,7 +157,7 @@ class MyCricketProfile : AppCompatActivity(), DialogHelper.DialogListener {
 
         // When true, a dependent goes back home. Otherwise the profile list opens with the
         // remaining IDs.
-        viewModel.isClaimedOrUnlink().observe(this) {
+        viewModel.isClaimedOrUnlink.observe(this) {
 
             if (it) {
                 if (viewModel.profileType == "DEPENDENT") {

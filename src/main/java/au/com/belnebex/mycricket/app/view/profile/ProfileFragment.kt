@@ -213,7 +213,7 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
                 PlayerActivity::class -> startActivity(mainRouter.getPlayerActivityIntent(activity as Activity))
                 TeamsActivity::class -> startActivity(mainRouter.getTeamActivityIntent(activity as Activity))
                 NotificationSettingsActivity::class -> startActivity(mainRouter.getNotificationSettingsActivityIntent(activity as Activity))
-                CricketProfileActivity::class -> if (userViewModel.storeManager.isUserLoggedIn) {
+                CricketProfileActivity::class -> if (userViewModel.storeManager.isUserLoggedIn()) {
                     startActivity(activity?.let { mainRouter.startProfileCricketID(it,mCricketId, mFullName) })
                 } else {
                     viewModel?.logInOrOut()
@@ -224,7 +224,7 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
                         startActivity(activity?.let { mainRouter.startMyCricketAccountActivity(it,
                             userViewModel.storeManager.cricketId.toString(), mFullName)
                         })
-                    } else if (userViewModel.storeManager.isUserLoggedIn) {
+                    } else if (userViewModel.storeManager.isUserLoggedIn()) {
                     }
                 }
                 WebViewActivity::class -> {
@@ -326,7 +326,7 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
         // screen intent then gets the current logged-in flag.
         if (requestCode == logoutRequestCode && resultCode == resultCodeLogout) {
             startActivity(activity?.let {
-                viewModel?.storeManager?.isUserLoggedIn?.let { loggedIn ->
+                viewModel?.storeManager?.isUserLoggedIn()?.let { loggedIn ->
                     mainRouter.getHomeScreenIntent(it, loggedIn)
                 }
             })

@@ -78,7 +78,7 @@ class MyCricketAccountActivity : BaseAppActivity(), DialogHelper.DialogListener,
         }
 
         // Only a true value leaves the screen. False keeps the user here.
-        viewModel.isClaimedOrUnlink().observe(this) { isSuccess ->
+        viewModel.isClaimedOrUnlink.observe(this) { isSuccess ->
             if (isSuccess) {
                 HomeActivity.launch(this, true)
                 finish()

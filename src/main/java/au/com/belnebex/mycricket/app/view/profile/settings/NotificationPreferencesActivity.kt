@@ -128,7 +128,7 @@ class NotificationPreferencesActivity : AppCompatActivity(),
 
             // Only logged-in users push the list through OidcHelper; it is the same de-duplicated
             // list just stored locally.
-            if (userViewModel != null && userViewModel!!.isLoggedIn) {
+            if (userViewModel != null && userViewModel!!.isLoggedIn()) {
                 OidcHelper.checkTokenExpirationOnNotification(this, false, list, "matchStart")
             }
 
@@ -167,7 +167,7 @@ class NotificationPreferencesActivity : AppCompatActivity(),
                 Insider.Instance.currentUser.setCustomAttributeWithArray("followed_teams_match_result", list.toTypedArray())
             }
 
-            if (userViewModel != null && userViewModel!!.isLoggedIn) {
+            if (userViewModel != null && userViewModel!!.isLoggedIn()) {
                 OidcHelper.checkTokenExpirationOnNotification(this, false, list, "matchResult")
             }
 
@@ -206,7 +206,7 @@ class NotificationPreferencesActivity : AppCompatActivity(),
                 Insider.Instance.currentUser.setCustomAttributeWithArray("followed_teams_wicket", list.toTypedArray())
             }
 
-            if (userViewModel != null && userViewModel!!.isLoggedIn) {
+            if (userViewModel != null && userViewModel!!.isLoggedIn()) {
                 OidcHelper.checkTokenExpirationOnNotification(this, false, list, "wickets")
             }
 

@@ -195,7 +195,7 @@ class NotificationSettingsFragment : Fragment(), OidcHelper.OidcNotificationResp
         Insider.Instance.getCurrentUser().setPushOptin(true)
         val teamIds = mutableListOf<String?>()
         viewModel?.let {
-            if (it.isLoggedIn) {
+            if (it.isLoggedIn()) {
                 // The opt-in sync runs only for logged-in users and always sends an empty team
                 // list.
                 checkTokenExpirationOnNotification(this, true, teamIds, "optIn")
@@ -209,7 +209,7 @@ class NotificationSettingsFragment : Fragment(), OidcHelper.OidcNotificationResp
         Insider.Instance.getCurrentUser().setPushOptin(false)
         val teamIds = mutableListOf<String?>()
         viewModel?.let {
-            if (it.isLoggedIn) {
+            if (it.isLoggedIn()) {
                 checkTokenExpirationOnNotification(this, false, teamIds, "optIn")
             }
         }

@@ -96,7 +96,7 @@ class ClubGradeSelectionFragment : Fragment() {
                         seasonList as ArrayList<Season>,
                         seasonList[seasonSelectedPosition].legacySeasonId,
                         gradeList as ArrayList<PlayHqGradesResponseItem>,
-                        !entityItem.isAssociation,
+                        !entityItem.isAssociation(),
                         gradeCoMode,
                         mSelectedSeasonGuid,
                         gradeName

@@ -145,7 +145,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
         // This second observer on userResponse lives only as long as the view, because it touches
         // views.
         viewModel?.userResponse?.observe(viewLifecycleOwner, Observer { data ->
-            if (viewModel?.isLoggedIn == true) {
+            if (viewModel?.isLoggedIn() == true) {
                 requireView().findViewById<LinearLayout>(R.id.signed_out_view_players).visibility =
                     View.GONE
 
@@ -216,7 +216,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
 
         // A null viewModel makes this null rather than false, so the else branch runs and the
         // signed-out view is hidden.
-        if (viewModel?.isLoggedIn == false) {
+        if (viewModel?.isLoggedIn() == false) {
             requireView().findViewById<LinearLayout>(R.id.signed_out_view_players).visibility =
                 View.VISIBLE
             requireView().findViewById<RecyclerView>(R.id.rvFollowedPlayerList).visibility =
@@ -277,7 +277,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
             // Relaunches the home screen with the stored login state.
             startActivity(
                 activity?.let {
-                    viewModel?.storeManager?.isUserLoggedIn?.let { loggedIn ->
+                    viewModel?.storeManager?.isUserLoggedIn()?.let { loggedIn ->
                         mainRouter.getHomeScreenIntent(
                             it,
                             loggedIn
@@ -300,7 +300,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
             }
             Log.d(
                 "OIDC",
-                "$requestCode ${OidcHelper.authRequestCode} ${viewModel?.storeManager?.isUserLoggedIn} $data"
+                "$requestCode ${OidcHelper.authRequestCode} ${viewModel?.storeManager?.isUserLoggedIn()} $data"
             )
         }
     }

@@ -102,7 +102,7 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (userViewModel?.storeManager?.isUserLoggedIn == true) {
+        if (userViewModel?.storeManager?.isUserLoggedIn() == true) {
             // Set checked state for item if it has been marked as a favourite
             checkedItems = userViewModel?.savedPlayers?.value?.toMutableList() ?: mutableListOf()
         }
@@ -115,7 +115,7 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
 
                 val onCheckedChange: (CricketPlayer, Boolean) -> Unit =
                     { item: CricketPlayer, _: Boolean ->
-                        if (userViewModel?.isLoggedIn != true) {
+                        if (userViewModel?.isLoggedIn() != true) {
                             // Kept so the follow can be applied once login completes. The
                             // playersData and savedPlayers observers read it.
                             tempLogOutCheckedItem.value = item
@@ -203,7 +203,7 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
         userViewModel?.playersData?.observe(viewLifecycleOwner) {
             // After login data arrives, the saved favourites are reloaded and any player picked
             // while logged out is followed.
-            if (userViewModel?.storeManager?.isUserLoggedIn == true) {
+            if (userViewModel?.storeManager?.isUserLoggedIn() == true) {
                 checkedItems = userViewModel?.savedPlayers?.value?.toMutableList() ?: mutableListOf()
                 if(tempLogOutCheckedItem.value != null) {
                     viewModel?.userViewModel?.setFavouritePlayer(tempLogOutCheckedItem.value!!, true)
@@ -242,7 +242,7 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
             val hasDotPlayers = players?.filter {it.cricketId != ""}
             val combinedString = hasDotPlayers?.joinToString(separator = "|") { it.cricketId }
             if (combinedString != null) {
-                if (userViewModel?.isLoggedIn == true) {
+                if (userViewModel?.isLoggedIn() == true) {
                     OidcHelper.getUserInfo(this, combinedString)
                 }
             }
@@ -311,7 +311,7 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
             requestCode == 10012 && resultCode == 11 -> {
                 startActivity(
                     activity?.let {
-                        userViewModel?.storeManager?.isUserLoggedIn?.let { it1 ->
+                        userViewModel?.storeManager?.isUserLoggedIn()?.let { it1 ->
                             mainRouter.getHomeScreenIntent(
                                 it, it1
                             )
@@ -331,7 +331,7 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
                 }
                 Log.d(
                     "OIDC",
-                    "$requestCode ${OidcHelper.authRequestCode}" + userViewModel?.storeManager?.isUserLoggedIn + " $data"
+                    "$requestCode ${OidcHelper.authRequestCode}" + userViewModel?.storeManager?.isUserLoggedIn() + " $data"
                 )
             }
         }

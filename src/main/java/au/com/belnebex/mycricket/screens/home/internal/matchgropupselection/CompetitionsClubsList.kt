@@ -124,7 +124,7 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
                 }?.let {
                     // The lookup runs only when logged in. Its result comes back through onSuccess
                     // or onFailure, because this fragment is the response handler.
-                    viewModel?.takeIf { it.isLoggedIn() }?.let { _ ->
+                    viewModel?.takeIf { it.isLoggedIn }?.let { _ ->
                         OidcHelper.getUserInfo(
                             this, it
                         )
@@ -145,7 +145,7 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
         )
 
         // When logged out, both the list and the empty-state view are hidden.
-        if (viewModel?.isLoggedIn() == false) {
+        if (viewModel?.isLoggedIn == false) {
             requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(
                 R.id.competitionsClubsRecyclerView
             ).visibility = View.GONE
@@ -194,7 +194,7 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
         userViewModel?.userResponse?.observe(
             viewLifecycleOwner,
             { profile ->
-                viewModel?.takeIf { it.isLoggedIn() }?.let {
+                viewModel?.takeIf { it.isLoggedIn }?.let {
                     requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(
                         R.id.competitionsClubsRecyclerView
                     ).visibility = View.VISIBLE

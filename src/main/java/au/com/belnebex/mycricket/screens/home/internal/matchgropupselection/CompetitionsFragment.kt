@@ -111,7 +111,7 @@ class CompetitionsFragment : Fragment() , RecylerViewInterfaceOnItemClickListene
             if (view?.findViewById<TextView>(R.id.btn_edit) != null) {
                 tabBlurOrGone()
             }
-            if (userViewModel.storeManager.isUserLoggedIn) {
+            if (userViewModel.storeManager.isUserLoggedIn()) {
                 // The list is filled only by the logged-out branch of loadData, so it is empty
                 // after a logged-in start.
                 if (!touchableList.isNullOrEmpty()) {
@@ -129,7 +129,7 @@ class CompetitionsFragment : Fragment() , RecylerViewInterfaceOnItemClickListene
      * both are restored.
      */
     private fun tabBlurOrGone() {
-        if (!userViewModel.isLoggedIn) {
+        if (!userViewModel.isLoggedIn()) {
             requireView().findViewById<TextView>(R.id.btn_edit).visibility = View.GONE
             requireView().findViewById<LinearLayout>(R.id.ll_tab_container).alpha = 0.5f
         } else {
@@ -155,7 +155,7 @@ class CompetitionsFragment : Fragment() , RecylerViewInterfaceOnItemClickListene
         }
 
         // Logged in, the pager gets one page per tab (two). Logged out, it gets a single page.
-        if (userViewModel.isLoggedIn) {
+        if (userViewModel.isLoggedIn()) {
             requireView().findViewById<ViewPager>(R.id.viewpager_competitions).adapter = childFragmentManager?.let {
                 context?.let {
                     CompetitionsAdapter(
@@ -189,7 +189,7 @@ class CompetitionsFragment : Fragment() , RecylerViewInterfaceOnItemClickListene
             touchableList?.forEach { it.isEnabled = false }
             requireView().findViewById<TabLayout>(R.id.tabs_competitions).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
-                    if (userViewModel.isLoggedIn) {
+                    if (userViewModel.isLoggedIn()) {
                         // Once logged in, the full two-page adapter is rebuilt here so the page
                         // for the selected tab exists before currentItem is set below.
                         requireView().findViewById<ViewPager>(R.id.viewpager_competitions).adapter = childFragmentManager?.let {

@@ -99,7 +99,7 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
         viewModel?.userResponse?.observe(viewLifecycleOwner, Observer { u ->
 
             viewModel?.let {
-                if (it.isLoggedIn) {
+                if (it.isLoggedIn()) {
                     requireView()!!.findViewById<RelativeLayout>(R.id.signed_out_view).visibility =
                         View.GONE
                     requireView()!!.findViewById<RecyclerView>(R.id.teamsRecyclerView).visibility =
@@ -159,7 +159,7 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
         Log.d("Client ID--","${viewModel?.storeManager?.clientId}")
         // A null viewModel makes this false, so the else branch runs and the signed-out view is
         // hidden.
-        if(viewModel?.isLoggedIn == false)
+        if(viewModel?.isLoggedIn() == false)
         {
             requireView()!!.findViewById<RelativeLayout>(R.id.signed_out_view).visibility =
                 View.VISIBLE
@@ -226,7 +226,7 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
                     viewModel?.storeManager?.let { store ->
                         mainRouter.getHomeScreenIntent(
                             currentActivity,
-                            store.isUserLoggedIn
+                            store.isUserLoggedIn()
                         )
                     }
                 }
@@ -247,7 +247,7 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
             }
             Log.d(
                 "OIDC",
-                "${requestCode} ${OidcHelper.authRequestCode}${viewModel?.storeManager?.isUserLoggedIn} ${data}"
+                "${requestCode} ${OidcHelper.authRequestCode}${viewModel?.storeManager?.isUserLoggedIn()} ${data}"
             )
         }
 }

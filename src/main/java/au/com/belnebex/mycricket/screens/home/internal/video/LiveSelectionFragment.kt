@@ -93,7 +93,7 @@ class LiveSelectionFragment : Fragment() {
                         seasonList as ArrayList<Season>,
                         seasonList[seasonSelectedPosition].legacySeasonId,
                         gradeList as ArrayList<PlayHqGradesResponseItem>,
-                        !entityItem.isAssociation,
+                        !entityItem.isAssociation(),
                         gradeCoMode,
                         mSelectedSeasonGuid,
                         gradeName

@@ -89,7 +89,7 @@ class ReplayVideoFragment: Fragment() {
                         gradeGuid,
                         entityItem, seasonList as ArrayList<Season>,
                         seasonList[seasonSelectedPosition].legacySeasonId, gradeList as ArrayList<PlayHqGradesResponseItem>,
-                        !entityItem.isAssociation, gradeCoMode, mSelectedSeasonGuid, gradeName)
+                        !entityItem.isAssociation(), gradeCoMode, mSelectedSeasonGuid, gradeName)
                 }
             }
 

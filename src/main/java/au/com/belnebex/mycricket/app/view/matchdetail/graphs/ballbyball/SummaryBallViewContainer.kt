@@ -162,7 +162,7 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
                 adapter?.also {
                     it.setList(viewBinderList)
                     if (isAutoSelect) {
-                        val ballCount = it.count
+                        val ballCount = it.count()
                         if (ballCount > 0) {
                             // Selecting the last cell scrolls the strip to the newest ball.
                             ball_collection_list.setSelection(ballCount - 1)
