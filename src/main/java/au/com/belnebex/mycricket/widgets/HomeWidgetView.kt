@@ -74,7 +74,7 @@ class HomeWidgetView(context: Context, viewModel: DashboardViewModel) : FrameLay
         // switch variants.
         isLoggedIn = viewModel.storeManager.isUserLoggedIn()
 
-        val promotionsAdUnitItems = viewModel.storeManager.promotionsAdUnitItems
+        val promotionsAdUnitItems = viewModel.storeManager.getPromotionsAdUnitItems()
 
         // If the ad unit is null or disabled, the whole widget is hidden.
         if (promotionsAdUnitItems != null && promotionsAdUnitItems.isEnabled) {

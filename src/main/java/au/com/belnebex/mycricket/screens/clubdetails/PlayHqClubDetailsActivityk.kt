@@ -434,7 +434,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             // The flag is set before login starts, so the onResume observer knows to save the
             // follow once the user is loaded.
             logOutUserTrytoFollow = true
-            OidcHelper.oidcLogin(this, userViewModel?.storeManager?.clientId.toString(),userViewModel?.storeManager?.gigyaApiKey.toString() )
+            OidcHelper.oidcLogin(this, userViewModel?.storeManager?.getClientId().toString(),userViewModel?.storeManager?.getGigyaApiKey().toString() )
         }else if (input == "callingTeamClickLogin") {
             // clubsData is read as a String, so this is a substring check for the guid.
             if ((userViewModel.clubsData.value as String?)?.contains(mSelectedClubOrgGuid) == true){

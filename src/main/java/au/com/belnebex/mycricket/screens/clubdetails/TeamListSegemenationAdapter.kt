@@ -161,9 +161,9 @@ class TeamListSegemenationAdapter(
                                     viewmodel?.toggleFavouriteTeams(cricketEntityGrade, status = false)
 
                                     // drop the unfollowed team from the stored notification subscriptions
-                                    if(viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchResult!=null &&
-                                        viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchResult!!.contains(headerOrTeams[position].cricketEntityGrade.teamUniqueId)){
-                                        var list = viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchResult as ArrayList<String>
+                                    if(viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchResult()!=null &&
+                                        viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchResult()!!.contains(headerOrTeams[position].cricketEntityGrade.teamUniqueId)){
+                                        var list = viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchResult() as ArrayList<String>
                                         list.remove(headerOrTeams[position].cricketEntityGrade.teamUniqueId);
                                         // list.toString() gives "[a, b]", and removing the spaces
                                         // stores "[a,b]". The same format is used for the start
@@ -172,17 +172,17 @@ class TeamListSegemenationAdapter(
 
                                     }
 
-                                    if(viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchStart!=null &&
-                                        viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchStart!!.contains(headerOrTeams[position].cricketEntityGrade.teamUniqueId)){
-                                        var list = viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchStart as ArrayList<String>
+                                    if(viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchStart()!=null &&
+                                        viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchStart()!!.contains(headerOrTeams[position].cricketEntityGrade.teamUniqueId)){
+                                        var list = viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchStart() as ArrayList<String>
                                         list.remove(headerOrTeams[position].cricketEntityGrade.teamUniqueId);
                                         viewmodel!!.userViewModel!!.storeManager!!.setNotificationForFollowTeamMatchStart(list.toString().replace(" ",""))
 
                                     }
 
-                                    if(viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchWickets!=null &&
-                                        viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchWickets!!.contains(headerOrTeams[position].cricketEntityGrade.teamUniqueId)){
-                                        var list = viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchWickets as ArrayList<String>
+                                    if(viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchWickets()!=null &&
+                                        viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchWickets()!!.contains(headerOrTeams[position].cricketEntityGrade.teamUniqueId)){
+                                        var list = viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchWickets() as ArrayList<String>
                                         list.remove(headerOrTeams[position].cricketEntityGrade.teamUniqueId);
                                         viewmodel!!.userViewModel!!.storeManager!!.setNotificationForFollowTeamMatchWickets(list.toString().replace(" ",""))
 

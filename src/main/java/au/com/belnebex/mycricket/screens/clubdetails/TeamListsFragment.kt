@@ -284,8 +284,8 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
                 requireView().findViewById<ProgressBar>(R.id.loading).visibility = View.VISIBLE
                 OidcHelper.oidcLoginFromFragment(
                     this@TeamListsFragment,
-                    "${userViewModel?.storeManager?.clientId}",
-                    "${userViewModel?.storeManager?.gigyaApiKey}"
+                    "${userViewModel?.storeManager?.getClientId()}",
+                    "${userViewModel?.storeManager?.getGigyaApiKey()}"
                 )
             }
         })

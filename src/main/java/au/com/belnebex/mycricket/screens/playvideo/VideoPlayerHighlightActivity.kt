@@ -141,7 +141,7 @@ var description: String? =""
         })
         setupToolbar()
         matchDetailViewModel.getPlayHqMatchData("")
-        val data = storeManager.apiFlagMatchKey
+        val data = storeManager.getApiFlagMatchKey()
         // If parsing fails, flags not yet read keep their false defaults, which keeps the flag
         // button hidden.
         try {

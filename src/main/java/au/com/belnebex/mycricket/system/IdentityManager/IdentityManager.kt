@@ -56,7 +56,7 @@ class IdentityManager(//reference to our application data
      * @return the client ID string.
      */
     val clientId: String?
-        get() = mStoreManager.clientId
+        get() = mStoreManager.getClientId()
 
     /**
      * Matching is exact and case-sensitive, because compareTo returning 0 means the strings are

@@ -205,7 +205,7 @@ class ClubsFragment : Fragment(), OidcHelper.OidcClubsResponseHandler {
     var items = mutableListOf<CricketEntity>()
 
     private fun showAlertDialog() {
-        val storeGuidedWalkthrough = storeManager.guidedWalkThrough
+        val storeGuidedWalkthrough = storeManager.getGuidedWalkThrough()
         try {
             val myJSONArray = JSONArray(storeGuidedWalkthrough)
             var enabled = false

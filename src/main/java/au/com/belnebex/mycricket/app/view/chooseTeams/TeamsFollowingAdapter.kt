@@ -113,36 +113,36 @@ public class TeamsFollowingAdapter(
                         // team's id, then save the list back in its toString form, e.g. "[id1,
                         // id2]".
                         val isPresent =
-                            viewModel.storeManager.notificationForFollowTeamMatchResult?.contains(
+                            viewModel.storeManager.getNotificationForFollowTeamMatchResult()?.contains(
                                 cricketEntity.teamUniqueId
                             )
                         if (isPresent == true) {
                             var listNotification =
-                                viewModel.storeManager.notificationForFollowTeamMatchResult as ArrayList<String>
+                                viewModel.storeManager.getNotificationForFollowTeamMatchResult() as ArrayList<String>
                             listNotification.remove(cricketEntity.teamUniqueId)
                             viewModel.storeManager.setNotificationForFollowTeamMatchResult(
                                 listNotification.toString()
                             )
                         }
                         val isPresentMatchStart =
-                            viewModel.storeManager.notificationForFollowTeamMatchStart?.contains(
+                            viewModel.storeManager.getNotificationForFollowTeamMatchStart()?.contains(
                                 cricketEntity.teamUniqueId
                             )
                         if (isPresentMatchStart == true) {
                             var listNotification =
-                                viewModel.storeManager.notificationForFollowTeamMatchStart as ArrayList<String>
+                                viewModel.storeManager.getNotificationForFollowTeamMatchStart() as ArrayList<String>
                             listNotification.remove(cricketEntity.teamUniqueId)
                             viewModel.storeManager.setNotificationForFollowTeamMatchStart(
                                 listNotification.toString()
                             )
                         }
                         val isPresentWickets =
-                            viewModel.storeManager.notificationForFollowTeamMatchWickets?.contains(
+                            viewModel.storeManager.getNotificationForFollowTeamMatchWickets()?.contains(
                                 cricketEntity.teamUniqueId
                             )
                         if (isPresentWickets == true) {
                             var listNotification =
-                                viewModel.storeManager.notificationForFollowTeamMatchWickets as ArrayList<String>
+                                viewModel.storeManager.getNotificationForFollowTeamMatchWickets() as ArrayList<String>
                             listNotification.remove(cricketEntity.teamUniqueId)
                             viewModel.storeManager.setNotificationForFollowTeamMatchWickets(
                                 listNotification.toString()

@@ -41,12 +41,12 @@ class AppTakeOverActivity: AppCompatActivity() {
 
 
         // Without a redirect URL the takeover is not clickable. It can only be closed.
-        if (!userViewModel.storeManager.appTakeOverDashboardRedirectURL.isNullOrEmpty()) {
+        if (!userViewModel.storeManager.getAppTakeOverDashboardRedirectURL().isNullOrEmpty()) {
             findViewById<FrameLayout>(R.id.fm_appTakeOver).apply {
                 setOnClickListener {
                     finish()
                     // The URL is read again at tap time, not captured here.
-                    val webpage = Uri.parse(userViewModel.storeManager.appTakeOverDashboardRedirectURL)
+                    val webpage = Uri.parse(userViewModel.storeManager.getAppTakeOverDashboardRedirectURL())
                     // The click is logged even if no app can open the URL.
                     fireAnalyticsAdsClick(webpage.toString())
                     val intent = Intent(Intent.ACTION_VIEW, webpage)
@@ -58,9 +58,9 @@ class AppTakeOverActivity: AppCompatActivity() {
             }
         }
 
-        if (!userViewModel.storeManager.appTakeOverDashboardBackground.isNullOrEmpty()) {
+        if (!userViewModel.storeManager.getAppTakeOverDashboardBackground().isNullOrEmpty()) {
             // The image is shown only after it loads. On failure it is hidden, not left empty.
-            Picasso.get().load(userViewModel.storeManager.appTakeOverDashboardBackground).into(findViewById<ImageView>(R.id.appTakeOverBackgroundImage), object : Callback {
+            Picasso.get().load(userViewModel.storeManager.getAppTakeOverDashboardBackground()).into(findViewById<ImageView>(R.id.appTakeOverBackgroundImage), object : Callback {
                 override fun onSuccess() {
                     findViewById<ImageView>(R.id.appTakeOverBackgroundImage).visibility = View.VISIBLE
                 }
@@ -73,8 +73,8 @@ class AppTakeOverActivity: AppCompatActivity() {
             findViewById<ImageView>(R.id.appTakeOverBackgroundImage).visibility = View.GONE
         }
 
-        if (!userViewModel.storeManager.appTakeOverDashboardForeground.isNullOrEmpty()) {
-            Picasso.get().load(userViewModel.storeManager.appTakeOverDashboardForeground).into(findViewById<ImageView>(R.id.appTakeOverForegroundImage), object : Callback {
+        if (!userViewModel.storeManager.getAppTakeOverDashboardForeground().isNullOrEmpty()) {
+            Picasso.get().load(userViewModel.storeManager.getAppTakeOverDashboardForeground()).into(findViewById<ImageView>(R.id.appTakeOverForegroundImage), object : Callback {
                 override fun onSuccess() {
                     findViewById<ImageView>(R.id.appTakeOverForegroundImage).visibility = View.VISIBLE
                 }

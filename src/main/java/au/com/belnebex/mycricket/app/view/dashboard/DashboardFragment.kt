@@ -191,7 +191,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
         viewModel?.let { dashboardViewModel ->
 
             val tmpList = mutableListOf<DashboardCardItem>()
-            val dashboardSettingsKey = userViewModel?.storeManager?.dashboardSettingsKey
+            val dashboardSettingsKey = userViewModel?.storeManager?.getDashboardSettingsKey()
             tmpList.clear() // Clear the list before adding items
            if (dashboardSettingsKey != null) {
 
@@ -258,7 +258,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                 requireView().findViewById<RelativeLayout>(R.id.signed_out_view).visibility = View.GONE
                 requireView().findViewById<RecyclerView>(R.id.dashboardCardRecyclerView).visibility = View.VISIBLE
                 requireView().findViewById<Toolbar>(R.id.toolbar_dashboard_details).visibility = View.VISIBLE
-                requireView().findViewById<TextView>(R.id.tv_name).text  = "HELLO "+dashboardViewModel.storeManager?.fName
+                requireView().findViewById<TextView>(R.id.tv_name).text  = "HELLO "+dashboardViewModel.storeManager?.getFName()
 
         }
         } else {
@@ -269,7 +269,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
 
             // Signed out, the promotional container is shown only when isEnabled is true. A
             // missing config hides it.
-            val promotionalWidget = viewModel?.storeManager?.promotionsAdUnitItems
+            val promotionalWidget = viewModel?.storeManager?.getPromotionsAdUnitItems()
             if (promotionalWidget?.isEnabled == true)
                 requireView().findViewById<RelativeLayout>(R.id.rl_home_widget).visibility = View.VISIBLE
             else
@@ -296,15 +296,15 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
         // passes the string "null".
         requireView().findViewById<TextView>(R.id.loginButton).setOnClickListener {
                 OidcHelper.oidcLoginFromFragment(this,
-                    "" + viewModel?.storeManager?.clientId,
-                    "" + viewModel?.storeManager?.gigyaApiKey
+                    "" + viewModel?.storeManager?.getClientId(),
+                    "" + viewModel?.storeManager?.getGigyaApiKey()
                 )
         }
 
         requireView().findViewById<TextView>(R.id.signUpButton).setOnClickListener {
                 OidcHelper.oidcLoginFromFragment(this,
-                    "" + viewModel?.storeManager?.clientId,
-                    "" + viewModel?.storeManager?.gigyaApiKey
+                    "" + viewModel?.storeManager?.getClientId(),
+                    "" + viewModel?.storeManager?.getGigyaApiKey()
                 )
         }
         setup()
@@ -316,7 +316,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
      * container.
      */
     fun setup() {
-        val promotionalWidget = viewModel?.storeManager?.promotionsAdUnitItems
+        val promotionalWidget = viewModel?.storeManager?.getPromotionsAdUnitItems()
         val isUserLoggedIn = viewModel?.storeManager?.isUserLoggedIn() ?: false
         isLoggedIn=isUserLoggedIn
 
@@ -547,7 +547,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
             alertDialog.setMessage(R.string.dialogMessage)
             alertDialog.setPositiveButton(getString(R.string.retry)) { dialog, which ->
                 activity?.let { act ->
-                    OidcHelper.oidcLogin(act, "${mStoreManager.clientId}", "${mStoreManager.gigyaApiKey}")
+                    OidcHelper.oidcLogin(act, "${mStoreManager.getClientId()}", "${mStoreManager.getGigyaApiKey()}")
                 }
             }
             alertDialog.setNegativeButton(getString(R.string.cancelText)) { dialog, which ->
@@ -570,8 +570,8 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
             alertDialog.setMessage(R.string.login_followed_player)
             alertDialog.setPositiveButton("Login") { dialog, which ->
                 OidcHelper.oidcLoginFromFragment(this,
-                    "" + viewModel?.storeManager?.clientId,
-                    "" + viewModel?.storeManager?.gigyaApiKey
+                    "" + viewModel?.storeManager?.getClientId(),
+                    "" + viewModel?.storeManager?.getGigyaApiKey()
                 )
             }
             alertDialog.setNegativeButton("Skip") { dialog, which ->

@@ -92,7 +92,7 @@ class DashboardViewModel(
     /**
      * Read from the store once, on first use; later store changes are not seen.
      */
-    val maxDashboardCards: Int by lazy { storeManager.maxDashboardCardsLimit }
+    val maxDashboardCards: Int by lazy { storeManager.getMaxDashboardCardsLimit() }
 
     val cardToEdit = MutableLiveData<DashboardCard>()
 
@@ -137,7 +137,7 @@ class DashboardViewModel(
         return when {
             !storeManager.isUserLoggedIn() -> UserViewModel.LoggedInState.GUEST
             // Only an explicit false marks the account unclaimed.
-            storeManager.cricketId.isNullOrBlank() || storeManager.isClaimed() == false ->
+            storeManager.getCricketId().isNullOrBlank() || storeManager.isClaimed() == false ->
                 UserViewModel.LoggedInState.LOGGED_IN
             else ->
                 UserViewModel.LoggedInState.LOGGED_IN_CLAIMED
@@ -161,7 +161,7 @@ class DashboardViewModel(
         if (getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED
             || getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN
         ) {
-            val cardData: String? = userViewModel.storeManager.childData
+            val cardData: String? = userViewModel.storeManager.getChildData()
             val listType = object : TypeToken<ArrayList<Child?>?>() {}.type
             val gson = Gson()
             var parentAry_size = 0
@@ -172,11 +172,11 @@ class DashboardViewModel(
                 parentAry_size = childData.size
             }
             iDNamelist?.clear()
-            val playerId = userViewModel.storeManager.cricketId
+            val playerId = userViewModel.storeManager.getCricketId()
             // cricketId may hold several comma-separated ids, e.g. "12, 34," gives ["12", "34"].
             val playerId_ary = playerId?.split(",")?.map { it.trim() }?.filter { it != "" }
-            val participantsId = storeManager.participantsId
-            val fullName = "${storeManager.fName} ${storeManager.lName}"
+            val participantsId = storeManager.getParticipantsId()
+            val fullName = "${storeManager.getFName()} ${storeManager.getLName()}"
 
             // Map every id of the user and of each child to the matching display name
             if (!participantsId.isNullOrBlank() && !playerId_ary.isNullOrEmpty()) {
@@ -328,7 +328,7 @@ class DashboardViewModel(
             if (getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN
                 || getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED
             ) {
-                val dashboardList = userViewModel.storeManager.dashboardSettingsKey
+                val dashboardList = userViewModel.storeManager.getDashboardSettingsKey()
                 var isAddPromotionalAdded = false
 
 

@@ -173,7 +173,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
 
         initMenuList()
         // The ladders tab is visible only when the videoTab setting is on.
-        bottom_navigation.menu.findItem(R.id.nav_ladders).isVisible = userViewModel.storeManager.videoTab
+        bottom_navigation.menu.findItem(R.id.nav_ladders).isVisible = userViewModel.storeManager.getVideoTab()
         // Header and footer are added with isSelectable false, so they never reach the item click
         // listener. The header taking position 0 is why every menu index is offset by one.
         navigationView.addHeaderView(
@@ -211,7 +211,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
         } else {
             //we should only start with "Messages" if the flag is set AND "Messages" is a visible menu item
             shouldStartWithMessagesTab =
-                userViewModel.storeManager.messagingFeatureOn and (App.get(this)
+                userViewModel.storeManager.getMessagingFeatureOn() and (App.get(this)
                     .isLaunchedToShare or intent.getBooleanExtra(
                     EXTRA_SHOULD_START_WITH_MESSAGES, false
                 ))
@@ -272,10 +272,10 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
     }
 
     private fun setupSponsorStrip() {
-        val items: List<SponsorAdStripData>? = userViewModel.storeManager.sponsorAdStripItems
+        val items: List<SponsorAdStripData>? = userViewModel.storeManager.getSponsorAdStripItems()
         // The strip is shown only when the feature is on, the list is non-empty and the first item
         // is valid. Only the first item is used, and every other case hides the strip.
-        if (userViewModel.storeManager.sponsorAdStripOn && items != null && !items.isEmpty()) {
+        if (userViewModel.storeManager.getSponsorAdStripOn() && items != null && !items.isEmpty()) {
             if (Utils.isValidSponsorAdStrip(items[0])) {
                 val sponsorAdStripView1 = findViewById<SponsorAdStrip?>(R.id.sponsorAdStripView1)
                 sponsorAdStripView1?.visibility = View.VISIBLE
@@ -309,13 +309,13 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
         // logged in. Clearing the flag and resetting the error to "" keeps it from firing again.
         userViewModel.error.observe(this, Observer<String?> { error: String? ->
             if (error == "Error401") {
-                if (userViewModel.storeManager.firstTimeLoginInNewRelease) {
+                if (userViewModel.storeManager.getFirstTimeLoginInNewRelease()) {
                     if (userViewModel.storeManager.isUserLoggedIn()) {
                         userViewModel.storeManager.setLoggedInState(false)
                         userViewModel.processAfterSessionLogout()
                         OidcHelper.logout()
                         HomeActivity.launch(_this)
-                        userViewModel.storeManager.firstTimeLoginInNewRelease = false
+                        userViewModel.storeManager.setFirstTimeLoginInNewRelease(false)
                         userViewModel.error.value = ""
                     }
                 }
@@ -552,7 +552,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
 
         //the order in which you are adding the items here are directly reflected in the navigation List
         //showing only if messaging feature is ON
-        if (userViewModel.storeManager.messagingFeatureOn) {
+        if (userViewModel.storeManager.getMessagingFeatureOn()) {
             (navMenu as ArrayList<MenuItemData>).add(
                 MenuItemData(
                     1002,
@@ -563,7 +563,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
         }
         // Resources is added last, so it appears at the end of the drawer, after Messages when
         // that is present.
-        if (userViewModel.storeManager.resourcesFeatureOn) {
+        if (userViewModel.storeManager.getResourcesFeatureOn()) {
             (navMenu as ArrayList<MenuItemData>).add(
                 MenuItemData(
                     1013,
@@ -582,11 +582,11 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
             //Make selected screen When app initialize(Home, Messages)
             setSelectedMenuById(menuItem)
             // show the app take-over screen once, while the current time is inside the configured period
-            val takeOverStartDate: String? = userViewModel.storeManager.appTakeOverDashboardStartDate
+            val takeOverStartDate: String? = userViewModel.storeManager.getAppTakeOverDashboardStartDate()
             // The take-over is shown at most once. The flag is set before the activity starts, and
             // it is only cleared elsewhere, if at all.
-            if (takeOverStartDate.isNullOrEmpty().not() && !mStoreManager.appTakeOverFirstTime) {
-                val takeOverEndDate: String? = userViewModel.storeManager.appTakeOverDashboardEndDate
+            if (takeOverStartDate.isNullOrEmpty().not() && !mStoreManager.getAppTakeOverFirstTime()) {
+                val takeOverEndDate: String? = userViewModel.storeManager.getAppTakeOverDashboardEndDate()
                 if (takeOverEndDate.isNullOrEmpty().not()) {
                     val customFormatter =
                         DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'")
@@ -603,7 +603,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
                     // Both bounds are exclusive: a current time exactly equal to start or end does
                     // not show the take-over.
                     if (today.isAfter(startDate) && today.isBefore(endDate)) {
-                        mStoreManager.appTakeOverFirstTime = true
+                        mStoreManager.setAppTakeOverFirstTime(true)
                         startActivity(MainRouter().getAppTakeOverActivityIntent(this@BaseHomeActivity))
                         this@BaseHomeActivity.overridePendingTransition(
                             R.anim.slide_up,

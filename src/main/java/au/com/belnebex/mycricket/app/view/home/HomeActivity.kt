@@ -74,7 +74,7 @@ class HomeActivity : BaseHomeActivity() {
         // 3, which onResume overwrites for logged-in states.
         if (userViewModel.isLoggedIn()) {
             val insiderIdentifiers = InsiderIdentifiers()
-            insiderIdentifiers.addUserID(userViewModel.storeManager.userId)
+            insiderIdentifiers.addUserID(userViewModel.storeManager.getUserId())
             Insider.Instance.currentUser.login(insiderIdentifiers)
         } else {
             userViewModel.analyticsManager.trackScreen(this@HomeActivity, "Home - Guest")
@@ -152,7 +152,7 @@ class HomeActivity : BaseHomeActivity() {
             userViewModel.analyticsManager
                 .setCustomValues(3, "CID + MYCID logged in")
             userViewModel.analyticsManager.setProperty(
-                "" + (userViewModel.storeManager.cricketId ?: ""),
+                "" + (userViewModel.storeManager.getCricketId() ?: ""),
                 "CID + MYCID logged in"
             )
         }
@@ -198,8 +198,8 @@ class HomeActivity : BaseHomeActivity() {
         builder.setPositiveButton("Login") { _, _ ->
             OidcHelper.oidcLogin(
                 activityContext as Activity,
-                userViewModel.storeManager.clientId.toString(),
-                userViewModel.storeManager.gigyaApiKey.toString()
+                userViewModel.storeManager.getClientId().toString(),
+                userViewModel.storeManager.getGigyaApiKey().toString()
             )
             isShowPopup = false
         }

@@ -99,7 +99,7 @@ class HighlightFragment : MatchDetailFragment(), MatchHighlightClickListener, Oi
 
         viewModel?.loginfromPopup?.observe(viewLifecycleOwner, androidx.lifecycle.Observer { stringMessage ->
             if (stringMessage.equals("callingFromHighlightLogin")) {
-                OidcHelper.oidcLoginFromFragment(this, userViewModel?.storeManager?.clientId.toString(), userViewModel?.storeManager?.gigyaApiKey.toString())
+                OidcHelper.oidcLoginFromFragment(this, userViewModel?.storeManager?.getClientId().toString(), userViewModel?.storeManager?.getGigyaApiKey().toString())
                 // Clearing the value stops LiveData from redelivering the same message and
                 // starting login again when the view is recreated.
                 viewModel?.loginfromPopup?.value = ""

@@ -362,8 +362,8 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
                 if (it.equals("callingFromBallByBallLogin")) {
                     OidcHelper.oidcLoginFromFragment(
                         this,
-                        userViewModel?.storeManager?.clientId.toString(),
-                        userViewModel?.storeManager?.gigyaApiKey.toString()
+                        userViewModel?.storeManager?.getClientId().toString(),
+                        userViewModel?.storeManager?.getGigyaApiKey().toString()
                     )
                     // Cleared after use so that the stored value, delivered again to a new
                     // observer, does not start a second login.

@@ -86,8 +86,8 @@ class MatchDetailHeaderFragment : Fragment(), OidcHelper.OidcResponseHandler {
             if (it == "callingFromHeaderLogin") {
                 // Kotlin's nullable toString() yields the text "null" when storeManager or its
                 // field is missing, so these values are never null.
-                val clientId = userViewModel?.storeManager?.clientId.toString()
-                val gigyaKey = userViewModel?.storeManager?.gigyaApiKey.toString()
+                val clientId = userViewModel?.storeManager?.getClientId().toString()
+                val gigyaKey = userViewModel?.storeManager?.getGigyaApiKey().toString()
                 OidcHelper.oidcLoginFromFragment(this, clientId, gigyaKey)
                 viewModel?.loginfromPopup?.value = ""
             }

@@ -71,8 +71,8 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
         viewModel?.loginfromPopup?.observe(viewLifecycleOwner) { value ->
             if(value == "callingFromScoreCardLogin"){
                 // A null store manager or value becomes the text "null" here, not a Kotlin null.
-                val clientId = userViewModel?.storeManager?.clientId.toString()
-                val gigyaApiKey = userViewModel?.storeManager?.gigyaApiKey.toString()
+                val clientId = userViewModel?.storeManager?.getClientId().toString()
+                val gigyaApiKey = userViewModel?.storeManager?.getGigyaApiKey().toString()
                 OidcHelper.oidcLoginFromFragment(this,clientId,gigyaApiKey)
                 // Resetting to empty text keeps a redelivered value from starting the OIDC login
                 // again.

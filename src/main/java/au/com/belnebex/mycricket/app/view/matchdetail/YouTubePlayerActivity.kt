@@ -207,7 +207,7 @@ class YouTubePlayerActivity : AppCompatActivity(), YouTubePlayerListener {
     }
 
     private fun setupToolbar() {
-        val apiFlagMatchKey = storeManager.apiFlagMatchKey
+        val apiFlagMatchKey = storeManager.getApiFlagMatchKey()
         try {
             // A null stored key becomes "", which JSONObject rejects with JSONException. A missing
             // "enabled" object or missing key also throws. Either way the flags keep their earlier

@@ -85,7 +85,7 @@ class LoginOptionActivity : BaseAppActivity(), OidcHelper.OidcResponseHandler {
         setContentView(R.layout.activity_login_option)
         // A null stored client id becomes "", so the next check covers both missing and empty and
         // fetches the keys.
-        clientId = mStoreManager.clientId?:""
+        clientId = mStoreManager.getClientId()?:""
         if (clientId == "") {
             viewModel.getKeys(this)
         }
@@ -156,8 +156,8 @@ class LoginOptionActivity : BaseAppActivity(), OidcHelper.OidcResponseHandler {
         /** Login to auth code flow*/
         OidcHelper.oidcLogin(
             this,
-            mStoreManager.clientId.toString(),
-            mStoreManager.gigyaApiKey.toString()
+            mStoreManager.getClientId().toString(),
+            mStoreManager.getGigyaApiKey().toString()
         )
         // The button stays unclickable while login is in flight; onFailure and onResume make it
         // clickable again.

@@ -71,7 +71,7 @@ class LoginOptionFirstTimeActivity : BaseAppActivity(), OidcHelper.OidcResponseH
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login_option_first_time)
         // A null stored client id becomes "", and keys are fetched only in that case.
-        clientId = mStoreManager.clientId ?: ""
+        clientId = mStoreManager.getClientId() ?: ""
         if (clientId == "")
             viewModel.getKeys(this)
 
@@ -112,7 +112,7 @@ class LoginOptionFirstTimeActivity : BaseAppActivity(), OidcHelper.OidcResponseH
         findViewById<LinearLayout>(R.id.progressBarLayout).visibility = View.VISIBLE
         OidcHelper.oidcLogin(
             this,
-            mStoreManager.clientId.toString(),
+            mStoreManager.getClientId().toString(),
             mStoreManager.getGigyaApiKey().toString()
         )
         // Stops a second login flow while one is running; onFailure and onResume make it clickable

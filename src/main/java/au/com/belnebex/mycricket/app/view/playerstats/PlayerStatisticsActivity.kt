@@ -231,8 +231,8 @@ class PlayerStatisticsActivity : AppCompatActivity(), HasSupportFragmentInjector
             } else if (item == "callingPlayerClickLogin") {
                 OidcHelper.oidcLogin(
                     this,
-                    userViewModel.storeManager?.clientId.toString(),
-                    userViewModel.storeManager?.gigyaApiKey.toString()
+                    userViewModel.storeManager?.getClientId().toString(),
+                    userViewModel.storeManager?.getGigyaApiKey().toString()
                 )
             }
         })

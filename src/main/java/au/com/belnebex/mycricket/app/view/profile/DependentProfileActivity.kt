@@ -76,7 +76,7 @@ class DependentProfileActivity: BaseAppActivity() {
         mPosition = intent.getIntExtra("position", -1)
         binding.tvAddProfile.setOnClickListener {
             fireAnalytics()
-            startActivity(LinkExistingProfile.getLaunchIntent(this, viewModel.storeManager.fName + " " + viewModel.storeManager.lName, "dependent", mPosition.toString()))
+            startActivity(LinkExistingProfile.getLaunchIntent(this, viewModel.storeManager.getFName() + " " + viewModel.storeManager.getLName(), "dependent", mPosition.toString()))
         }
         binding.viewModel = this.viewModel
         // Must run before the name lines, which read childData.
@@ -103,7 +103,7 @@ class DependentProfileActivity: BaseAppActivity() {
      * The store holds the children as one JSON array; Gson rebuilds it as a list of Child.
      */
     private fun childLinkProfileData() {
-        val data = userViewModel.storeManager.childData
+        val data = userViewModel.storeManager.getChildData()
         val typeList = object : TypeToken<ArrayList<Child?>?>() {}.type
         childData = Gson().fromJson<ArrayList<Child>?>(data, typeList) as ArrayList<Child>
     }
@@ -117,7 +117,7 @@ class DependentProfileActivity: BaseAppActivity() {
 
     private fun fireAnalytics() {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
-        var userID = viewModel.storeManager.userId
+        var userID = viewModel.storeManager.getUserId()
 
         if (userID == null) {
             userID = ""
@@ -145,7 +145,7 @@ class DependentProfileActivity: BaseAppActivity() {
             clickPosition = position.toString()
             val selectedItem = childMycricketID.value?.get(clickPosition.toInt())
             val intent = selectedItem?.let {
-                MyCricketProfile.getLaunchIntent(this, it, userViewModel.storeManager.fName + " " + userViewModel.storeManager.lName, childMycricketID.value.toString(),"dependent",mPosition.toString())
+                MyCricketProfile.getLaunchIntent(this, it, userViewModel.storeManager.getFName() + " " + userViewModel.storeManager.getLName(), childMycricketID.value.toString(),"dependent",mPosition.toString())
             }
             startActivity(intent)
 

@@ -201,7 +201,7 @@ fun openFeedback(){
      * logs them out there.
      */
     fun processAfterSessionLogout(){
-        storeManager.cricketId=""
+        storeManager.setCricketId("")
         analyticsManager.setProperty("","")
         userViewModel.identityManager.myCricketId=""
         userViewModel.identityManager.firstName=""
@@ -224,9 +224,9 @@ fun openFeedback(){
         loading.value = false
         storeManager.setLoggedInState(false)
         userViewModel.isFinalLoggedIn.value = false
-        storeManager.notificationForFollowTeamMatchResult = ""
-        storeManager.notificationForFollowTeamMatchStart = ""
-        storeManager.notificationForFollowTeamMatchWickets = ""
+        storeManager.setNotificationForFollowTeamMatchResult("")
+        storeManager.setNotificationForFollowTeamMatchStart("")
+        storeManager.setNotificationForFollowTeamMatchWickets("")
         storeManager.saveToggleState(false)
         storeManager.setChildData("")
         storeManager.setDashboardSettingsKey("")
@@ -236,7 +236,7 @@ fun openFeedback(){
         userRepository.clearSavedClubs()
         userRepository.clearSavedTeams()
         userRepository.clearSavedPlayers()
-        storeManager.guestLoggedIn= true
+        storeManager.setGuestLoggedIn(true)
         Insider.Instance.currentUser.setPushOptin(false)
         Insider.Instance.currentUser.logout()
         Log.d("Insider","User logged out")
@@ -282,7 +282,7 @@ fun openFeedback(){
                     if (!profileType.equals("DEPENDENT")) {
                         identityManager.myCricketId = claimDetails
                         userViewModel.identityManager.myCricketId ="";
-                        userViewModel.storeManager.cricketId = ""
+                        userViewModel.storeManager.setCricketId("")
                         analyticsManager.setProperty("","")
                         storeManager.setUserId("")
                     }
@@ -298,7 +298,7 @@ fun openFeedback(){
                         if(!profileType.equals("DEPENDENT")) {
                             identityManager.myCricketId = claimDetails
                             userViewModel.identityManager.myCricketId = ""
-                            userViewModel.storeManager.cricketId = ""
+                            userViewModel.storeManager.setCricketId("")
                             storeManager.setUserId("")
                             analyticsManager.setProperty("","")
                         }
@@ -307,7 +307,7 @@ fun openFeedback(){
                     identityManager.myCricketId = ""
                         userViewModel.identityManager.myCricketId =""
                         storeManager.setUserId("")
-                        userViewModel.storeManager.cricketId = ""
+                        userViewModel.storeManager.setCricketId("")
                         analyticsManager.setProperty("","")
                     }
                 }

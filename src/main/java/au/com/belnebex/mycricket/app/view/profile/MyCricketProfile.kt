@@ -208,7 +208,7 @@ class MyCricketProfile : AppCompatActivity(), DialogHelper.DialogListener {
             // For an own profile, the remaining IDs from the unlink step become the stored
             // cricketId. This is "" if no unlink ran.
             if (viewModel.profileType != "DEPENDENT") {
-                viewModel.storeManager.cricketId = mycricketID1
+                viewModel.storeManager.setCricketId(mycricketID1)
             }
             finish()
         }
@@ -235,7 +235,7 @@ class MyCricketProfile : AppCompatActivity(), DialogHelper.DialogListener {
                             // are cleared before saving.
                             viewModel.storeManager.storeEntityID("")
                             viewModel.identityManager.myCricketId = null
-                            viewModel.storeManager.userId = ""
+                            viewModel.storeManager.setUserId("")
                             viewModel.analyticsManager.setProperty(
                                 "",
                                 ""
@@ -296,7 +296,7 @@ class MyCricketProfile : AppCompatActivity(), DialogHelper.DialogListener {
 
         val bundle = Bundle()
         // Read when fired, so after an own-profile unlink userId is "" and cricket_id is left out.
-        val cricketId = viewModel.storeManager.userId
+        val cricketId = viewModel.storeManager.getUserId()
         if (!TextUtils.isEmpty(cricketId))
             bundle.putString(
                 "cricket_id",

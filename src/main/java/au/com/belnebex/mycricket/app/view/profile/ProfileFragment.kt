@@ -127,7 +127,7 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
         // as a guest screen and custom value 3.
         if (userViewModel.isLoggedIn()) {
             val user = InsiderIdentifiers()
-            user.addUserID(userViewModel.storeManager.userId)
+            user.addUserID(userViewModel.storeManager.getUserId())
             Insider.Instance.getCurrentUser().login(user)
         } else {
             activity?.let { userViewModel.analyticsManager.trackScreen(it, "Home - Guest") }
@@ -154,8 +154,8 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
 
         requireView().findViewById<RelativeLayout>(R.id.profile_layout).setOnClickListener() {
             OidcHelper.oidcLoginFromFragment(this,
-                    viewModel?.storeManager?.clientId.toString(),
-                    viewModel?.storeManager?.gigyaApiKey.toString())
+                    viewModel?.storeManager?.getClientId().toString(),
+                    viewModel?.storeManager?.getGigyaApiKey().toString())
         }
 
 
@@ -171,8 +171,8 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
             mFromLogOut = true
             activity?.let {
                 OidcHelper.oidcLogout(it,
-                        viewModel?.storeManager?.clientId.toString(),
-                        viewModel?.storeManager?.gigyaApiKey.toString())
+                        viewModel?.storeManager?.getClientId().toString(),
+                        viewModel?.storeManager?.getGigyaApiKey().toString())
             }
         }
         requireView().findViewById<AppCompatTextView>(R.id.tv_dashboard_settings).setOnClickListener {
@@ -181,15 +181,15 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
 
         requireView().findViewById<RelativeLayout>(R.id.signup_layout2).setOnClickListener() {
             OidcHelper.oidcLoginFromFragment(this,
-                    viewModel?.storeManager?.clientId.toString(),
-                    viewModel?.storeManager?.gigyaApiKey.toString())
+                    viewModel?.storeManager?.getClientId().toString(),
+                    viewModel?.storeManager?.getGigyaApiKey().toString())
         }
 
         viewModel?.openOIDC?.observe(viewLifecycleOwner, Observer {
             if (it == "LoginFromProfile") {
                 OidcHelper.oidcLoginFromFragment(this,
-                        viewModel?.storeManager?.clientId.toString(),
-                        viewModel?.storeManager?.gigyaApiKey.toString())
+                        viewModel?.storeManager?.getClientId().toString(),
+                        viewModel?.storeManager?.getGigyaApiKey().toString())
                 // reset value
                 viewModel?.openOIDC?.value = ""
             }
@@ -205,8 +205,8 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
                     mFromLogOut = true
                     activity?.let {
                         OidcHelper.oidcLogout(it,
-                                viewModel?.storeManager?.clientId.toString(),
-                                viewModel?.storeManager?.gigyaApiKey.toString())
+                                viewModel?.storeManager?.getClientId().toString(),
+                                viewModel?.storeManager?.getGigyaApiKey().toString())
                     }
                 }
                 ClubActivity::class -> startActivity(mainRouter.getClubActivityIntent(activity as Activity))
@@ -220,16 +220,16 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
                 }
                 MyCricketAccountActivity::class -> {
                     // A null or empty cricket ID opens nothing.
-                    if (userViewModel.storeManager.cricketId != null && userViewModel.storeManager.cricketId != "") {
+                    if (userViewModel.storeManager.getCricketId() != null && userViewModel.storeManager.getCricketId() != "") {
                         startActivity(activity?.let { mainRouter.startMyCricketAccountActivity(it,
-                            userViewModel.storeManager.cricketId.toString(), mFullName)
+                            userViewModel.storeManager.getCricketId().toString(), mFullName)
                         })
                     } else if (userViewModel.storeManager.isUserLoggedIn()) {
                     }
                 }
                 WebViewActivity::class -> {
                     viewModel?.analyticsManager?.trackEvent("Button", "Menu Selection > TermsConditions")
-                    var termsConditionsUrl = userViewModel.storeManager.tnCLinkUserSettings
+                    var termsConditionsUrl = userViewModel.storeManager.getTnCLinkUserSettings()
                     // Falls back to the bundled terms URL when the stored link is null or empty.
                     if (termsConditionsUrl == null || termsConditionsUrl.isEmpty()) {
                         termsConditionsUrl = getString(R.string.termsConditionsSiteURL)
@@ -259,7 +259,7 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
             viewModel?.openImplicitActivity?.observe(it, Observer {
                 when (it) {
                     "helpAndFeedback" -> {
-                        var helpLinkUrl = userViewModel.storeManager.helpLinkUserSettings
+                        var helpLinkUrl = userViewModel.storeManager.getHelpLinkUserSettings()
                         if (helpLinkUrl == null || helpLinkUrl.isEmpty()) {
                             helpLinkUrl = getString(R.string.supportSiteURL)
                         }
@@ -372,7 +372,7 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
 
             // Notification settings are shown only when enabled. This branch does not hide them
             // again.
-            if (userViewModel.storeManager.notificationUserSettings) {
+            if (userViewModel.storeManager.getNotificationUserSettings()) {
                 requireView().findViewById<AppCompatTextView>(R.id.tv_notification_settings).visibility = View.VISIBLE
                 requireView().findViewById<View>(R.id.dividerBelowNotificationSettings).visibility = View.VISIBLE
             }
@@ -399,7 +399,7 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
     }
 
     override fun onSuccess() {
-        val gigyaApiKey = mStoreManager.gigyaApiKey
+        val gigyaApiKey = mStoreManager.getGigyaApiKey()
         // User info is requested only when an API key is stored. A null or empty key skips the
         // fetch, and the UI is not refreshed through the user response.
         if ((gigyaApiKey != null) && (gigyaApiKey.length > 0)) {

@@ -114,7 +114,7 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
         // would otherwise start the login again.
         viewModel?.loginfromPopup?.observe(viewLifecycleOwner, Observer {subscriptionsuccess->
             if(subscriptionsuccess=="callingFromHighlightLogin") {
-                OidcHelper.oidcLoginFromFragment(this,userViewModel?.storeManager?.clientId.toString(), userViewModel?.storeManager?.gigyaApiKey.toString())
+                OidcHelper.oidcLoginFromFragment(this,userViewModel?.storeManager?.getClientId().toString(), userViewModel?.storeManager?.getGigyaApiKey().toString())
                 viewModel?.loginfromPopup?.value = ""
             }
         })

@@ -112,7 +112,7 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
         userViewModel?.savedPlayers?.observe(this, Observer<List<CricketPlayer>> {
             it?.let {
                 //Look up user info for the saved players that are named and not hidden.
-                val cricketIds = it.filter { !TextUtils.isEmpty(it.fullName) && !it.fullName.contains("*") && userViewModel?.storeManager?.hiddenPlayerIdList?.contains(it.cricketId) == false }
+                val cricketIds = it.filter { !TextUtils.isEmpty(it.fullName) && !it.fullName.contains("*") && userViewModel?.storeManager?.getHiddenPlayerIdList()?.contains(it.cricketId) == false }
                 // Ids are joined with "|" for the user info request, e.g. ids A and B give "A|B";
                 // onSuccess splits on the same character.
                 val delimitedCricketIds = cricketIds.joinToString(separator = "|", transform = { it.cricketId })

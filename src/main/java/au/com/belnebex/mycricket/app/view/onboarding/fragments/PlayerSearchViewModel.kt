@@ -160,12 +160,12 @@ class PlayerSearchViewModel(
         cricketPlayer.associatedEntityNames = entitiesForCricketPlayers[cricketPlayer.cricketId]
             ?.toSortedSet()?.joinToString(", ") ?: ""
         userViewModel.setFavouritePlayer(cricketPlayer, add = true)
-        val test = userViewModel.storeManager.gigyaSavedPlayersStillToAdd
+        val test = userViewModel.storeManager.getGigyaSavedPlayersStillToAdd()
 
         val playerToAdd = Pair(2, cricketPlayer.cricketId)
-        userViewModel.storeManager.gigyaSavedPlayersStillToAdd = null
+        userViewModel.storeManager.setGigyaSavedPlayersStillToAdd(null)
         // The stored value becomes the value read before the reset, plus this player's pair.
-        userViewModel.storeManager.gigyaSavedPlayersStillToAdd = test + playerToAdd
+        userViewModel.storeManager.setGigyaSavedPlayersStillToAdd(test + playerToAdd)
         // Only mode 1 also follows the player's club.
         if (mode.value == 1) {
             cricketPlayer.entity?.let { saveEntity(it) }

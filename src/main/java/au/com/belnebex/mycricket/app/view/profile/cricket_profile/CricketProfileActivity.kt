@@ -111,7 +111,7 @@ class CricketProfileActivity : BaseAppActivity() {
             startActivity(
                 LinkExistingProfile.getLaunchIntent(
                     this,
-                    "${viewModel.storeManager.fName} ${viewModel.storeManager.lName}",
+                    "${viewModel.storeManager.getFName()} ${viewModel.storeManager.getLName()}",
                     "parent",
                     "0"
                 )
@@ -144,8 +144,8 @@ class CricketProfileActivity : BaseAppActivity() {
             if (content == HomeActivity::class) {
                 OidcHelper.oidcLogout(
                     this,
-                    viewModel.storeManager?.clientId.toString(),
-                    viewModel.storeManager?.gigyaApiKey.toString()
+                    viewModel.storeManager?.getClientId().toString(),
+                    viewModel.storeManager?.getGigyaApiKey().toString()
                 )
 
             } else if (content == WebViewActivity::class) {
@@ -174,8 +174,8 @@ class CricketProfileActivity : BaseAppActivity() {
             androidx.lifecycle.Observer {
                 OidcHelper.oidcProfile(
                     this,
-                    viewModel.storeManager.clientId.toString(),
-                    viewModel.storeManager.gigyaApiKey.toString()
+                    viewModel.storeManager.getClientId().toString(),
+                    viewModel.storeManager.getGigyaApiKey().toString()
                 )
             })
 
@@ -202,10 +202,10 @@ class CricketProfileActivity : BaseAppActivity() {
     override fun onResume() {
         super.onResume()
         var mycricketIds: List<String> = emptyList()
-        if (!viewModel.storeManager.cricketId.isNullOrEmpty()) {
+        if (!viewModel.storeManager.getCricketId().isNullOrEmpty()) {
             // cricketId holds a comma-separated string, so "a,b" gives ["a", "b"]. Segments are
             // not trimmed and empty ones are kept, so "a,,b" gives three entries.
-            mycricketIds = viewModel.storeManager.cricketId?.split(",")?.map { it.toString() } ?: emptyList()
+            mycricketIds = viewModel.storeManager.getCricketId()?.split(",")?.map { it.toString() } ?: emptyList()
         } else{
             mycricketIds = emptyList()
         }
@@ -216,7 +216,7 @@ class CricketProfileActivity : BaseAppActivity() {
             val intent = MyCricketProfile.getLaunchIntent(
                 this,
                 mycricketIds[clickPosition.toInt()],
-                "${viewModel.storeManager.fName} ${viewModel.storeManager.lName}",
+                "${viewModel.storeManager.getFName()} ${viewModel.storeManager.getLName()}",
                 mycricketIds.toString(),
                 "parent",
                 "-1"
@@ -239,17 +239,17 @@ class CricketProfileActivity : BaseAppActivity() {
         val primaryLayout = findViewById<RelativeLayout>(R.id.primary_layout2)
         // Nothing here sets the layout visible again, so once hidden it stays hidden for the life
         // of the activity.
-        if (viewModel.storeManager.idPlayHQ.isNullOrEmpty()) {
+        if (viewModel.storeManager.getIdPlayHQ().isNullOrEmpty()) {
             primaryLayout.visibility = View.GONE
         }
 
         // When not logged in, the name and email views keep their layout defaults.
         if (userViewModel.isLoggedIn()) {
             findViewById<TextView>(R.id.txt_name).text =
-                "${viewModel.storeManager.fName} ${viewModel.storeManager.lName}"
-            findViewById<TextView>(R.id.txt_email).text = viewModel.storeManager.email
+                "${viewModel.storeManager.getFName()} ${viewModel.storeManager.getLName()}"
+            findViewById<TextView>(R.id.txt_email).text = viewModel.storeManager.getEmail()
             findViewById<AppCompatTextView>(R.id.tv_primary_name2).text =
-                "${viewModel.storeManager.fName} ${viewModel.storeManager.lName}"
+                "${viewModel.storeManager.getFName()} ${viewModel.storeManager.getLName()}"
 
         }
     }
@@ -267,7 +267,7 @@ class CricketProfileActivity : BaseAppActivity() {
         val bundle = Bundle()
         // A null userId becomes empty, and then no "cricket_id" is sent. Otherwise it is sent
         // base64-encoded, never raw.
-        val uuid = viewModel.storeManager.userId ?: ""
+        val uuid = viewModel.storeManager.getUserId() ?: ""
         if (!TextUtils.isEmpty(uuid)) {
             bundle.putString("cricket_id", Utils.convertToBase64(uuid))
         }

@@ -123,7 +123,7 @@ class LinkExistingProfile : BaseAppActivity() {
                     dependentList.addAll(childDependent)
                 }
 
-            val userSelfId = viewModel.storeManager?.cricketId?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?: emptyList()
+            val userSelfId = viewModel.storeManager?.getCricketId()?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }?: emptyList()
             dependentList.addAll(userSelfId)
 
             val newList = ArrayList<LegacyPlayerLookup>()
@@ -169,8 +169,8 @@ class LinkExistingProfile : BaseAppActivity() {
                     emptyList()
                 }
             } else {
-                if (viewModel.storeManager?.cricketId != null){
-                    viewModel.storeManager?.cricketId?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
+                if (viewModel.storeManager?.getCricketId() != null){
+                    viewModel.storeManager?.getCricketId()?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
                 } else {
                     emptyList()
                 }
@@ -225,7 +225,7 @@ class LinkExistingProfile : BaseAppActivity() {
      * Parses the stored child JSON again and replaces childData on each call.
      */
     fun childLinkProfileData(){
-        var childList = userViewModel.storeManager.childData
+        var childList = userViewModel.storeManager.getChildData()
         val type = object : TypeToken<java.util.ArrayList<Child>>() {}.type
         childData = Gson().fromJson<java.util.ArrayList<Child>>(childList, type)
 

@@ -155,8 +155,8 @@ class ManageAccountsActivity : AppCompatActivity() {
         }
 
         // Shows first and last name joined by one space; the same string feeds the initials below.
-        findViewById<AppCompatTextView>(R.id.tv_parent_name).text = "${viewModel?.storeManager?.fName} ${viewModel?.storeManager?.lName}"
-        findViewById<AppCompatTextView>(R.id.parent_nameinitaltext).text = Utils.getNameInitials("${viewModel?.storeManager?.fName} ${viewModel?.storeManager?.lName}")
+        findViewById<AppCompatTextView>(R.id.tv_parent_name).text = "${viewModel?.storeManager?.getFName()} ${viewModel?.storeManager?.getLName()}"
+        findViewById<AppCompatTextView>(R.id.parent_nameinitaltext).text = Utils.getNameInitials("${viewModel?.storeManager?.getFName()} ${viewModel?.storeManager?.getLName()}")
     }
 
     override fun onStop() {

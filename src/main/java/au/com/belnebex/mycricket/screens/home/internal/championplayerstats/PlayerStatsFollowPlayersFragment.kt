@@ -241,8 +241,8 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
             setOnClickListener {
                 OidcHelper.oidcLoginFromFragment(
                     this@PlayerStatsFollowPlayersFragment,
-                    storeManager.clientId.toString(),
-                    storeManager.gigyaApiKey.toString()
+                    storeManager.getClientId().toString(),
+                    storeManager.getGigyaApiKey().toString()
                 )
             }
         }
@@ -250,8 +250,8 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
             setOnClickListener {
                 OidcHelper.oidcLoginFromFragment(
                     this@PlayerStatsFollowPlayersFragment,
-                    storeManager.clientId.toString(),
-                    storeManager.gigyaApiKey.toString()
+                    storeManager.getClientId().toString(),
+                    storeManager.getGigyaApiKey().toString()
                 )
             }
         }

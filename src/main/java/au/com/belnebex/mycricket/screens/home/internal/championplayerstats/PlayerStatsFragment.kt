@@ -261,7 +261,7 @@ class PlayerStatsFragment : Fragment(), RecylerViewInterfaceOnItemClickListener<
         // date 30 days before today. The result is null when the store manager or the value is
         // absent.
         val batterMinusDate =
-                userViewModel?.storeManager?.topBatterStartDate?.let {
+                userViewModel?.storeManager?.getTopBatterStartDate()?.let {
                     userViewModel?.storeManager?.let { _ ->
                         todayDateFormatted.minusDays(
                                 it
@@ -269,7 +269,7 @@ class PlayerStatsFragment : Fragment(), RecylerViewInterfaceOnItemClickListener<
                     }
                 }
         val batterMinusDateInFmt = batterMinusDate?.format(formatter)
-        val bowlerMinusDate = userViewModel?.storeManager?.topBowlerStartDate?.let {
+        val bowlerMinusDate = userViewModel?.storeManager?.getTopBowlerStartDate()?.let {
             userViewModel?.storeManager?.let { _ ->
                 todayDateFormatted.minusDays(
                         it

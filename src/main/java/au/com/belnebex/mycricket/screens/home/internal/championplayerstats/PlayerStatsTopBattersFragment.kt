@@ -231,7 +231,7 @@ class PlayerStatsTopBattersFragment : BaseFragment() , OidcHelper.OidcResponseHa
 
                 // The spinner stays until onSuccess, onFailure or onActivityResult hides it.
                 requireView()!!.findViewById<ProgressBar>(R.id.loading).visibility = View.VISIBLE
-                OidcHelper.oidcLoginFromFragment(this, userViewModel?.storeManager?.clientId.toString(), userViewModel?.storeManager?.gigyaApiKey.toString())
+                OidcHelper.oidcLoginFromFragment(this, userViewModel?.storeManager?.getClientId().toString(), userViewModel?.storeManager?.getGigyaApiKey().toString())
             }
 
         })

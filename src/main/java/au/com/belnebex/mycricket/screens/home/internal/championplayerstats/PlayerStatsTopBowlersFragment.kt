@@ -229,9 +229,9 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
                     // A null clientId or gigyaApiKey becomes the string "null", because toString
                     // on a nullable gives that.
                     val clientId: String =
-                        userViewModel?.storeManager?.clientId.toString()
+                        userViewModel?.storeManager?.getClientId().toString()
                     val gigyaApiKey: String =
-                        userViewModel?.storeManager?.gigyaApiKey.toString()
+                        userViewModel?.storeManager?.getGigyaApiKey().toString()
                     OidcHelper.oidcLoginFromFragment(this, clientId, gigyaApiKey)
             }
         }

@@ -156,7 +156,7 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
 
     override fun onResume() {
         super.onResume()
-        Log.d("Client ID--","${viewModel?.storeManager?.clientId}")
+        Log.d("Client ID--","${viewModel?.storeManager?.getClientId()}")
         // A null viewModel makes this false, so the else branch runs and the signed-out view is
         // hidden.
         if(viewModel?.isLoggedIn() == false)
@@ -190,15 +190,15 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
         requireView()!!.findViewById<TextView>(R.id.loginButton).setOnClickListener {
             OidcHelper.oidcLoginFromFragment(
                 this,
-                "${storeManager.clientId}",
-                "${storeManager.gigyaApiKey}"
+                "${storeManager.getClientId()}",
+                "${storeManager.getGigyaApiKey()}"
             )
         }
         requireView()!!.findViewById<TextView>(R.id.signUpButton).setOnClickListener {
             OidcHelper.oidcLoginFromFragment(
                 this,
-                "${storeManager.clientId}",
-                "${storeManager.gigyaApiKey}"
+                "${storeManager.getClientId()}",
+                "${storeManager.getGigyaApiKey()}"
             )
         }
         requireView()!!.findViewById<RelativeLayout>(R.id.signed_out_view).background =
