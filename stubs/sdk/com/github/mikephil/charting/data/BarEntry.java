@@ -1,0 +1,26 @@
+// Stand-in for MPAndroidChart (not served by the registry here), a chart renderer: one bar: its x
+// position and its value.
+package com.github.mikephil.charting.data;
+
+public class BarEntry {
+
+    private float x;
+    private final float y;
+
+    public BarEntry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public void setX(float x) {
+        this.x = x;
+    }
+
+    public float getY() {
+        return y;
+    }
+}
