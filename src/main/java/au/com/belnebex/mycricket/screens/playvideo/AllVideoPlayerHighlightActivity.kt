@@ -237,7 +237,7 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
         exoPlayer?.prepare()
         exoPlayer?.playWhenReady = playWhenReady
         binding.mDescription.text = MatchDetailViewModel.highlightUrlList[position].description
-        binding.mWicketRun.text = MatchDetailViewModel.highlightUrlList[position].wicketRun
+        binding.mWicketRun.text = MatchDetailViewModel.highlightUrlList[position].getWicketRun()
 
     }
 
@@ -266,7 +266,7 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
 
         }
         binding.mDescription.text = MatchDetailViewModel.highlightUrlList[0].description
-        binding.mWicketRun.text = MatchDetailViewModel.highlightUrlList[0].wicketRun
+        binding.mWicketRun.text = MatchDetailViewModel.highlightUrlList[0].getWicketRun()
         binding.mFlag.setOnClickListener {
             showAlertDialogButtonClicked(it)
         }
@@ -479,7 +479,7 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
             selectedPosition = currentPosition
             currentPlayingPosition = currentPosition
             binding.mDescription.text = MatchDetailViewModel.highlightUrlList[currentPosition].description
-            binding.mWicketRun.text = MatchDetailViewModel.highlightUrlList[currentPosition].wicketRun
+            binding.mWicketRun.text = MatchDetailViewModel.highlightUrlList[currentPosition].getWicketRun()
 
 
 
@@ -498,7 +498,7 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
      */
     private fun updateFirebaseDescription(position: Int) {
 
-        videoID = MatchDetailViewModel.highlightUrlList[position].Id
+        videoID = MatchDetailViewModel.highlightUrlList[position].id
         description = MatchDetailViewModel.highlightUrlList[position].description
 
     }

@@ -11,6 +11,6 @@ internal class BallByBallEmptiesIntObserver(
      * The position is ignored; any change rebuilds the series from the view model's current state.
      */
     override fun invoke(position: Int?) {
-        liveData.value = viewModel.getBallByBallDataPointWithEmpties()
+        liveData.value = viewModel.getBallByBallDataPointWithEmpties_2()
     }
 }

@@ -11,6 +11,6 @@ internal class BallByBallEmptiesListObserver(
      * The emitted list is ignored; every change recomputes the whole series from the view model.
      */
     override fun invoke(points: List<BallDataPoint>?) {
-        liveData.value = viewModel.getBallByBallDataPointWithEmpties()
+        liveData.value = viewModel.getBallByBallDataPointWithEmpties_2()
     }
 }

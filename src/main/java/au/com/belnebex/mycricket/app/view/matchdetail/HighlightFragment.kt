@@ -32,6 +32,7 @@ import au.com.belnebex.mycricket.utils.Utils
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 import net.openid.appauth.AuthorizationException
 
@@ -109,7 +110,7 @@ class HighlightFragment : MatchDetailFragment(), MatchHighlightClickListener, Oi
 
         // Highlight type 1 uses the wicket layout, 2 the four layout and 3 the six layout. Any
         // other type falls back to the four layout.
-        viewModelHighlight?.setHighlightItemBindingCreator { itemBinding, i, commentary ->
+        viewModelHighlight?.highlightItemBindingCreator = OnItemBind { itemBinding, i, commentary ->
             itemBinding.set(
                 13, when {
                     commentary.highlightTypeId == 1 -> R.layout.view_wicket_highlight

@@ -11,6 +11,6 @@ internal class InningsListFirstObserver(
     override fun invoke(innings: List<Inning>) {
         // Ignores the emitted innings and republishes model.inningsList1, so any source change
         // refreshes it.
-        data.value = model.inningsList1
+        data.value = model.getInningsList1()
     }
 }

@@ -71,7 +71,7 @@ class MapInfoView : RelativeLayout , OnMapReadyCallback{
 
     override fun onMapReady(map: GoogleMap) {
         // Gestures are off, so the map works as a fixed preview rather than an interactive map.
-        map.uiSettings.isAllGesturesEnabled = false
+        map.uiSettings.setAllGesturesEnabled(false)
         map.uiSettings.isZoomGesturesEnabled = false
         val lng = LatLng(latitude, longitude)
         if (venueName.isNullOrBlank()) {

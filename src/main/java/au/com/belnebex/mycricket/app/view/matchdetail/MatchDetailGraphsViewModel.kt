@@ -19,6 +19,7 @@ import au.com.belnebex.mycricket.system.networkservice.response.interactsport.co
 import au.com.belnebex.mycricket.system.networkservice.response.interactsport.common.MatchTeam
 import au.com.belnebex.mycricket.system.networkservice.response.kondo.ballbyball.Ball
 import au.com.belnebex.mycricket.system.networkservice.response.kondo.ballbyball.Inning
+import io.reactivex.Scheduler
 import me.tatarka.bindingcollectionadapter2.collections.DiffObservableList
 
 class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val analyticsManager: AnalyticsManager, storeManager: AppPersistentLocalStoreManager,
@@ -58,7 +59,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
      */
     val selectedInningsPosition: NonNullMutableLiveData<Int> = NonNullMutableLiveData(matchDetailViewModel.selectedInningsPosition.value ?: 0)
 
-    private val ballByBall: DiffObservableList<BallDataPointPHq>
+    val ballByBall: DiffObservableList<BallDataPointPHq>
     val filterBallByBall: NonNullMutableLiveData<String> = NonNullMutableLiveData("Full Commentary")
     val isShownFilterView: NonNullMutableLiveData<Boolean> = NonNullMutableLiveData(false)
     val isInningDataAvailable: NonNullMutableLiveData<Boolean> = NonNullMutableLiveData(false)
@@ -137,7 +138,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
             items?.let{
                 // The team is picked by matching the innings' batting result id to the home team.
                 // Any other id falls to the away lists.
-                if (matchDetailViewModel.inningsList1.size > selectedPosition && matchDetailViewModel.inningsList1[selectedPosition].battingResultId == matchDetailViewModel.homeTeam.resultId) {
+                if (matchDetailViewModel.getInningsList1().size > selectedPosition && matchDetailViewModel.getInningsList1()[selectedPosition].battingResultId == matchDetailViewModel.homeTeam.resultId) {
                     if((it.inning.inningsNumber?.minus(1) ?: -1) < homeTeamBallByBallDataPoints.value!!.size) {
                         return homeTeamBallByBallDataPoints.value!!.get(it.inning.inningsNumber?.minus(1) ?: 0)
                     }else{
@@ -169,7 +170,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
 
                 val items = matchDetailViewModel.inningsList.value?.get(selectedPosition)
                 items?.let {
-                    if(matchDetailViewModel.inningsList1.size > selectedPosition) {
+                    if(matchDetailViewModel.getInningsList1().size > selectedPosition) {
                         if((it.inning.inningsNumber?.minus(1) ?: -1) < homeTeamBallByBallDataPointsPlayHq.value!!.size) {
                             if (highlightSelectedFilerMap.value == "4" || highlightSelectedFilerMap.value == "6") {
                                 val listNew: MutableList<BallDataPointPHq> =
@@ -450,12 +451,12 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                 // The cell right after the last ball becomes type 3 while the match is not
                 // complete.
                 if(i== 0 && !matchComplete){
-                    list.add(BallDataPoint(cellType = 3))
+                    list.add(BallDataPoint(ballType = 3))
                 }else {
-                    list.add(BallDataPoint(cellType = 1))
+                    list.add(BallDataPoint(ballType = 1))
                 }
                 // Prepends, so the leading and trailing padding stay equal in length.
-                list.add(0, BallDataPoint(cellType = 1))
+                list.add(0, BallDataPoint(ballType = 1))
             }
         }
         return list.toList()
@@ -465,17 +466,17 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
 
             override fun areItemsTheSame(oldItem: BallDataPointPHq, newItem: BallDataPointPHq): Boolean {
                 // Header cells have no ball, so they are identified by cellType and index alone.
-                return oldItem.ball?.id == newItem.ball?.id && oldItem.cellType == newItem.cellType && oldItem.index == newItem.index
+                return oldItem.ball?.id == newItem.ball?.id && oldItem.ballType == newItem.ballType && oldItem.ballNumber == newItem.ballNumber
             }
 
             override fun areContentsTheSame(oldItem: BallDataPointPHq, newItem: BallDataPointPHq): Boolean {
                 return oldItem.ball?.id == newItem.ball?.id
-                        && oldItem.cellType == newItem.cellType
-                        && oldItem.runs == newItem.runs
-                        && oldItem.wicket == newItem.wicket
-                        && oldItem.overNumber == newItem.overNumber
-                        && oldItem.sortKey1 == newItem.sortKey1
-                        && oldItem.sortKey2 == newItem.sortKey2
+                        && oldItem.ballType == newItem.ballType
+                        && oldItem.cumulativeRuns == newItem.cumulativeRuns
+                        && oldItem.progressWicket == newItem.progressWicket
+                        && oldItem.overText == newItem.overText
+                        && oldItem.overRunsOnHeader == newItem.overRunsOnHeader
+                        && oldItem.overWicketsOnHeader == newItem.overWicketsOnHeader
             }
         })
     }
@@ -619,9 +620,9 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
     }
 
     fun updateFullPlayHqBallByBallData(innings: List<Inning>,selectedPosition :Int) {
-        if((matchDetailViewModel.inningsList1.isNotEmpty()) && selectedPosition < matchDetailViewModel.inningsList1.size) {
+        if((matchDetailViewModel.getInningsList1().isNotEmpty()) && selectedPosition < matchDetailViewModel.getInningsList1().size) {
 
-            val inningId = matchDetailViewModel.inningsList1[selectedPosition].inningID
+            val inningId = matchDetailViewModel.getInningsList1()[selectedPosition].inningID
 
             innings.forEach {
 
@@ -657,7 +658,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                     awayTeamBattingResultId = it.inning.battingTeamId.toString()
                     // The away label is taken from inningName.
                     matchDetailViewModel.awayTeam.homeTeamNameForGraph =
-                        it.inningName.toString()
+                        it.getInningName().toString()
                 }
 
             }
@@ -708,8 +709,8 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                     currentOverDataPoint?.let { overRunList.add(it) }
                     currentOverDataPoint = OverGraphDataPoint(
                         over = currentBall.overNumber,
-                        lastOverTotalRuns = lastTotalRuns,
-                        lastOverRuns = lastTotalOverRuns
+                        totalRuns = lastTotalRuns,
+                        overRuns = lastTotalOverRuns
                     ).apply {
                         // Over runs restart at zero for each over. The previous over's value is
                         // kept in lastOverRuns.
@@ -780,7 +781,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                     currentOverDataPoint?.let { overRunList.add(it) }
                      currentOverDataPoint = OverGraphDataPoint(
                             over = currentBall.over_no,
-                            lastOverTotalRuns = lastTotalRuns
+                            totalRuns = lastTotalRuns
                     )
                 }
                 currentOverDataPoint?.updateDataPoint(currentBall)
@@ -907,19 +908,19 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                     finalList.add(
                         BallDataPointPHq(
                             ball = null,
-                            index = ball.ballDisplayNumber,
-                            overNumber = currentOver1.toString(),
-                            cellType = 2,
-                            runs = cumulativeRuns,
+                            ballNumber = ball.ballDisplayNumber,
+                            overText = currentOver1.toString(),
+                            ballType = 2,
+                            cumulativeRuns = cumulativeRuns,
                             highlight = ball.highlight,
-                            totalRuns = ball.progressRuns,
-                            wicket = ball.progressWickets,
-                            bowler = ball.bowlerShortName,
-                            sortKey1 = sortKey1.lastOrNull(),
-                            sortKey2 = sortKey2.lastOrNull(),
+                            progressRun = ball.progressRuns,
+                            progressWicket = ball.progressWickets,
+                            bowlerShortName = ball.bowlerShortName,
+                            overRunsOnHeader = sortKey1.lastOrNull(),
+                            overWicketsOnHeader = sortKey2.lastOrNull(),
                             inningName = inningName,
-                            perOverMinMaxRunRate = balls[index-1].progressScore,
-                            perOverTotalRuns = balls[index-1].progressRuns
+                            progressScore = balls[index-1].progressScore,
+                            progressRun1 = balls[index-1].progressRuns
                         )
                     )
                     currentOver1 = ball.overNumber
@@ -932,16 +933,16 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                 finalList.add(
                     BallDataPointPHq(
                         ball = ball,
-                        index = ball.ballDisplayNumber,
-                        overNumber = currentOver1.toString(),
-                        cellType = 0,
-                        runs = cumulativeRuns,
+                        ballNumber = ball.ballDisplayNumber,
+                        overText = currentOver1.toString(),
+                        ballType = 0,
+                        cumulativeRuns = cumulativeRuns,
                         highlight = ball.highlight,
-                        totalRuns = ball.progressRuns,
-                        wicket = ball.progressWickets,
-                        bowler = ball.bowlerShortName,
-                        sortKey1 = sortKey1.lastOrNull(),
-                        sortKey2 = sortKey2.lastOrNull(),
+                        progressRun = ball.progressRuns,
+                        progressWicket = ball.progressWickets,
+                        bowlerShortName = ball.bowlerShortName,
+                        overRunsOnHeader = sortKey1.lastOrNull(),
+                        overWicketsOnHeader = sortKey2.lastOrNull(),
                         inningName = inningName,
                     )
                 )
@@ -951,19 +952,19 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                 finalList.add(
                     BallDataPointPHq(
                         ball = null,
-                        index = ball.ballDisplayNumber,
-                        overNumber = (ball.overNumber + 1).toString(),
-                        cellType = 2,
-                        runs = cumulativeRuns,
+                        ballNumber = ball.ballDisplayNumber,
+                        overText = (ball.overNumber + 1).toString(),
+                        ballType = 2,
+                        cumulativeRuns = cumulativeRuns,
                         highlight = ball.highlight,
-                        totalRuns = ball.progressRuns,
-                        wicket = ball.progressWickets,
-                        bowler = ball.bowlerShortName,
-                        sortKey1 = sortKey1.lastOrNull(),
-                        sortKey2 = sortKey2.lastOrNull(),
+                        progressRun = ball.progressRuns,
+                        progressWicket = ball.progressWickets,
+                        bowlerShortName = ball.bowlerShortName,
+                        overRunsOnHeader = sortKey1.lastOrNull(),
+                        overWicketsOnHeader = sortKey2.lastOrNull(),
                         inningName = inningName,
-                        perOverMinMaxRunRate = balls[index].progressScore,
-                        perOverTotalRuns = balls[index].progressRuns
+                        progressScore = balls[index].progressScore,
+                        progressRun1 = balls[index].progressRuns
                     )
                 )
             }

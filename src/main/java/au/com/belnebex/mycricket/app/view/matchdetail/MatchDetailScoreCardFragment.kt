@@ -35,6 +35,7 @@ import com.google.android.material.tabs.TabLayout
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 import net.openid.appauth.AuthorizationException
 
@@ -118,7 +119,7 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
             }
         }
 
-        viewModel?.setScorecardItemBindingCreator { itemBinding, i: Int, item: PlayerPerf ->
+        viewModel?.scorecardItemBindingCreator = OnItemBind { itemBinding, i: Int, item: PlayerPerf ->
             val layout = when {
                 // Prefix checks run first. "Header_Batting" and similar strings do not start with
                 // these prefixes, so they reach the exact matches below. A null or unknown __type

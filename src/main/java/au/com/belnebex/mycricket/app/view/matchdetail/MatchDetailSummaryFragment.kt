@@ -48,7 +48,7 @@ class MatchDetailSummaryFragment : MatchDetailFragment() {
             container,
             false
         )
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
         return binding.root
     }
@@ -57,30 +57,30 @@ class MatchDetailSummaryFragment : MatchDetailFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Observers are tied to viewLifecycleOwner so they stop when this view is destroyed, even
         // though the fragment may live on.
-        getViewModel()?.matchFormat?.observe(viewLifecycleOwner, Observer {
+        viewModel?.matchFormat?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 it.toString().length.also { length ->
                     if (length > 1) {
-                        getViewModel()?.matchFormatString?.value = it
-                        getViewModel()?.matchFormatString?.value.also { string ->
-                            if (!string.isNullOrEmpty()) getViewModel()?.matchFormatString?.value
+                        viewModel?.matchFormatString?.value = it
+                        viewModel?.matchFormatString?.value.also { string ->
+                            if (!string.isNullOrEmpty()) viewModel?.matchFormatString?.value
                         }
                     } else {
-                        getViewModel()?.matchFormatString?.value = it.toString()
+                        viewModel?.matchFormatString?.value = it.toString()
                     }
                 }
             } else {
                 // A null format is shown as an empty string.
-                getViewModel()?.matchFormatString?.value = ""
+                viewModel?.matchFormatString?.value = ""
             }
         })
-        getViewModel()?.venueName?.observe(viewLifecycleOwner, Observer {
+        viewModel?.venueName?.observe(viewLifecycleOwner, Observer {
             // A null or empty venue name hides the whole venue row.
-            if (getViewModel()?.venueName?.value.isNullOrEmpty()) {
+            if (viewModel?.venueName?.value.isNullOrEmpty()) {
                 requireView().findViewById<LinearLayout>(R.id.ll_venue_container).visibility = GONE
             } else {
                 requireView().findViewById<AppCompatTextView>(R.id.tv_venue_value).text =
-                    getViewModel()?.venueName?.value
+                    viewModel?.venueName?.value
                 requireView().findViewById<LinearLayout>(R.id.ll_venue_container).visibility =
                     VISIBLE
             }
@@ -95,21 +95,21 @@ class MatchDetailSummaryFragment : MatchDetailFragment() {
         }
 
         // Any emission shows the summary container, whatever the value.
-        getViewModel()?.mapViewEnabled?.observe(viewLifecycleOwner, Observer {
+        viewModel?.mapViewEnabled?.observe(viewLifecycleOwner, Observer {
             requireView().findViewById<LinearLayout>(R.id.match_center_summary_container).visibility = VISIBLE
         })
 
-        getViewModel()?.shouldShowData?.observe(viewLifecycleOwner, Observer { it ->
+        viewModel?.shouldShowData?.observe(viewLifecycleOwner, Observer { it ->
             if (it) {
                 // Teams are checked only when shouldShowData is true. The row is hidden when both
                 // summaries are null or empty, or both are exactly "-".
-                if (getViewModel()?.homeTeam?.teamListSummaryString?.value.isNullOrEmpty() && getViewModel()?.awayTeam?.teamListSummaryString?.value.isNullOrEmpty()
+                if (viewModel?.homeTeam?.teamListSummaryString?.value.isNullOrEmpty() && viewModel?.awayTeam?.teamListSummaryString?.value.isNullOrEmpty()
                 ) {
                     requireView().findViewById<LinearLayout>(R.id.ll_teams_container).visibility =
                         GONE
                 } else {
 
-                    if (getViewModel()?.homeTeam?.teamListSummaryString?.value.equals("-") && getViewModel()?.awayTeam?.teamListSummaryString?.value.equals(
+                    if (viewModel?.homeTeam?.teamListSummaryString?.value.equals("-") && viewModel?.awayTeam?.teamListSummaryString?.value.equals(
                             "-"
                         )
                     ) {
@@ -125,7 +125,7 @@ class MatchDetailSummaryFragment : MatchDetailFragment() {
 
             // Scorers are checked on every emission. A null on either side never equals "-", so
             // the row stays visible.
-            if (getViewModel()?.homeTeam?.scorer?.value.equals("-") && getViewModel()?.awayTeam?.scorer?.value.equals(
+            if (viewModel?.homeTeam?.scorer?.value.equals("-") && viewModel?.awayTeam?.scorer?.value.equals(
                     "-"
                 )
             ) {
@@ -138,14 +138,14 @@ class MatchDetailSummaryFragment : MatchDetailFragment() {
         })
 
         activity?.let {
-            getViewModel()?.analyticsManager?.trackScreen(
+            viewModel?.analyticsManager?.trackScreen(
                 it,
-                java.lang.String.format("Match > Summary", getViewModel()?.matchStatusForTracking?.value)
+                java.lang.String.format("Match > Summary", viewModel?.matchStatusForTracking?.value)
             )
         }
         // Umpire data is requested only when the match id text is not a number.
-        if (!UtilsKt.isNumber(getViewModel()?.matchId?.value.toString())) {
-            getViewModel()?.getPlayHqUmpireMatchData(getViewModel()?.matchId?.value.toString())
+        if (!UtilsKt.isNumber(viewModel?.matchId?.value.toString())) {
+            viewModel?.getPlayHqUmpireMatchData(viewModel?.matchId?.value.toString())
         }
 
     }
@@ -155,8 +155,8 @@ class MatchDetailSummaryFragment : MatchDetailFragment() {
         // "google.navigation:q=-37.82,144.98".
         val mapUri = Uri.parse(
             StringBuilder(mapModeNavigation).append(
-                getViewModel()?.latitude?.value
-            ).append(",").append(getViewModel()?.longitude?.value).toString()
+                viewModel?.latitude?.value
+            ).append(",").append(viewModel?.longitude?.value).toString()
         )
         val intent = Intent(Intent.ACTION_VIEW, mapUri)
         // Needed when the view's context is not an Activity, because startActivity then requires a

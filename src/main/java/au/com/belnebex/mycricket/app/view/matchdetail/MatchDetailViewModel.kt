@@ -90,7 +90,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 	/**
 	 * Highlights related data
 	 */
-	val highlightData = NonNullMutableLiveData<List<Inning>>(mutableListOf())
+	val highlightData = NonNullMutableLiveData<MutableList<Inning>>(mutableListOf())
 	val highlightMapData: MutableMap<Int, ArrayList<Highlight>> = mutableMapOf()
 
 	/**

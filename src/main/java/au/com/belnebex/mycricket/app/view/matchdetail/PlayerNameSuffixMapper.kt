@@ -6,7 +6,7 @@ import au.com.belnebex.mycricket.utils.UtilsKt
 /**
  * Shared mapper that joinToString uses to render each player's name.
  */
-private object PlayerNameSuffixMapper:(Player) -> CharSequence{
+object PlayerNameSuffixMapper:(Player) -> CharSequence{
     override fun invoke(it: Player): CharSequence {
          return UtilsKt.getPlayerNameWithSuffix2(it,false);
     }

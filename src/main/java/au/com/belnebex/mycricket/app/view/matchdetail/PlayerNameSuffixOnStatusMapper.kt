@@ -6,7 +6,7 @@ import au.com.belnebex.mycricket.utils.UtilsKt
 /**
  * Makes the same call with the same argument as PlayerNameSuffixMapper.
  */
-private object PlayerNameSuffixOnStatusMapper : (Player) -> CharSequence {
+object PlayerNameSuffixOnStatusMapper : (Player) -> CharSequence {
 
     override fun invoke(it: Player): CharSequence {
         return UtilsKt.getPlayerNameWithSuffix2(it, false);

@@ -10,7 +10,7 @@ internal class ScoreCardTabInningsObserver(
 
     override fun invoke(list: List<Inning>) {
         // Ignores the emitted innings, so each source change re-reads
-        // model.shouldShowScoreCardTab_2.
-        data.value = model.shouldShowScoreCardTab_2
+        // model.getShouldShowScoreCardTab().
+        data.value = model.getShouldShowScoreCardTab()
     }
 }

@@ -9,7 +9,7 @@ internal class ScoreCardTabPlayerListObserver(
 ) : Function1<List<Player>, Unit> {
 
     override fun invoke(list: List<Player>) {
-        // Ignores the emitted list, so each source change re-reads model.shouldShowScoreCardTab_2.
-        data.value = model.shouldShowScoreCardTab_2
+        // Ignores the emitted list, so each source change re-reads model.getShouldShowScoreCardTab().
+        data.value = model.getShouldShowScoreCardTab()
     }
 }

@@ -12,6 +12,6 @@ internal class ScoreCardTabVisibilityObserver(
      * the model.
      */
     override fun invoke(p1: List<Inning>?) {
-        data.value = model.shouldShowScoreCardTab
+        data.value = model.getShouldShowScoreCardTab()
     }
 }

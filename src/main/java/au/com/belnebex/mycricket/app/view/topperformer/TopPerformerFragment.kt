@@ -28,6 +28,7 @@ import au.com.belnebex.mycricket.utils.showSnackBar
 import dagger.android.support.AndroidSupportInjection
 
 import javax.inject.Inject
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class TopPerformerFragment : Fragment() {
 
@@ -154,7 +155,7 @@ class TopPerformerFragment : Fragment() {
 
         requireView().findViewById<TextView>(R.id.grade_value).setText(viewModel?.selectedMatchForm?.value ?: "All Formats")
 
-        viewModel?.setTopPerformingBindingCreator { itemBinding, _, _ ->
+        viewModel?.topPerformingBindingCreator = OnItemBind { itemBinding, _, _ ->
             itemBinding.set(25, when (viewModel?.selectedSpecialization?.value) {
                 0 -> R.layout.view_top_performer_batting
                 1 -> R.layout.view_top_performer_bowling

@@ -39,7 +39,7 @@ class HighlightVideoItemAdapter(context: Activity,private var mDataList: ArrayLi
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
         val curData=mDataList[position]
         holder.mDescription.text=curData.description
-        holder.mOverRunDisplayText.text=curData.wicketRun
+        holder.mOverRunDisplayText.text=curData.getWicketRun()
         if (selectedPosition == position){
             holder.mSelectedView.visibility=View.VISIBLE
         }else{

@@ -182,7 +182,7 @@ class LineGraph : RelativeLayout {
 
 		createPath(graphData, linePath, fillPath, wicketPath, whiteWicketPath, verticalLinePath, lineGraphDataX, lineGraphDataY, lineGraphData)
 		data = LineGraphData.WormData(context, linePath, fillPath, wicketPath, whiteWicketPath, verticalLinePath, col1, 0, col2,col3, lineGraphDataX, lineGraphDataY, lineGraphData)
-		data.setXnYPositionsForText(offsetX - Utils.dpsToPixels(context, 75), Utils.dpsToPixels(context, offsetY.toInt()))
+		data.setXnYPositionsForText(offsetX - Utils.dpsToPixels(context, 75f), Utils.dpsToPixels(context, offsetY.toInt().toFloat()).toFloat())
 		lineGraphDataList.add(data)
 	}
 

@@ -389,8 +389,8 @@ txt_hometeam1?.text = homeTeam
 
 
     fun setSegmentedControl() {
-        viewModel?.inningsList1_2?.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
-            val count = viewModel?.inningsList1_2?.value?.size ?: 0
+        viewModel?.inningsList1?.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+            val count = viewModel?.inningsList1?.value?.size ?: 0
             // With one innings or none, there is nothing to switch between, so both innings
             // controls are hidden.
             if (count <= 1) {
@@ -409,7 +409,7 @@ txt_hometeam1?.text = homeTeam
                 // named from index 2.
                 if (tabLayout?.tabCount ?: 0 < count) {
                     tabLayout?.newTab()?.apply {
-                        val name = viewModel?.inningsList1_2?.value?.get(index)?.name ?: ""
+                        val name = viewModel?.inningsList1?.value?.get(index)?.name ?: ""
                         tabLayout?.addTab(setText(name))
                     }
                 }

@@ -126,7 +126,7 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
         // and is not fetched twice.
         viewModelHighlight?.let {
             if (!it.hasData) {
-               it.playHqHighlightFullData()
+               it.getPlayHqHighlightFullData()
             }
         }
 
@@ -196,7 +196,7 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
         bindings?.btnRefreshHighlight?.background =
             ShapeDrawable(CutCornerRectangle("TEALBORDER", context))
         bindings?.btnRefreshHighlight?.setOnClickListener {
-            viewModelHighlight?.playHqHighlightFullData()
+            viewModelHighlight?.getPlayHqHighlightFullData()
         }
 
         viewModelHighlight?.loading?.observe(viewLifecycleOwner, androidx.lifecycle.Observer {

@@ -34,8 +34,8 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
 
     companion object {
         private val TAG = SummaryBallViewContainer::class.java.simpleName
-        val RUN_HEIGHT_UNIT: Int = 22
-        val RUN_WIDTH: Int = 8
+        val RUN_HEIGHT_UNIT: Float = 22f
+        val RUN_WIDTH: Float = 8f
     }
 
     private var path: Path? = null
@@ -162,7 +162,7 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
                 adapter?.also {
                     it.setList(viewBinderList)
                     if (isAutoSelect) {
-                        val ballCount = it.count()
+                        val ballCount = it.count
                         if (ballCount > 0) {
                             // Selecting the last cell scrolls the strip to the newest ball.
                             ball_collection_list.setSelection(ballCount - 1)
@@ -421,7 +421,7 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
         path?.also { canvas.drawPath(it, paint as Paint) }
     }
 
-    override fun onBallBarClick(bc: BallDataPoint, view: View?) {
+    override fun onBallBarClick(bc: BallDataPoint, view: View) {
         _handler?.postDelayed({
                     ball_indicator.setup(bc, false, 0)
                     setupCommentaryView(bc)

@@ -64,9 +64,9 @@ class HighlightItemAdapter(
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
         val item = mDataList[position]
         holder.mDescription.text = item.description
-        holder.mBowlDisplayText.text = item.bowlDisplayText
-        holder.mHighlightData.text = item.highlightData
-        holder.mHighlightTypeValue.text = item.highlightTypeValue
+        holder.mBowlDisplayText.text = item.getBowlDisplayText()
+        holder.mHighlightData.text = item.getHighlightData()
+        holder.mHighlightTypeValue.text = item.getHighlightTypeValue()
 
         setImageView(holder.mDataView, item.highlightTypeId)
         // The listener captures the position when the row is bound, so a tap reports that position
