@@ -162,7 +162,7 @@ class UserViewModel(
 
         errorState.value = null
         if (ids.size > 0)
-            interactSportRepository.getPlayHqGetIds(ids = ids)
+            interactSportRepository.getPlayHqGetIds(organisationGuid = ids)
                 .subscribeOn(subscribeScheduler)
                 .observeOn(observeScheduler)
                 .subscribe({
@@ -253,7 +253,7 @@ class UserViewModel(
                 return
             }
             errorState.value = null
-            interactSportRepository.getPlayHqGetIds(ids = myCricketIds)
+            interactSportRepository.getPlayHqGetIds(organisationGuid = myCricketIds)
                 .subscribeOn(subscribeScheduler)
                 .observeOn(observeScheduler)
                 .subscribe({
@@ -308,23 +308,23 @@ class UserViewModel(
             .subscribe({
                 it.participants.forEach {
                     savedPlayers.add(
-                        CricketPlayer.map(it)
+                        CricketPlayer.map(it)!!
                     )
                 }
 
             savePlayerIdentity(
                  tempPlayerIdsList.joinToString(prefix = "|")
             )
-            userRepository.savePlayers(savedPlayers)
+            userRepository.savePlayer(savedPlayers)
             }, {
             })
     }
 
-    fun getAllTeamsUsers(): LiveData<MutableList<CricketEntityGrade>> =
+    fun getAllTeamsUsers(): LiveData<List<CricketEntityGrade>> =
         userRepository.getAllTeams()
 
 
-    fun getAllClubFollowers(): LiveData<MutableList<CricketEntity>> =
+    fun getAllClubFollowers(): LiveData<List<CricketEntity>> =
         userRepository.getAllClubs()
 
     fun addGigyaSavedClubs() {
@@ -396,7 +396,7 @@ class UserViewModel(
                 it.toInt()
             }
             errorState.value = null
-            interactSportRepository.getPlayHqGetIds(ids = myCricketIdsInt)
+            interactSportRepository.getPlayHqGetIds(organisationGuid = myCricketIdsInt)
                 .subscribeOn(subscribeScheduler)
                 .observeOn(observeScheduler)
                 .subscribe({
@@ -503,16 +503,16 @@ class UserViewModel(
                                 val favoritesList: MutableList<DashboardSettingsItem> =
                                     mutableListOf(
                                         DashboardSettingsItem(
-                                            title = "My Matches",
-                                            isChecked = true
+                                            dashboardSettingsItem = "My Matches",
+                                            isFavorite = true
                                         ),
                                         DashboardSettingsItem(
-                                            title = "Followed Teams",
-                                            isChecked = true
+                                            dashboardSettingsItem = "Followed Teams",
+                                            isFavorite = true
                                         ),
                                         DashboardSettingsItem(
-                                            title = "Followed Players",
-                                            isChecked = true
+                                            dashboardSettingsItem = "Followed Players",
+                                            isFavorite = true
                                         )
                                     )
 
@@ -532,16 +532,16 @@ class UserViewModel(
                                 val favoritesList: MutableList<DashboardSettingsItem> =
                                     mutableListOf(
                                         DashboardSettingsItem(
-                                            title = "My Matches",
-                                            isChecked = false
+                                            dashboardSettingsItem = "My Matches",
+                                            isFavorite = false
                                         ),
                                         DashboardSettingsItem(
-                                            title = "Followed Teams",
-                                            isChecked = true
+                                            dashboardSettingsItem = "Followed Teams",
+                                            isFavorite = true
                                         ),
                                         DashboardSettingsItem(
-                                            title = "Followed Players",
-                                            isChecked = true
+                                            dashboardSettingsItem = "Followed Players",
+                                            isFavorite = true
                                         )
                                     )
 
@@ -684,38 +684,38 @@ class UserViewModel(
                 if (responseData != null) {
                     Log.d(
                         "devlog4",
-                        "${responseData!!.results.first().objectData.notifications.followedTeams}"
+                        "${responseData!!.Results.first().objectData.notifications.followedTeams}"
                     )
 
-                    storeManager.setNotificationForFollowTeamMatchStart(responseData!!.results.first().objectData.notifications.followedTeams.matchStart.toString())
-                    storeManager.setNotificationForFollowTeamMatchResult(responseData!!.results.first().objectData.notifications.followedTeams.matchResult.toString())
-                    storeManager.setNotificationForFollowTeamMatchWickets(responseData!!.results.first().objectData.notifications.followedTeams.wickets.toString())
-                    storeManager.saveToggleState(responseData!!.results.first().objectData.notifications.optIn)
+                    storeManager.setNotificationForFollowTeamMatchStart(responseData!!.Results.first().objectData.notifications.followedTeams.matchStart.toString())
+                    storeManager.setNotificationForFollowTeamMatchResult(responseData!!.Results.first().objectData.notifications.followedTeams.matchResult.toString())
+                    storeManager.setNotificationForFollowTeamMatchWickets(responseData!!.Results.first().objectData.notifications.followedTeams.wickets.toString())
+                    storeManager.saveToggleState(responseData!!.Results.first().objectData.notifications.optIn)
 
                     Insider.Instance.getCurrentUser()
-                        .setPushOptin(responseData!!.results.first().objectData.notifications.optIn)
+                        .setPushOptin(responseData!!.Results.first().objectData.notifications.optIn)
 
                     // An empty list unsets the Insider attribute, otherwise the attribute is
                     // replaced with the list.
-                    if(responseData!!.results.first().objectData.notifications.followedTeams.matchStart.isEmpty()){
+                    if(responseData!!.Results.first().objectData.notifications.followedTeams.matchStart.isEmpty()){
                         Insider.Instance.getCurrentUser().unsetCustomAttribute("followed_teams_match_start");
                     }
                     else{
-                        Insider.Instance.getCurrentUser().setCustomAttributeWithArray("followed_teams_match_start", responseData!!.results.first().objectData.notifications.followedTeams.matchStart.toTypedArray())
+                        Insider.Instance.getCurrentUser().setCustomAttributeWithArray("followed_teams_match_start", responseData!!.Results.first().objectData.notifications.followedTeams.matchStart.toTypedArray())
                     }
 
-                    if(responseData!!.results.first().objectData.notifications.followedTeams.matchResult.isEmpty()){
+                    if(responseData!!.Results.first().objectData.notifications.followedTeams.matchResult.isEmpty()){
                         Insider.Instance.getCurrentUser().unsetCustomAttribute("followed_teams_match_result");
                     }
                     else{
-                        Insider.Instance.getCurrentUser().setCustomAttributeWithArray("followed_teams_match_result", responseData!!.results.first().objectData.notifications.followedTeams.matchResult.toTypedArray())
+                        Insider.Instance.getCurrentUser().setCustomAttributeWithArray("followed_teams_match_result", responseData!!.Results.first().objectData.notifications.followedTeams.matchResult.toTypedArray())
                     }
 
-                    if(responseData!!.results.first().objectData.notifications.followedTeams.wickets.isEmpty()){
+                    if(responseData!!.Results.first().objectData.notifications.followedTeams.wickets.isEmpty()){
                         Insider.Instance.getCurrentUser().unsetCustomAttribute("followed_teams_wicket");
                     }
                     else{
-                        Insider.Instance.getCurrentUser().setCustomAttributeWithArray("followed_teams_wicket", responseData!!.results.first().objectData.notifications.followedTeams.wickets.toTypedArray())
+                        Insider.Instance.getCurrentUser().setCustomAttributeWithArray("followed_teams_wicket", responseData!!.Results.first().objectData.notifications.followedTeams.wickets.toTypedArray())
                     }
 
                 }
@@ -865,7 +865,7 @@ class UserViewModel(
                     errorState.value = null
                     if (isValidInt(clubId)) {
                         interactSportRepository.getPlayHqGetIds(
-                            ids = listOf(
+                            organisationGuid = listOf(
                                 clubId.toInt()
                             )
                         )
@@ -960,7 +960,7 @@ class UserViewModel(
             errorState.value = null
             if (saveClubList.size > 0) {
                 disposables.add(
-                    interactSportRepository.getPlayHqGetIds(ids = saveClubList.toSet().toList())
+                    interactSportRepository.getPlayHqGetIds(organisationGuid = saveClubList.toSet().toList())
                         .subscribeOn(subscribeScheduler)
                         .observeOn(observeScheduler)
                         .subscribe({
@@ -968,7 +968,7 @@ class UserViewModel(
                                 val dashBoardObj =
                                     dashBoardCardList?.filter { dbCard -> dbCard.entityId == it.myCricketId.toString() }
 
-                                dashBoardObj?.firstOrNull()?.competitionGuid = it.organisationGuid
+                                dashBoardObj?.firstOrNull()?.organisationGuid = it.organisationGuid
                             }
 
                         }, {
@@ -1159,7 +1159,7 @@ class UserViewModel(
      */
     fun getPlayerIdentity() {
         disposables.add(
-            interactSportRepository.getProfileAsync(authToken = OidcHelper.getBearerAuthIdToken())
+            interactSportRepository.getProfileAsync(token = OidcHelper.getBearerAuthIdToken())
                 .observeOn(observeScheduler)
                 .subscribeOn(subscribeScheduler)
                 .subscribe({
@@ -1179,7 +1179,7 @@ class UserViewModel(
         followTeamListGuid: List<String>
     ) {
         interactSportRepository.getPlayHqTeamDetailsFromId(
-            teamUniqueId = mSelectedTeamGuid
+            organisationGuid = mSelectedTeamGuid
         )
             .subscribeOn(subscribeScheduler)
             .observeOn(observeScheduler)
@@ -1207,12 +1207,8 @@ class UserViewModel(
 
                 // List values are stored without the surrounding brackets of List.toString()
                 val selectedTeamData = CricketEntityGrade(
-                    teamId = 0,
                     gradeId = 0,
-                    entityId = 0,
-                    entityName = followTeamOrganisationName.value.toString(),
-                    logoImg = "",
-                    logoImgMobile = "",
+                    associationName = followTeamOrganisationName.value.toString(),
                     gradeName = followTeamCompetitionGradeName.value.toString().let {
                         // Lists are turned into strings and then unwrapped, so ["A", "B"] becomes
                         // "[A, B]" and then "A, B".
@@ -1221,25 +1217,19 @@ class UserViewModel(
                             it.length - 1
                         ) else it
                     },
-                    competitionId = "",
-                    competitionName = followTeamOrganisationNameUnderGrade.value.toString()
+                    gradeOrgTeams = followTeamOrganisationNameUnderGrade.value.toString()
                         .let { if (it.contains("[")) it.substring(1, it.length - 1) else it },
-                    competitionGuid = followTeamOrganisationIDUnderGrade.value.toString()
+                    gradeOrgID = followTeamOrganisationIDUnderGrade.value.toString()
                         .let { if (it.contains("[")) it.substring(1, it.length - 1) else it },
                     teamUniqueId = teamUniqueID.value ?: "",
                     teamName = teamName.value ?: "",
-                    competitionGuidHS = 0,
-                    competitionGuidLS = followTeamSeasonID.value ?: "",
-                    seasonId = followTeamSeasonName.value ?: "",
-                    seasonGuid = "",
+                    currentSeasonId = followTeamSeasonID.value ?: "",
+                    currentSeasonName = followTeamSeasonName.value ?: "",
                     gradeGuid = followTeamCompetitionGradeGuid.value.toString()
                         .let { if (it.contains("[")) it.substring(1, it.length - 1) else it },
-                    shortName = "",
-                    status = true,
-                    organisationGuid = followTeamOrganisationId.value.toString()
+                    orGuid = followTeamOrganisationId.value.toString()
                         .let { if (it.contains("[")) it.substring(1, it.length - 1) else it },
-                    participantId = "",
-                    logoImageString = followTeamOrganisationLogoUnderGrade.value.let {
+                    logoUrlOwningOrganisation = followTeamOrganisationLogoUnderGrade.value.let {
                         if (it.isNullOrEmpty()) "" else it.toString()
                     }
 

@@ -370,7 +370,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             return
         }
 
-        if (requestCode == OidcHelper.authRequestCode) {
+        if (requestCode == OidcHelper.getAuthRequestCode()) {
             // Data on the result means login completed, and user details are fetched while
             // progress shows. No data means login was abandoned, so the pending follow is undone.
             if (data?.data != null) {

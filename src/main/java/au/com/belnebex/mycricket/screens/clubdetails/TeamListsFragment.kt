@@ -411,7 +411,7 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
                 }
             })
 
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // With no data URI, the login result gives no user details. The spinner is hidden and
             // the pending follow selections and logged-out team are discarded so they are never
             // applied.

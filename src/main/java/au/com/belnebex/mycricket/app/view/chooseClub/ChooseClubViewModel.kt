@@ -231,7 +231,7 @@ class ChooseClubViewModel(
         )
 
         coroutineScope.launch {
-            val deferred = repo.saveClubsAsync(bodyRequest, OidcHelper.bearerAuthIdToken, OidcHelper.authToken)
+            val deferred = repo.saveClubsAsync(bodyRequest, OidcHelper.getBearerAuthIdToken(), OidcHelper.getAuthToken())
             try {
                 deferred.await()
             } catch (e: Exception) {

@@ -503,7 +503,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
         if (requestCode == 10012 && resultCode == 11) {
             startActivity(activity?.let { viewModel?.storeManager?.let { it1 -> mainRouter.getHomeScreenIntent(it, it1.isUserLoggedIn()) } })
         }
-        else if (requestCode == OidcHelper.authRequestCode) {
+        else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // User details are requested only when the result carries a data URI. The progress
             // indicator stays visible until onSuccess or onFailure hides it.
             if  (data?.data != null) {
@@ -512,7 +512,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                     View.VISIBLE
             }
 
-            Log.d("OIDC", "$requestCode ${OidcHelper.authRequestCode}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
+            Log.d("OIDC", "$requestCode ${OidcHelper.getAuthRequestCode()}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
         }
 
     }

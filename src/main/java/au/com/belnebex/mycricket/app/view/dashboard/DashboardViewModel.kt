@@ -844,8 +844,8 @@ class DashboardViewModel(
         coroutineScope.launch {
             val saveRequest = interactSportRepository.saveClubsAsync(
                 clubsCardBody,
-                OidcHelper.bearerAuthIdToken,
-                OidcHelper.authToken
+                OidcHelper.getBearerAuthIdToken(),
+                OidcHelper.getAuthToken()
             )
             // Failures of the save go to errorState; loading is cleared either way.
             try {

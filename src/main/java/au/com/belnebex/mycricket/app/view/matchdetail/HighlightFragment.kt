@@ -280,12 +280,12 @@ class HighlightFragment : MatchDetailFragment(), MatchHighlightClickListener, Oi
         // Result code 11 for request 10012 is ignored here. Only the OIDC request is handled.
         if (requestCode == 10012 && resultCode == 11) {
             // This result is ignored here
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // OIDC details are fetched only when the result carries a data URI. This fragment is
             // passed as the response handler.
             if (data?.data!=null) activity?.let { OidcHelper.getUserDetails(data, it, this) }
 
-            Log.d("OIDC","${requestCode} ${OidcHelper.authRequestCode}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
+            Log.d("OIDC","${requestCode} ${OidcHelper.getAuthRequestCode()}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
         }
 
     }

@@ -527,7 +527,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 10012 && resultCode == 11) {
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // Only a result that carries a data URI goes on to fetch user details.
             if (data != null) {
                 if (data!!.data != null)
@@ -535,7 +535,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
             }
             Log.d(
                 "OIDC",
-                requestCode.toString() + " " + OidcHelper.authRequestCode + userViewModel?.storeManager?.isUserLoggedIn() + " " + data
+                requestCode.toString() + " " + OidcHelper.getAuthRequestCode() + userViewModel?.storeManager?.isUserLoggedIn() + " " + data
             )
         }
 

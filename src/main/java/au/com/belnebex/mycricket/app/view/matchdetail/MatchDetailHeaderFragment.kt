@@ -501,13 +501,13 @@ class MatchDetailHeaderFragment : Fragment(), OidcHelper.OidcResponseHandler {
         if ((requestCode == 10012
                         && resultCode == 11)) {
             // ignored
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // The redirect is handled only when it carries a data URI and the fragment is
             // attached, because getUserDetails needs the activity.
             if (data?.data != null && activity != null) {
                 OidcHelper.getUserDetails(data, activity!!, this)
             }
-            Log.d("OIDC", "$requestCode ${OidcHelper.authRequestCode}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
+            Log.d("OIDC", "$requestCode ${OidcHelper.getAuthRequestCode()}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
         }
     }
 }

@@ -492,14 +492,14 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only results for OidcHelper.authRequestCode are handled, except the 10012/11 pair. User
+        // Only results for OidcHelper.getAuthRequestCode() are handled, except the 10012/11 pair. User
         // details are fetched only when the result carries a data URI, and the outcome returns
         // through onSuccess or onFailure.
-        if ((requestCode != 10012 || resultCode != 11) && requestCode == OidcHelper.authRequestCode) {
+        if ((requestCode != 10012 || resultCode != 11) && requestCode == OidcHelper.getAuthRequestCode()) {
             if (data?.data != null) {
                 activity?.let { OidcHelper.getUserDetails(data, it, this) }
             }
-            Log.d("OIDC",requestCode.toString()+" "+OidcHelper.authRequestCode+userViewModel?.storeManager?.isUserLoggedIn() +" "+data)
+            Log.d("OIDC",requestCode.toString()+" "+OidcHelper.getAuthRequestCode()+userViewModel?.storeManager?.isUserLoggedIn() +" "+data)
         }
 
     }

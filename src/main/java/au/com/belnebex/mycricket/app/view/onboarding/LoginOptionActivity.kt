@@ -196,7 +196,7 @@ class LoginOptionActivity : BaseAppActivity(), OidcHelper.OidcResponseHandler {
             val isUserLoggedIn = viewModel.storeManager.isUserLoggedIn()
 
             startActivity(mainRouter.getHomeScreenIntent(this, isUserLoggedIn))
-        } else if (requestCode == OidcHelper.authRequestCode && data?.data != null) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode() && data?.data != null) {
             userViewModel.updatePreferencesFromGigya()
             OidcHelper.getUserDetails(data, this, this)
         }

@@ -149,7 +149,7 @@ class LoginOptionFirstTimeActivity : BaseAppActivity(), OidcHelper.OidcResponseH
                     viewModel.storeManager.isUserLoggedIn()
                 )
             )
-        } else if (requestCode == OidcHelper.AuthRequestCode && data?.data != null) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode() && data?.data != null) {
             userViewModel.updatePreferencesFromGigya()
             OidcHelper.getUserDetails(data, this, this)
 

@@ -342,7 +342,7 @@ class PlayerStatisticsActivity : AppCompatActivity(), HasSupportFragmentInjector
 
             startActivity(intent)
 
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // An auth result with no data URI leaves the user logged out, so the pending pick is
             // dropped and the box unchecked.
             if (data?.data != null) {
@@ -355,7 +355,7 @@ class PlayerStatisticsActivity : AppCompatActivity(), HasSupportFragmentInjector
                 check_player_following_fav.isChecked = false
             }
 
-            Log.d("OIDC", "$requestCode ${OidcHelper.authRequestCode}${userViewModel.storeManager?.isUserLoggedIn()} $data")
+            Log.d("OIDC", "$requestCode ${OidcHelper.getAuthRequestCode()}${userViewModel.storeManager?.isUserLoggedIn()} $data")
         } else if (requestCode == 12321 && resultCode == 0) {
             checkedItems.clear()
             check_player_following_fav.isChecked = false

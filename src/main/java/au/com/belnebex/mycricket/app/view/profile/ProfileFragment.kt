@@ -330,7 +330,7 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
                     mainRouter.getHomeScreenIntent(it, loggedIn)
                 }
             })
-        } else if (requestCode == OidcHelper.authRequestCode && resultData?.data != null) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode() && resultData?.data != null) {
             Log.d("request", "calling getuserDetails API")
 
             activity?.let { activity ->

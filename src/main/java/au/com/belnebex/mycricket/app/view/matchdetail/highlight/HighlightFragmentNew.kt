@@ -389,14 +389,14 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 10012 && resultCode == 11) {
 
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // User details are only requested when the auth result carries a data URI.
             if (data?.data != null) {
                 activity?.let {
                     OidcHelper.getUserDetails(data, it, this)
                 }
             }
-            val logint = "$requestCode ${OidcHelper.authRequestCode}${userViewModel?.storeManager?.isUserLoggedIn()} $data"
+            val logint = "$requestCode ${OidcHelper.getAuthRequestCode()}${userViewModel?.storeManager?.isUserLoggedIn()} $data"
             Log.d("OIDC",logint)
         }
     }

@@ -285,7 +285,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
                     }
                 }
             )
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // Only a result carrying a data URI fetches user details; otherwise the spinner is
             // never shown.
             if (data?.data != null) {
@@ -300,7 +300,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
             }
             Log.d(
                 "OIDC",
-                "$requestCode ${OidcHelper.authRequestCode} ${viewModel?.storeManager?.isUserLoggedIn()} $data"
+                "$requestCode ${OidcHelper.getAuthRequestCode()} ${viewModel?.storeManager?.isUserLoggedIn()} $data"
             )
         }
     }

@@ -318,7 +318,7 @@ class PlayerStatsTopBattersFragment : BaseFragment() , OidcHelper.OidcResponseHa
             }
             startActivity(intent)
         }
-        else if (requestCode == OidcHelper.authRequestCode) {
+        else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // A result without a data URI is handled like a cancelled login: the spinner is hidden
             // and the ticks are cleared.
             if (data?.data != null) {
@@ -328,7 +328,7 @@ class PlayerStatsTopBattersFragment : BaseFragment() , OidcHelper.OidcResponseHa
                 checkedItems.clear()
                 requireView()!!.findViewById<RecyclerView>(R.id.batterRecyclerView).adapter?.notifyDataSetChanged()
             }
-            Log.d("OIDC", "$requestCode ${OidcHelper.authRequestCode}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
+            Log.d("OIDC", "$requestCode ${OidcHelper.getAuthRequestCode()}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
         }
         else if(requestCode == 12321 && resultCode == Activity.RESULT_CANCELED){
             requireView()!!.findViewById<ProgressBar>(R.id.loading).visibility = View.GONE

@@ -319,7 +319,7 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
                     }
                 )
             }
-            requestCode == OidcHelper.authRequestCode -> {
+            requestCode == OidcHelper.getAuthRequestCode() -> {
                 // A result with no data URI means the login did not produce a response. The
                 // spinner is hidden and ticks are cleared as on dismissal.
                 if (data?.data != null) {
@@ -331,7 +331,7 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
                 }
                 Log.d(
                     "OIDC",
-                    "$requestCode ${OidcHelper.authRequestCode}" + userViewModel?.storeManager?.isUserLoggedIn() + " $data"
+                    "$requestCode ${OidcHelper.getAuthRequestCode()}" + userViewModel?.storeManager?.isUserLoggedIn() + " $data"
                 )
             }
         }

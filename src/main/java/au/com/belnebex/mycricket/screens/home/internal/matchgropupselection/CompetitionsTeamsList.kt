@@ -231,7 +231,7 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
                     }
                 }
             );
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // User details are requested only when the result carries a data URI. The progress bar
             // stays visible until onSuccess or onFailure hides it.
             if (data?.data != null) {
@@ -247,7 +247,7 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
             }
             Log.d(
                 "OIDC",
-                "${requestCode} ${OidcHelper.authRequestCode}${viewModel?.storeManager?.isUserLoggedIn()} ${data}"
+                "${requestCode} ${OidcHelper.getAuthRequestCode()}${viewModel?.storeManager?.isUserLoggedIn()} ${data}"
             )
         }
 }
