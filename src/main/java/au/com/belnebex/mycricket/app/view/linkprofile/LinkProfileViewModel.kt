@@ -178,7 +178,7 @@ class LinkProfileViewModel(
             if (playerToVerify.value?.entity?.entityId?.let { personId -> isNumber(personId) } == true) {
                 // Numeric entity ids are resolved to their PlayHQ organisation id first
                 interactSportRepository.getPlayHqGetIds(
-                    listOf(playerToVerify.value?.entity?.entityId?.toInt()))
+                    listOfNotNull(playerToVerify.value?.entity?.entityId?.toInt()))
                         .observeOn(observeScheduler)
                         .subscribeOn(subscribeScheduler)
                         .subscribe({ playHqEntityID ->

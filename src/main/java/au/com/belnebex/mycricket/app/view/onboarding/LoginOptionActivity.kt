@@ -114,6 +114,7 @@ class LoginOptionActivity : BaseAppActivity(), OidcHelper.OidcResponseHandler {
 
                 }
                 InsiderCallbackType.INAPP_SEEN -> Log.d("[INSIDER]", "[INAPP_SEEN]: "+data.toString())
+                else -> {}
             }
         }
         // Onboarding counts as complete as soon as this screen opens, whether or not the user logs

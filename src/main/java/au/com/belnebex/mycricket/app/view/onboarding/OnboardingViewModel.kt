@@ -1,5 +1,6 @@
 package au.com.belnebex.mycricket.app.view.onboarding
 
+import android.app.Activity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -98,9 +99,18 @@ class OnboardingViewModel(
         return false
     }
 
+    // Tracks an onboarding screen under its analytics name
+    fun trackScreen(context: Activity, screen: AnalyticsScreen) {
+        analyticsManager.trackScreen(context, screen.screenName)
+    }
+
     enum class AnalyticsScreen(val screenName: String) {
         FollowClub("Onboarding > Follow Club"),
-        FollowPlayer("Onboarding > Follow Player")
+        FollowPlayer("Onboarding > Follow Player"),
+        ChooseRole("Onboarding > Choose Role"),
+        VerifyMYCAccount("Onboarding > Verify MyCricket Account"),
+        FindID("Onboarding > Find ID"),
+        AgreeTermsConditions("Onboarding > Agree Terms and Conditions")
     }
 
     enum class UserRole(val analyticsName: String) {

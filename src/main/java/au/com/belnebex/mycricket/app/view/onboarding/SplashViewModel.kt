@@ -51,8 +51,8 @@ class SplashViewModel(val repo: InteractSportRepository,
                 val keyResponse=keysDef.await()
 
                 // Both keys are stored before onSuccess, which reads the Gigya key back.
-                storeManager.setGigyaApiKey(keyResponse.getGigya_api_key())
-                storeManager.setClientId(keyResponse.getClient_id())
+                storeManager.setGigyaApiKey(keyResponse.gigya_api_key)
+                storeManager.setClientId(keyResponse.client_id)
                 callbacks.onSuccess()
             }
             catch (e: Exception) {

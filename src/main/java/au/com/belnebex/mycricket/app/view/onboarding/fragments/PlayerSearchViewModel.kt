@@ -159,7 +159,7 @@ class PlayerSearchViewModel(
         // Club, B Club"; an id with no entry gives "".
         cricketPlayer.associatedEntityNames = entitiesForCricketPlayers[cricketPlayer.cricketId]
             ?.toSortedSet()?.joinToString(", ") ?: ""
-        userViewModel.setFavouritePlayer(cricketPlayer, add = true)
+        userViewModel.setFavouritePlayer(cricketPlayer, favourite = true)
         val test = userViewModel.storeManager.getGigyaSavedPlayersStillToAdd()
 
         val playerToAdd = Pair(2, cricketPlayer.cricketId)
@@ -173,7 +173,7 @@ class PlayerSearchViewModel(
     }
 
     fun deletePlayer(cricketPlayer: CricketPlayer) {
-        userViewModel.setFavouritePlayer(cricketPlayer, add = false)
+        userViewModel.setFavouritePlayer(cricketPlayer, favourite = false)
     }
 
     /**
@@ -191,17 +191,17 @@ class PlayerSearchViewModel(
                     .subscribe({
                         val entity = CricketEntity.map(it)
                         if (entity != null) {
-                            userViewModel.setFavouriteClub(entity, add = true)
+                            userViewModel.setFavouriteClub(entity, favourite = true)
                         }
                         if (mode.value == 1) onComplete.value = Event(true)
 
                     }, {
-                        userViewModel.setFavouriteClub(cricketEntity, add = true)
+                        userViewModel.setFavouriteClub(cricketEntity, favourite = true)
                         errorState.value = errorHandler.handleError(it)
                     })
             )
         else {
-            userViewModel.setFavouriteClub(cricketEntity, add = true)
+            userViewModel.setFavouriteClub(cricketEntity, favourite = true)
             if (mode.value == 1) onComplete.value = Event(true)
         }
     }

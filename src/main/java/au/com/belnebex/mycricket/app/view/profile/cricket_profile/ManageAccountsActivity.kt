@@ -142,7 +142,7 @@ class ManageAccountsActivity : AppCompatActivity() {
 
         // An adapter is attached only when there is at least one dependant.
         if (!array.isNullOrEmpty()){
-            val itemOnClick = { position: Int ->
+            val itemOnClick: (Int) -> Unit = { position: Int ->
                 clickPosition = position.toString()
                 viewModel?.openDependentProfile()
             }

@@ -193,7 +193,7 @@ class NotificationSettingsFragment : Fragment(), OidcHelper.OidcNotificationResp
         }
         storeManager.saveToggleState(true)
         Insider.Instance.getCurrentUser().setPushOptin(true)
-        val teamIds = mutableListOf<String?>()
+        val teamIds = mutableListOf<String>()
         viewModel?.let {
             if (it.isLoggedIn()) {
                 // The opt-in sync runs only for logged-in users and always sends an empty team
@@ -207,7 +207,7 @@ class NotificationSettingsFragment : Fragment(), OidcHelper.OidcNotificationResp
     private fun disableNotifications() {
         storeManager.saveToggleState(false)
         Insider.Instance.getCurrentUser().setPushOptin(false)
-        val teamIds = mutableListOf<String?>()
+        val teamIds = mutableListOf<String>()
         viewModel?.let {
             if (it.isLoggedIn()) {
                 checkTokenExpirationOnNotification(this, false, teamIds, "optIn")
@@ -245,7 +245,7 @@ class NotificationSettingsFragment : Fragment(), OidcHelper.OidcNotificationResp
                     val userModel = NotificationsTeamsAdapter(it, context)
                     // The adapter is filled from userRepository.savedTeams, not from the observed
                     // entities, and a new adapter is built on each emission.
-                    items = it.userRepository.savedTeams.toMutableList()
+                    items = it.userRepository.getSavedTeams().toMutableList()
                     userModel.differ.submitList(items)
                     binding.rvTeamsList.layoutManager = LinearLayoutManager(context)
                     binding.rvTeamsList.adapter = userModel
@@ -256,7 +256,7 @@ class NotificationSettingsFragment : Fragment(), OidcHelper.OidcNotificationResp
 
     override fun onSuccess(
         optIn: Boolean,
-        teamIds: MutableList<String>,
+        teamIds: List<String>,
         type: String
     ) {
         // The team IDs returned by the callback are ignored, and an empty list is saved.
