@@ -127,8 +127,8 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
         // userViewModel exists and the flag is true.
         Handler(Looper.getMainLooper()).postDelayed({
                 if (userViewModel!= null) {
-                    if (userViewModel?.shouldShowNewFeaturePromoScreen!!){
-                        startActivity(MainRouter().getNewFeaturePromoActivityIntent(activity))
+                    if (userViewModel?.getShouldShowNewFeaturePromoScreen()!!){
+                        startActivity(MainRouter().getNewFeaturePromoActivityIntent(activity!!))
                 }
             }
 
@@ -160,7 +160,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
         userViewModel?.userResponse?.observe(viewLifecycleOwner, Observer {
             loginVisibilityORGone()
             requireView().findViewById<ProgressBar>(R.id.progressIndicator).visibility = View.GONE
-            if (viewModel?.IDNamelist?.isEmpty() == true)
+            if (viewModel?.iDNamelist?.isEmpty() == true)
                 viewModel?.getUserMatches()
         })
     }
@@ -202,7 +202,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                    if (item.isFavorite == true) {
                        hasFavoriteItem = true
                        if (item.dashboardSettingsItem.equals("My Matches")) {
-                           tmpList.add(DashboardCardItem.UpcomingMatchCardItem(dashboardViewModel?.userMatches?.value))
+                           tmpList.add(DashboardCardItem.UpcomingMatchCardItem(dashboardViewModel.userMatches.value))
                        } else if (item.dashboardSettingsItem.equals("Followed Teams")) {
                            tmpList.add(DashboardCardItem.TeamCardItem(userViewModel!!, dashboardViewModel))
                        } else if (item.dashboardSettingsItem.equals("Followed Players")) {
@@ -587,7 +587,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
      * The Int argument is ignored. Every card type except WebView sets
      * appFeedbackHasInteractedDashboardCard.
      */
-    private val dashboardCardClickListener by lazy {
+    private val dashboardCardClickListener: (DashboardCardView.ClickType, Int) -> Unit by lazy {
         { clickType: DashboardCardView.ClickType, _: Int ->
         when (clickType) {
             is DashboardCardView.ClickType.WebView -> {
@@ -616,12 +616,12 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                 // Analytics are recorded only for LOGGED_IN and LOGGED_IN_CLAIMED, but navigation
                 // happens in every state. For example, matchStatusDesc "Live" gives "Latest Match
                 // card click Live - CID".
-                if (viewModel?.loggedInState == UserViewModel.LoggedInState.LOGGED_IN) {
+                if (viewModel?.getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN) {
                     viewModel?.analyticsManager?.let { analyticsManager ->
                         val label = "Latest Match card click %s - CID".format(clickType.matchStatusDesc)
                         analyticsManager.trackEvent("Home", "Dashboard", label)
                     }
-                } else if (viewModel?.loggedInState == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED) {
+                } else if (viewModel?.getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED) {
                     viewModel?.analyticsManager?.let { analyticsManager ->
                         val label = "Latest Match card click %s - CID + MYCID".format(clickType.matchStatusDesc)
                         analyticsManager.trackEvent("Home", "Dashboard", label)
@@ -640,13 +640,13 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                 viewModel?.storeManager?.appFeedbackHasInteractedDashboardCard = true
                 // The label follows the same rules as the team card, with cardStyle filling the
                 // placeholder.
-                if (viewModel?.loggedInState == UserViewModel.LoggedInState.LOGGED_IN) {
+                if (viewModel?.getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN) {
                     viewModel?.analyticsManager?.let { analyticsManager ->
                         val label = "Player Stat card click %s - CID".format(clickType.cardStyle)
                         analyticsManager.trackEvent("Home", "Dashboard", label)
                     }
 
-                } else if (viewModel?.loggedInState == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED) {
+                } else if (viewModel?.getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED) {
                     viewModel?.analyticsManager?.let { analyticsManager ->
                         val label = "Player Stat card click %s - CID + MYCID".format(clickType.cardStyle)
                         analyticsManager.trackEvent("Home", "Dashboard", label)
@@ -663,6 +663,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                     )
                 }
             }
+            else -> {}
         }
         }
     }

@@ -101,7 +101,7 @@ class DashboardViewModel(
     var playerFollowingDetails: MutableLiveData<DashboardPlayerCard> =
         MutableLiveData<DashboardPlayerCard>()
 
-    val matchList = MutableLiveData<List<CricketMatch?>?>()
+    val matchList = MutableLiveData<List<CricketMatch>>()
 
     val teamID = MutableLiveData<String?>()
 
@@ -418,7 +418,7 @@ class DashboardViewModel(
             for (card in it) {
                 // A card is dropped only when its name contains "*" and it is either not a player
                 // card or its id is in the hidden list.
-                if ((card.isPlayerCard() && !storeManager.hiddenPlayerIdList.contains(card.id)) || !card.name.contains(
+                if ((card.isPlayerCard() && !storeManager.getHiddenPlayerIdList().contains(card.id)) || !card.name.contains(
                         "*"
                     )
                 ) {
@@ -434,7 +434,7 @@ class DashboardViewModel(
     }
 
     fun updateDashboardListFromTemporaryList(relevantType: Int) {
-        val savedCards = userRepository.dashboardCards
+        val savedCards = userRepository.getDashboardCards()
         // Persist the ones that have been added to the temporary list
         var sortIndex = (savedCards.lastOrNull()?.order ?: -1) + 1
         // Update the order (again, that could have been updated already)
@@ -475,10 +475,10 @@ class DashboardViewModel(
     private fun getOrgGuid(tempCard: DashboardCard) {
         disposables.add(
             interactSportRepository.getPlayHqGetIds(
-                listOf(tempCard.entityId?.toInt())
+                listOfNotNull(tempCard.entityId?.toInt())
             ).subscribeOn(subscribeScheduler).observeOn(observeScheduler).subscribe({
-                if (it.id != null) {
-                    tempCard.organisationGuid = it.id!!
+                if (it.organisationGuids.firstOrNull() != null) {
+                    tempCard.organisationGuid = it.organisationGuids[0].organisationGuid
                     userRepository.saveDashboardCard(tempCard)
                 }
             }, {
@@ -666,13 +666,21 @@ class DashboardViewModel(
             ))
     }
 
+    // Finds the player by name and shows the card stats fetched for that player
+    private fun setPlayerDashboardCardsStats(playerId: String, fName: String, lName: String, response: PlayHqPlayerSummaryStats) {
+        disposables.add(interactSportRepository.searchPlayersWithName("$fName $lName", "1", "1")
+            .subscribeOn(subscribeScheduler)
+            .observeOn(observeScheduler)
+            .subscribe(PlayerFollowingUpdater(playerId, response, this), { errorState.value = errorHandler.handleError(it) }))
+    }
+
     fun updateDashboardCardInDatabase(card: DashboardCard?) {
         if (card != null) {
             userRepository.saveDashboardCard(card)
         }
-        userRepository.dashboardCards.forEach {
+        userRepository.getDashboardCards().forEach {
             // Player cards sharing the saved card's gradeId are given its style set object.
-            if (it.isPlayerCard && card != null && card.gradeId == it.gradeId) {
+            if (it.isPlayerCard() && card != null && card.gradeId == it.gradeId) {
                 it.cardStyle = card.cardStyle
             }
         }
@@ -729,7 +737,7 @@ class DashboardViewModel(
                         currentSeasonNameV = getCurrentSeasonName(seasons.seasons ?: emptyList())
                         currentSeasonGuidV = getCurrentSeasonGuid(seasons.seasons ?: emptyList())
                         return@concatMapSingle interactSportRepository.getPlayHqTeams(
-                            entity.organisationGuid, seasons.id ?: ""
+                            entity.organisationGuid, currentSeasonGuidV
                         )
                     }.takeUntil { teamsResponse -> teamsResponse.teams.isNotEmpty() }.lastOrError()
                     .observeOn(observeScheduler).subscribeOn(subscribeScheduler).retry(3).subscribe(
@@ -865,7 +873,7 @@ class DashboardViewModel(
     class PairedAssociationAndGrade(val association: CricketEntity, val grade: CricketEntityGrade) : Parcelable {
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
-            association.writeToParcel(dest, flags)
+            dest.writeParcelable(association, flags)
             grade.writeToParcel(dest, flags)
         }
 
@@ -876,7 +884,7 @@ class DashboardViewModel(
         companion object CREATOR : Parcelable.Creator<PairedAssociationAndGrade> {
 
             override fun createFromParcel(parcel: Parcel) = PairedAssociationAndGrade(
-                CricketEntity.CREATOR.createFromParcel(parcel),
+                parcel.readParcelable(CricketEntity::class.java.classLoader)!!,
                 CricketEntityGrade.CREATOR.createFromParcel(parcel)
             )
 

@@ -148,7 +148,7 @@ class RoundMatchAdapter(
 
             // Only the text before the first " at " is passed to convertDate. Text without " at "
             // is passed whole.
-            holder.tv_resultText.text = UtilsKt.convertDate((headerOrMatch[position].cricketMatch[headerOrMatch[position].index].displayableLeaderText).substringBefore(" at "))
+            holder.tv_resultText.text = UtilsKt.convertDate((headerOrMatch[position].cricketMatch[headerOrMatch[position].index].getDisplayableLeaderText()).substringBefore(" at "))
 
 
             holder.homeTeamInitials.text = Utils.getNameInitials((headerOrMatch[position].cricketMatch[headerOrMatch[position].index].homeTeam?.teamName))

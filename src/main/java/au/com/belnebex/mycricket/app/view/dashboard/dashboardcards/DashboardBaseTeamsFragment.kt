@@ -117,7 +117,7 @@ class DashboardBaseTeamsFragment: Fragment() {
 
             // Only the text before the first " at " goes to convertDate, so "X at Y" passes "X".
             // Text without " at " is passed whole, and a null leader text leaves the field null.
-            requireView().findViewById<TextView>(R.id.tv_resultText).text = cachedData[teamID]?.lastOrNull()?.displayableLeaderText?.substringBefore(" at ")?.let { UtilsKt.convertDate(it) }
+            requireView().findViewById<TextView>(R.id.tv_resultText).text = cachedData[teamID]?.lastOrNull()?.getDisplayableLeaderText()?.substringBefore(" at ")?.let { UtilsKt.convertDate(it) }
             requireView().findViewById<TextView>(R.id.homeTeamInitials).text = Utils.getNameInitials(cachedData[teamID]?.lastOrNull()?.homeTeam?.teamName)
             requireView().findViewById<TextView>(R.id.awayTeamInitials).text = Utils.getNameInitials(cachedData[teamID]?.lastOrNull()?.awayTeam?.teamName)
 
@@ -366,7 +366,7 @@ class DashboardBaseTeamsFragment: Fragment() {
                     }
 
                     // Same " at " split as above: "X at Y" sends only "X" to convertDate.
-                    requireView().findViewById<TextView>(R.id.tv_resultText).text = it.lastOrNull()?.displayableLeaderText?.substringBefore(" at ")?.let { leader -> UtilsKt.convertDate(leader) }
+                    requireView().findViewById<TextView>(R.id.tv_resultText).text = it.lastOrNull()?.getDisplayableLeaderText()?.substringBefore(" at ")?.let { leader -> UtilsKt.convertDate(leader) }
                     requireView().findViewById<TextView>(R.id.homeTeamInitials).text = Utils.getNameInitials(it.lastOrNull()?.homeTeam?.teamName)
                     requireView().findViewById<TextView>(R.id.awayTeamInitials).text = Utils.getNameInitials(it.lastOrNull()?.awayTeam?.teamName)
 

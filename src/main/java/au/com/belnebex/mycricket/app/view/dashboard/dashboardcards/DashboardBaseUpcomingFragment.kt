@@ -148,7 +148,7 @@ class DashboardBaseUpcomingFragment: Fragment() {
                         }
 
                         val leaderText =
-                            viewModel?.userMatches?.value?.get(position.toInt())?.match?.displayableLeaderText
+                            viewModel?.userMatches?.value?.get(position.toInt())?.match?.getDisplayableLeaderText()
                         // Only the text before the first " at " is converted. If " at " is absent,
                         // substringBefore returns the whole string. A null leader text leaves the
                         // field empty.
