@@ -282,8 +282,7 @@ class GradeListsFragment : BaseFragment(), OidcHelper.OidcClubsResponseHandler {
     }
 
 
-    override val titleRes: Int
-        get() = R.string.menuGrades
+    override fun getTitleRes(): Int = R.string.menuGrades
 
     override fun getLayoutViewRes(): Int = R.layout.fragment_grade_lists
 }

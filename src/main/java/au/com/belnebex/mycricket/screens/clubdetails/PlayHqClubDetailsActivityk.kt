@@ -242,13 +242,13 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
         // method, so it does not call followClub.
         findViewById<CheckBox>(R.id.check_club_following_fav).isChecked = userViewModel.isFavouriteClub(mSelectedClubOrgGuid)
         val tempList: ArrayList<CricketEntity> = ArrayList()
-        tempList.addAll(userViewModel.userRepository.savedClubs)
+        tempList.addAll(userViewModel.userRepository.getSavedClubs())
         // tempList mirrors the repository's saved clubs and is refreshed on every emission. This
         // observer only ever checks the box, never unchecks it, and it mutes the listener while
         // doing so.
         viewModel.userViewModel.savedClubs.observe(this) { savedEntities ->
             tempList.clear()
-            tempList.addAll(userViewModel.userRepository.savedClubs)
+            tempList.addAll(userViewModel.userRepository.getSavedClubs())
             if (savedEntities != null) {
                 for (clubEntity in savedEntities) {
                     if (clubEntity.organisationGuid == mSelectedClubOrgGuid) {
@@ -306,7 +306,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             // cancelUnfollowPopup being true stops that from saving the club again.
             if (!cancelUnfollowPopup) {
                 tempList.clear()
-                tempList?.addAll(userViewModel.userRepository.savedClubs)
+                tempList?.addAll(userViewModel.userRepository.getSavedClubs())
                 userViewModel.setFavouriteClub(mSelectedClubOrgGuid, isChecked)
                 cancelUnfollowPopup = false
             }

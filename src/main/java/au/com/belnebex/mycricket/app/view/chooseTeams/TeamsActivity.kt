@@ -51,7 +51,7 @@ class TeamsActivity : AppCompatActivity(), HasSupportFragmentInjector {
         // fields point at one UserViewModel.
         userViewModel = ViewModelProviders.of(this@TeamsActivity, viewModelFactory).get(UserViewModel::class.java)
         userViewModel?.analyticsManager?.trackScreen(
-            activity = this@TeamsActivity,
+            context = this@TeamsActivity,
             screenName = "Profile > Clubs Following"
         )
         supportFragmentManager

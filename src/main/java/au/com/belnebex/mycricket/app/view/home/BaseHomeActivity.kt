@@ -264,7 +264,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
                     userViewModel?.processAfterSessionLogout()
                     OidcHelper.logout()
                     if (authException.code == 2001) {
-                        HomeActivity.showPopup = true
+                        HomeActivity.setShowPopup(true)
                     }
                 }
             }
@@ -360,6 +360,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
                     LocalBroadcastManager.getInstance(applicationContext)
                         .sendBroadcast(localInsiderReceiver)
                 }
+                else -> {}
             }
         }
 

@@ -89,9 +89,8 @@ class HomeActivity : BaseHomeActivity() {
     }
 
 
-    override fun getNavigationHeaderVewRes(): Int {
-        return R.layout.navigationheader
-    }
+    override val navigationHeaderVewRes: Int
+        get() = R.layout.navigationheader
 
     /**
      * Ids are sent again on every start, so a uid obtained after login is reported the next time
@@ -138,7 +137,7 @@ class HomeActivity : BaseHomeActivity() {
      */
     override fun onResume() {
         super.onResume()
-        if (userViewModel.loggedInState == UserViewModel.LoggedInState.LOGGED_IN) {
+        if (userViewModel.getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN) {
             userViewModel.analyticsManager.trackScreen(this@HomeActivity, "Home - CID logged in")
             userViewModel.analyticsManager
                 .setCustomValues(3, "CID logged in")
@@ -147,7 +146,7 @@ class HomeActivity : BaseHomeActivity() {
                 "" + (userViewModel.identityManager.mUserUID ?: ""),
                 "CID logged in"
             )
-        } else if (userViewModel.loggedInState == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED) {
+        } else if (userViewModel.getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED) {
             userViewModel.analyticsManager.trackScreen(this@HomeActivity, "Home - CID + MYCID logged in")
             userViewModel.analyticsManager
                 .setCustomValues(3, "CID + MYCID logged in")

@@ -90,11 +90,9 @@ class ClubGradeSelectionFragment : Fragment() {
                 if (gradeList.isNotEmpty()) {
                     TopPerformerActivity.launch(
                         context as Activity,
-                        legacyGradeId,
                         gradeGuid,
                         entityItem,
                         seasonList as ArrayList<Season>,
-                        seasonList[seasonSelectedPosition].legacySeasonId,
                         gradeList as ArrayList<PlayHqGradesResponseItem>,
                         !entityItem.isAssociation(),
                         gradeCoMode,

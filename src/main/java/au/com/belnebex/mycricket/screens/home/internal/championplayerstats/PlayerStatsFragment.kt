@@ -264,7 +264,7 @@ class PlayerStatsFragment : Fragment(), RecylerViewInterfaceOnItemClickListener<
                 userViewModel?.storeManager?.getTopBatterStartDate()?.let {
                     userViewModel?.storeManager?.let { _ ->
                         todayDateFormatted.minusDays(
-                                it
+                                it.toLong()
                         )
                     }
                 }
@@ -272,7 +272,7 @@ class PlayerStatsFragment : Fragment(), RecylerViewInterfaceOnItemClickListener<
         val bowlerMinusDate = userViewModel?.storeManager?.getTopBowlerStartDate()?.let {
             userViewModel?.storeManager?.let { _ ->
                 todayDateFormatted.minusDays(
-                        it
+                        it.toLong()
                 )
             }
         }

@@ -273,8 +273,8 @@ class PlayerStatsTopBattersFragment : BaseFragment() , OidcHelper.OidcResponseHa
     }
 
 
-    override val titleRes: Int = R.string.topBatters
-    override val layoutViewRes: Int = R.layout.fragment_player_stats_top_batters
+    override fun getTitleRes(): Int = R.string.topBatters
+    override fun getLayoutViewRes(): Int = R.layout.fragment_player_stats_top_batters
 
 
     /**

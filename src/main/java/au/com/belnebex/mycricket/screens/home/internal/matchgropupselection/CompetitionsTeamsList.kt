@@ -119,7 +119,7 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
         }
         )
 
-        viewModel?.allTeamsUsers?.observe(viewLifecycleOwner, Observer {
+        viewModel?.getAllTeamsUsers()?.observe(viewLifecycleOwner, Observer {
             viewModel?.apply {
 
                 // Visibility is decided on the unfiltered list, before entries with blank ids are

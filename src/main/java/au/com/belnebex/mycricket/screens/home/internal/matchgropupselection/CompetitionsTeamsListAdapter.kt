@@ -70,14 +70,14 @@ class CompetitionsTeamsListAdapter(
 
             itemViewBinding.lvContainer.background = ShapeDrawable(
                 CutCornerRectangle(
-                    color = "WHITE",
-                    context = context
+                    "WHITE",
+                    context
                 )
             )
             itemViewBinding.lvContainer.background = ShapeDrawable(
                 CutCornerRectangle(
-                    color = "WHITE",
-                    context = context
+                    "WHITE",
+                    context
                 )
             )
 

@@ -85,10 +85,9 @@ class ReplayVideoFragment: Fragment() {
 
                     TopPerformerActivity.launch(
                         context as Activity,
-                        legacyGradeId,
                         gradeGuid,
                         entityItem, seasonList as ArrayList<Season>,
-                        seasonList[seasonSelectedPosition].legacySeasonId, gradeList as ArrayList<PlayHqGradesResponseItem>,
+                        gradeList as ArrayList<PlayHqGradesResponseItem>,
                         !entityItem.isAssociation(), gradeCoMode, mSelectedSeasonGuid, gradeName)
                 }
             }
