@@ -248,7 +248,7 @@ object UtilsKt {
      * Role markers go before the name, in the order of roles.
      */
     fun getPlayerNameWithPrefix(context: Context, player: Player, initial : Boolean): String {
-        val prefix : String
+        var prefix = ""
         player.roles?.also { roles ->
             if (roles.isNotEmpty()) {
                 var textPrefix = ""

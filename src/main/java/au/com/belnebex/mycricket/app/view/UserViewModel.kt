@@ -324,7 +324,7 @@ class UserViewModel(
         userRepository.getAllTeams()
 
 
-    fun getAllClubFollowers(): LiveData<List<CricketEntity>> =
+    fun getAllClubFollowers(): LiveData<List<CricketEntity>?> =
         userRepository.getAllClubs()
 
     fun addGigyaSavedClubs() {
@@ -684,38 +684,38 @@ class UserViewModel(
                 if (responseData != null) {
                     Log.d(
                         "devlog4",
-                        "${responseData!!.Results.first().objectData.notifications.followedTeams}"
+                        "${responseData!!.Results.first().ObjectData.notifications.followedTeams}"
                     )
 
-                    storeManager.setNotificationForFollowTeamMatchStart(responseData!!.Results.first().objectData.notifications.followedTeams.matchStart.toString())
-                    storeManager.setNotificationForFollowTeamMatchResult(responseData!!.Results.first().objectData.notifications.followedTeams.matchResult.toString())
-                    storeManager.setNotificationForFollowTeamMatchWickets(responseData!!.Results.first().objectData.notifications.followedTeams.wickets.toString())
-                    storeManager.saveToggleState(responseData!!.Results.first().objectData.notifications.optIn)
+                    storeManager.setNotificationForFollowTeamMatchStart(responseData!!.Results.first().ObjectData.notifications.followedTeams.matchStart.toString())
+                    storeManager.setNotificationForFollowTeamMatchResult(responseData!!.Results.first().ObjectData.notifications.followedTeams.matchResult.toString())
+                    storeManager.setNotificationForFollowTeamMatchWickets(responseData!!.Results.first().ObjectData.notifications.followedTeams.wickets.toString())
+                    storeManager.saveToggleState(responseData!!.Results.first().ObjectData.notifications.optIn)
 
                     Insider.Instance.getCurrentUser()
-                        .setPushOptin(responseData!!.Results.first().objectData.notifications.optIn)
+                        .setPushOptin(responseData!!.Results.first().ObjectData.notifications.optIn)
 
                     // An empty list unsets the Insider attribute, otherwise the attribute is
                     // replaced with the list.
-                    if(responseData!!.Results.first().objectData.notifications.followedTeams.matchStart.isEmpty()){
+                    if(responseData!!.Results.first().ObjectData.notifications.followedTeams.matchStart.isEmpty()){
                         Insider.Instance.getCurrentUser().unsetCustomAttribute("followed_teams_match_start");
                     }
                     else{
-                        Insider.Instance.getCurrentUser().setCustomAttributeWithArray("followed_teams_match_start", responseData!!.Results.first().objectData.notifications.followedTeams.matchStart.toTypedArray())
+                        Insider.Instance.getCurrentUser().setCustomAttributeWithArray("followed_teams_match_start", responseData!!.Results.first().ObjectData.notifications.followedTeams.matchStart.toTypedArray())
                     }
 
-                    if(responseData!!.Results.first().objectData.notifications.followedTeams.matchResult.isEmpty()){
+                    if(responseData!!.Results.first().ObjectData.notifications.followedTeams.matchResult.isEmpty()){
                         Insider.Instance.getCurrentUser().unsetCustomAttribute("followed_teams_match_result");
                     }
                     else{
-                        Insider.Instance.getCurrentUser().setCustomAttributeWithArray("followed_teams_match_result", responseData!!.Results.first().objectData.notifications.followedTeams.matchResult.toTypedArray())
+                        Insider.Instance.getCurrentUser().setCustomAttributeWithArray("followed_teams_match_result", responseData!!.Results.first().ObjectData.notifications.followedTeams.matchResult.toTypedArray())
                     }
 
-                    if(responseData!!.Results.first().objectData.notifications.followedTeams.wickets.isEmpty()){
+                    if(responseData!!.Results.first().ObjectData.notifications.followedTeams.wickets.isEmpty()){
                         Insider.Instance.getCurrentUser().unsetCustomAttribute("followed_teams_wicket");
                     }
                     else{
-                        Insider.Instance.getCurrentUser().setCustomAttributeWithArray("followed_teams_wicket", responseData!!.Results.first().objectData.notifications.followedTeams.wickets.toTypedArray())
+                        Insider.Instance.getCurrentUser().setCustomAttributeWithArray("followed_teams_wicket", responseData!!.Results.first().ObjectData.notifications.followedTeams.wickets.toTypedArray())
                     }
 
                 }

@@ -98,7 +98,7 @@ class ClubInformationFragment : BaseFragment() {
         requireView().findViewById<AppCompatTextView>(R.id.txt_club_details_contact_location)!!.paintFlags =
             Paint.UNDERLINE_TEXT_FLAG
         requireView().findViewById<LinearLayout>(R.id.lv_contactDetailsContainer).background =
-            ShapeDrawable(CutCornerRectangle(colorResource = "WHITE", context = context))
+            ShapeDrawable(CutCornerRectangle("WHITE", context))
         requireView().findViewById<LinearLayout>(R.id.affiliations)
             .let { it.background = ShapeDrawable(CutCornerRectangle("WHITE", context)) }
         // The number is read from the view at click time, so it follows the latest observed value.

@@ -54,7 +54,7 @@ class ClubProfileViewModel(val analyticsManager: AnalyticsManager,
     var mAffiliations = MutableLiveData<List<Affiliation>>()
 
     var checkedFollowedTeams = MutableLiveData<ArrayList<String>>()
-    var LogoutUserTeamFollowed = MutableLiveData<CricketEntityGrade>()
+    var logoutUserTeamFollowed = MutableLiveData<CricketEntityGrade>()
 
     var tempFollowTeam = MutableLiveData<String>()
 

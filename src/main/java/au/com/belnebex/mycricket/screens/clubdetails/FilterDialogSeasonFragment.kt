@@ -62,7 +62,7 @@ class FilterDialogSeasonFragment : BottomSheetDialogFragment() {
         }
 
         val itemClickListener = object : ItemClickListener {
-            override fun onItemClick(item: String) {
+            override fun onClick(item: String) {
                 // For a known callingFrom, the view model was already resolved while reading the
                 // current value, so writing to it after dismissing still works.
                 this@FilterDialogSeasonFragment.dismiss()

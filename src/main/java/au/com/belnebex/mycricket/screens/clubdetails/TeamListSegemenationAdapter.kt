@@ -145,7 +145,7 @@ class TeamListSegemenationAdapter(
                             checkedFollowedTeams?.add(headerOrTeams[position].cricketEntityGrade.teamUniqueId ?: "")
 
                             var cricketEntityGrade = headerOrTeams[position].cricketEntityGrade
-                            viewmodel?.toggleFavouriteTeams(cricketEntityGrade, status = true)
+                            viewmodel?.toggleFavouriteTeams(cricketEntityGrade, follow = true)
                         }
                     } else {
                         // Unfollowing needs confirmation. Nothing is removed or toggled unless the
@@ -158,7 +158,7 @@ class TeamListSegemenationAdapter(
                                     checkedFollowedTeams?.remove(headerOrTeams[position].cricketEntityGrade.teamUniqueId ?: "")
 
                                     var cricketEntityGrade = headerOrTeams[position].cricketEntityGrade
-                                    viewmodel?.toggleFavouriteTeams(cricketEntityGrade, status = false)
+                                    viewmodel?.toggleFavouriteTeams(cricketEntityGrade, follow = false)
 
                                     // drop the unfollowed team from the stored notification subscriptions
                                     if(viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchResult()!=null &&

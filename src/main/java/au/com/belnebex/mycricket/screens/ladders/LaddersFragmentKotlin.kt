@@ -47,7 +47,7 @@ class LaddersFragmentKotlin : Fragment(),BaseFragmentInteraction {
     private var mLaddersListAdapter: LaddersListAdapterParentKotlin? = null
     private var mOrgGuid: String = ""
     private var mSeasonId: String = ""
-    private var selectedClubId: String? = ""
+    private var selectedClubId: String = ""
     private val mGradeId: String = ""
     private var mGradeGuid: String = ""
     private var mGradeNameExtra: String = ""
@@ -171,8 +171,8 @@ class LaddersFragmentKotlin : Fragment(),BaseFragmentInteraction {
             apiHitEntityGrades() {
         if (viewModel != null) {
 
-            if(userViewModel!!.defaultClub!=null){
-                mOrgGuid = userViewModel!!.defaultClub!!.organisationGuid
+            if(userViewModel!!.getDefaultClub()!=null){
+                mOrgGuid = userViewModel!!.getDefaultClub()!!.organisationGuid
             }
 
             // A missing club id falls back to the organisation guid, which comes from the default
@@ -240,7 +240,7 @@ class LaddersFragmentKotlin : Fragment(),BaseFragmentInteraction {
         mLaddersListAdapter = LaddersListAdapterParentKotlin()
         // Insertion order keeps the ladder's column order. A repeated id overwrites its earlier
         // heading.
-        val shortColumns = LinkedHashMap<String?, String?>()
+        val shortColumns = LinkedHashMap<String, String>()
         val legendColumnsList = ArrayList<Pair<String, String>>()
         if (null != mLadder) {
             if (null != mLadder!!.columns) {
@@ -427,7 +427,7 @@ class LaddersFragmentKotlin : Fragment(),BaseFragmentInteraction {
     /**
      * Ladders take no stats data, so this is intentionally empty.
      */
-    override fun updateStatsFragmentData(mEntity: CricketEntity, gradeId: String, seasonGuid: String, seasonList: MutableList<Season>, gradeName: String, comodeValue: String, entity: String, seasonId: String) {
+    override fun updateStatsFragmentData(mEntity: CricketEntity, gradeId: String, seasonGuid: String, seasonList: List<Season>, gradeName: String, comodeValue: String, entity: String, seasonId: String) {
 
     }
 

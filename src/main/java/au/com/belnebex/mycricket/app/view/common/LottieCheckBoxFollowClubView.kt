@@ -24,7 +24,7 @@ class LottieCheckBoxFollowClubView @JvmOverloads constructor(
             .setNegativeButton(R.string.unfollow_confirm_neg_button) { dialog: DialogInterface, which: Int ->
                 dialog.dismiss()
                 // Declining sets the box back to checked, so the club stays followed.
-                setLottieChecked(true)
+                lottieChecked = true
             }
             .setMessage(R.string.unfollow_confirm_text_club)
             .setTitle(R.string.unfollow_confirm_title)

@@ -137,7 +137,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
         // The checks run in order, so an over row (ballType 2) wins even when a dismissal is set.
         // Any non-empty dismissal type gets the wicket layout, and everything else gets the runs
         // layout.
-        viewModel?.ballByBallItemBindingCreator = OnItemBind { itemBinding: ItemBinding<BallDataPointPHq>, position: Int, item: BallDataPointPHq ->
+        viewModel?.ballByBallItemBindingCreator = OnItemBind { itemBinding, position: Int, item: BallDataPointPHq ->
             itemBinding.set(
                 13, when {
                     item.ballType == 2 -> R.layout.view_ball_by_ball_over

@@ -81,7 +81,7 @@ class SeasonMatchesActivity : Fragment() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        viewModel?.orgGuid = userViewModel?.defaultClub?.organisationGuid
+        viewModel?.orgGuid = userViewModel?.getDefaultClub()?.organisationGuid
 
         viewModel?.getRoundList()
         viewModel?.getTeamList()
@@ -115,7 +115,7 @@ class SeasonMatchesActivity : Fragment() {
             )
             if (it != null)
                 startActivity(
-                    userViewModel?.defaultClub?.let { it1 ->
+                    userViewModel?.getDefaultClub()?.let { it1 ->
                         context?.let { it2 ->
                             MainRouter().startMatchDetails(
                                 it2,
@@ -610,7 +610,7 @@ class SeasonMatchesActivity : Fragment() {
         val myDialogFragment = FilterDialogTeamFragment()
         val manager = childFragmentManager
         val bundle = Bundle()
-        var teamNameAllList: ArrayList<String>? = viewModel?.teamListName
+        var teamNameAllList: ArrayList<String?>? = viewModel?.teamListName
         // An empty list gets "All Teams" here because get(0) below would throw on it. The check
         // below then sees it already at index 0, so it is not added twice.
         if (teamNameAllList != null && teamNameAllList.size == 0 && teamNameAllList != null) {

@@ -35,8 +35,8 @@ class SeasonMatchesViewModel(
     var roundsListID: ArrayList<String> = arrayListOf()
 
     val currentRoundIndex = NonNullMutableLiveData(0)
-    var selectedTeam: MutableLiveData<String?> = MutableLiveData("All Teams")
-    var selectedRound: MutableLiveData<String?> = MutableLiveData()
+    var selectedTeam: MutableLiveData<String> = MutableLiveData("All Teams")
+    var selectedRound: MutableLiveData<String> = MutableLiveData()
     var selectedLadder: MutableLiveData<String?> = MutableLiveData()
 
     var selectedLadderPosition = MutableLiveData<Int>()

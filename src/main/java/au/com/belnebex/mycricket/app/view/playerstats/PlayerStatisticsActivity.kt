@@ -259,7 +259,7 @@ class PlayerStatisticsActivity : AppCompatActivity(), HasSupportFragmentInjector
         }
 
         userViewModel.playerInfo.observe(this@PlayerStatisticsActivity, Observer {
-            viewModel.playerFullName.value = it.name
+            viewModel.playerFullName.value = it?.name
         })
 
         viewModel.timeoutError.observe(this@PlayerStatisticsActivity, Observer {

@@ -83,7 +83,7 @@ class PlayerStatisticsViewModel(
     }
     //For PlayHq Org
     val playerOrganisation =
-        MutableLiveData<PlayHqPlayerOrganisationResponse?>()
+        MutableLiveData<PlayHqPlayerOrganisationResponse>()
 
     val playerTopPerformer =
         MutableLiveData<PlayHqPlayerTopPerformersResponse?>()
@@ -151,11 +151,11 @@ class PlayerStatisticsViewModel(
 
 
     val currentSeasonBestBowling: LiveData<String?> = Transformations.map(playerStats) {
-        it.bestBowlingInning
+        it?.bestBowlingInning
     }
 
     val currentSeasonEconomyBowling: LiveData<String?> = Transformations.map(playerStats) {
-        it.bowlingEconomyRate ?: "-"
+        it?.bowlingEconomyRate ?: "-"
     }
 
     var playerMatchesItemBindingCreator: OnItemBind<PlayerSeasonMatch?> =
@@ -252,8 +252,8 @@ class PlayerStatisticsViewModel(
 
     val matchFormats = MutableLiveData<List<MatchFormat>?>()
     val gradeTypes = MutableLiveData<List<GradeType>?>()
-    val matchFormatNames = Transformations.map(matchFormats) { it.map { it.text } }
-    val gradeTypeNames = Transformations.map(gradeTypes) { it.map { it.text } }
+    val matchFormatNames = Transformations.map(matchFormats) { it?.map { it.text } }
+    val gradeTypeNames = Transformations.map(gradeTypes) { it?.map { it.text } }
 
     val isMatchesTabLoading = NonNullMutableLiveData(false)
     val selectedCareerSeason = ObservableInt(0) //Selected season for career
@@ -356,9 +356,9 @@ class PlayerStatisticsViewModel(
     ) {
         this.playerName = playerInfo.value?.name ?: ""
         cricketPlayer.value = CricketPlayer(
-            playerId = playerId,
-            playerFullName = playerName,
-            associationName = associateName.toString()
+            cricketId = playerId,
+            fullName = playerName,
+            associatedEntityNames = associateName.toString()
         )
     }
 
@@ -587,14 +587,14 @@ class PlayerStatisticsViewModel(
                     { response  ->
                         when (fromWhereCalling) {
                             "summary" -> {
-                                playerStats.value = PlayerStats.mapPlayHqPlayerStats(response)
+                                playerStats.value = PlayerStats.map(response)
                                 // getPlayHqResponseMatchPlayer also resets and recounts this from
                                 // the season matches, so whichever of the two responses arrives
                                 // last decides the value.
-                                totalSeasonMatches = response.summaryPlayerStats.matchesCount
+                                totalSeasonMatches = response.matches ?: 0
                             }
                             "career" -> {
-                                careerPlayerStats.value = PlayerStats.mapPlayHqPlayerStats(response)
+                                careerPlayerStats.value = PlayerStats.map(response)
                                 showNoDataCareer.value = false
                             }
                         }
@@ -832,7 +832,7 @@ class PlayerStatisticsViewModel(
         if (doubleValue.isNaN()) "0"
         else String.format(Locale.US, "%.2f", doubleValue)
 
-    private fun filterMatchesBySkill(
+    fun filterMatchesBySkill(
         matches: List<PlayerSeasonMatch>,
         selectedSkill: Int
     ): List<PlayerSeasonMatch> {

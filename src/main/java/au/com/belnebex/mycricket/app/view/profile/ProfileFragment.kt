@@ -306,7 +306,7 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
         })
 
         userViewModel.getAllClubFollowers().observe(this.viewLifecycleOwner, Observer { list ->
-            requireView().findViewById<TextView>(R.id.clubsvalue).text = list.size.toString()
+            requireView().findViewById<TextView>(R.id.clubsvalue).text = list?.size.toString()
         })
     }
 

@@ -64,7 +64,7 @@ class FilterDialogLadderFragment : BottomSheetDialogFragment(){
         recylerViewTeamsItem =
             RecylerViewTeamsItem(mAdapterData,
                 object : ItemClickListener {
-                    override fun onClickItem(teamName: String) {
+                    override fun onClick(teamName: String) {
                         // Name is set before position. LiveData setValue notifies active observers
                         // at once, so selectedLadder observers still see the old position.
                         this@FilterDialogLadderFragment.dismiss()

@@ -56,7 +56,7 @@ class FilterDialogTeamFragmentForTopPerformer : BottomSheetDialogFragment(){
         recylerViewTeamsItem =
             RecylerViewTeamsItem(mAdapterData,
                 object : ItemClickListener {
-                    override fun onClickItem(teamName: String) {
+                    override fun onClick(teamName: String) {
                         this@FilterDialogTeamFragmentForTopPerformer.dismiss()
                         // Only the temp value changes here. selectedTeamTopPerfromer is left as it
                         // was.

@@ -172,7 +172,7 @@ class TopPerformerStatsFragment : Fragment(), BaseFragmentInteraction {
         requireView().findViewById<TextView>(R.id.tv_top_performer).setBackground(ShapeDrawable(CutCornerRectangle("WHITE", context)))
 
         var viewPager = requireView().findViewById<ViewPager>(R.id.viewpager_player_stats2)
-        setFragments(viewPager,listFragments, childFragmentManager,ss )
+        viewPager.setFragments(listFragments, childFragmentManager,ss )
 
 
         // The tab bar may be missing from the layout, so it is styled only when present.

@@ -171,7 +171,7 @@ class TopPerformerViewModel(
     /**
      *  Converts seasonList to Strings to filter
      */
-    val seasonListFilter: LiveData<List<String>> = Transformations.map(seasonList) { list ->
+    val seasonListFilter: LiveData<List<String?>> = Transformations.map(seasonList) { list ->
         list?.map { result ->
             result.name
         }?.toMutableList()

@@ -21,7 +21,7 @@ class ViewModelFactoryTopPerformer(
      * @param modelClass a Class whose instance is requested
      * @return a newly created ViewModel
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Builds only TopPerformerViewModel or a supertype of it, and makes a new instance on
         // every call.
         if (modelClass.isAssignableFrom(TopPerformerViewModel::class.java)) {

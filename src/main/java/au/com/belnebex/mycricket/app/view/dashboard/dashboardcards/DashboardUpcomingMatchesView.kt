@@ -103,7 +103,7 @@ class DashboardUpcomingMatchesView(
             // Clear then addAll keeps the same list instance the adapter already holds.
             upcomingMatches.clear()
             upcomingMatches.addAll(dashboardCardItem.upcomingMatches)
-            fragmentAdapter?.setData(upcomingMatches)
+            fragmentAdapter?.data = upcomingMatches
 
             // The adapter is told to redraw every page after the in-place refill.
             fragmentAdapter?.notifyDataSetChanged()

@@ -99,11 +99,11 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
         super.onViewCreated(view, savedInstanceState)
 
         viewModel?.itemBinding = if (mode == MODE_ONBOARDING) {
-            ItemBinding.of<Any>(10, R.layout.item_search_player_onboarding)
+            ItemBinding.of<CricketPlayer>(10, R.layout.item_search_player_onboarding)
                     .bindExtra(26, viewModel)
         }
         else {
-            ItemBinding.of<Any>(10, R.layout.item_search_player)
+            ItemBinding.of<CricketPlayer>(10, R.layout.item_search_player)
                     .bindExtra(26, viewModel)
                     .bindExtra(37, userViewModel)
                     .bindExtra(14, this)

@@ -421,7 +421,7 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
         path?.also { canvas.drawPath(it, paint as Paint) }
     }
 
-    override fun onBallBarClick(bc: BallDataPoint, view: View) {
+    override fun onBallBarClick(bc: BallDataPoint, view: View?) {
         _handler?.postDelayed({
                     ball_indicator.setup(bc, false, 0)
                     setupCommentaryView(bc)
