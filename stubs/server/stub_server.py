@@ -580,7 +580,7 @@ class Api:
             if parts[3:] == ["summary-statistics"]:
                 return self.player_summary(pl["id"], req)
         if p == "id/legacy-player/lookup":
-            user = self.user_from_bearer(req, "id")
+            user = self.user_from_bearer(req, "id", refused=403)  # never 401 here: the client retries those
             full = (user["firstname"] + " " + user["lastname"]).lower()
             return dict(legacyPlayerLookup=[dict(firstName=x["firstName"], lastName=x["lastName"],
                                                  legacyPlayerId=x["legacyId"])
@@ -1079,11 +1079,11 @@ class Api:
                     refresh_token=encode_token(dict(base, typ="refresh", jti=secrets.token_hex(8))),
                     id_token=encode_token(id_claims))
 
-    def user_from_bearer(self, req, typ):
+    def user_from_bearer(self, req, typ, refused=401):
         auth = req.headers.get("Authorization", "")
         claims = decode_token(auth[7:] if auth.startswith("Bearer ") else auth, typ)
         if claims is None or claims["exp"] < time.time() or claims["sub"] not in self.d.users:
-            raise HttpError(401, "Sign in again")
+            raise HttpError(refused, "Sign in again")
         return self.d.users[claims["sub"]]
 
     def profile(self, u):
@@ -1093,8 +1093,8 @@ class Api:
 
     # -- identity profile ---------------------------------------------------------------------
     def identity(self, req, path):
-        if req.method != "POST":
-            raise HttpError(405, "POST only")
+        if req.method == "GET":
+            raise HttpError(405, "The identity calls carry a JSON body")
         user = self.user_from_bearer(req, "id")
         body = req.json()
         if "data" in body:
