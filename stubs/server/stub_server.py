@@ -1097,18 +1097,20 @@ class Api:
             raise HttpError(405, "The identity calls carry a JSON body")
         user = self.user_from_bearer(req, "id")
         body = req.json()
-        if "data" in body:
-            return self.save_profile(user, body["data"] or {})
-        if "objectType" in body and "objectData" in body:
-            with self.d.lock:
-                saved = self.d.objects.setdefault((user["sub"], body["objectType"]),
-                                                  dict(ObjectId=uuid.uuid4().hex, ObjectType=body["objectType"]))
-                saved["ObjectData"] = body["objectData"]
-            return dict(objectId=saved["ObjectId"])
-        if "objectType" in body:
-            saved = self.d.objects.get((user["sub"], body["objectType"]))
+        call = path.strip("/").split("/")
+        if call[-2:] == ["objects", "search"] or (call[-1] not in ("objects", "profile", "claim")
+                                                  and "objectType" in body and "objectData" not in body):
+            saved = self.d.objects.get((user["sub"], body.get("objectType")))
             return dict(Results=[saved] if saved else [])
-        raise HttpError(400, "Nothing to do for " + path)
+        if call[-1] == "objects" or "objectData" in body:
+            with self.d.lock:
+                saved = self.d.objects.setdefault((user["sub"], body.get("objectType")),
+                                                  dict(ObjectId=uuid.uuid4().hex, ObjectType=body.get("objectType")))
+                saved["ObjectData"] = body.get("objectData")
+            return dict(objectId=saved["ObjectId"])
+        if call[-1] in ("profile", "claim") or "data" in body:
+            return self.save_profile(user, body.get("data") or {})
+        raise HttpError(404, "No such identity call: " + path)
 
     def save_profile(self, user, data):
         with self.d.lock:
