@@ -37,10 +37,11 @@ import java.util.Set;
 
 /**
  * Test host: the browser of the sign-in flow (AppAuth, started by OidcHelper). install()
- * registers a browser package in Robolectric's package manager; signIn() does what the browser
- * and the person do: opens the authorization page on the stub server, signs in there, and hands
- * the redirect to AppAuth's redirect activity, whose result reaches the activity that started the
- * flow.
+ * registers a browser package in Robolectric's package manager. browse() is the browser's part:
+ * given the intent AppAuth opens the browser with, it shows the authorization page of the stub
+ * server, signs the person in there and returns the redirect as the browser fires it (an
+ * ACTION_VIEW intent that AppAuth's RedirectUriReceiverActivity receives). signIn() plays the
+ * whole flow that an activity started, ending in that activity's onActivityResult.
  *
  * AppAuth accepts only Chrome, Samsung and Firefox, recognised by their signing certificates, and
  * connects only over https. The two shadows below let the registered browser count as Chrome and
@@ -99,14 +100,10 @@ public final class SignInBrowser {
                 Robolectric.buildActivity(AuthorizationManagementActivity.class, started.intent);
         management.get().setTheme(net.openid.appauth.R.style.Theme_AppCompat_Translucent_NoTitleBar);
         management.setup();
-        Intent browse = shadowOf(management.get()).getNextStartedActivity();
-        if (browse == null || !PACKAGE.equals(browse.getPackage())) {
-            throw new IllegalStateException("AppAuth did not open the browser: " + browse);
-        }
-        Uri redirect = signInPage(browse.getData(), email, password);
+        Intent redirect = browse(shadowOf(management.get()).getNextStartedActivity(), email, password);
 
-        ActivityController<RedirectUriReceiverActivity> receiver = Robolectric.buildActivity(
-                RedirectUriReceiverActivity.class, new Intent(Intent.ACTION_VIEW, redirect));
+        ActivityController<RedirectUriReceiverActivity> receiver =
+                Robolectric.buildActivity(RedirectUriReceiverActivity.class, redirect);
         receiver.get().setTheme(net.openid.appauth.R.style.Theme_AppCompat_Translucent_NoTitleBar);
         receiver.create();
         Intent response = shadowOf(receiver.get()).getNextStartedActivity();
@@ -116,8 +113,15 @@ public final class SignInBrowser {
         shadowOf(activity).receiveResult(started.intent, result.getResultCode(), result.getResultIntent());
     }
 
-    /** The browser's part: the page, then the form posted back with email and password. */
-    private static Uri signInPage(Uri page, String email, String password) throws IOException {
+    /**
+     * The browser's part: the page AppAuth opened, then its form posted back with email and
+     * password; returns the redirect the sign-in service answers with, as the browser fires it.
+     */
+    public static Intent browse(Intent browserIntent, String email, String password) throws IOException {
+        if (browserIntent == null || !PACKAGE.equals(browserIntent.getPackage()) || browserIntent.getData() == null) {
+            throw new IllegalStateException("AppAuth did not open the browser: " + browserIntent);
+        }
+        Uri page = browserIntent.getData();
         requireLoopback(page);
         HttpURLConnection get = (HttpURLConnection) new URL(page.toString()).openConnection();
         if (get.getResponseCode() != 200) {
@@ -138,7 +142,7 @@ public final class SignInBrowser {
         if (post.getResponseCode() != 302 || location == null) {
             throw new IOException("Sign-in refused (" + post.getResponseCode() + "): " + read(post));
         }
-        return Uri.parse(location);
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
     }
 
     private static String read(HttpURLConnection connection) throws IOException {
