@@ -870,7 +870,7 @@ class Api:
             return dict(id=pl["legacyId"], f_name=pl["firstName"], l_name=pl["lastName"], full_name=pl["name"],
                         email="", state=d.states.get(d.orgs[d.player_orgs(pl["id"])[0]]["stateId"], "")
                         if d.player_orgs(pl["id"]) else "", country="AU")
-        if len(parts) == 3 and parts[0] == "rv" and parts[2] == "people":
+        if len(parts) == 3 and parts[0] in ("rv", "mc") and parts[2] == "people":
             found = [p for p in d.players.values()
                      if (not q.get("fname") or q["fname"].lower() in p["firstName"].lower())
                      and (not q.get("lname") or q["lname"].lower() in p["lastName"].lower())
