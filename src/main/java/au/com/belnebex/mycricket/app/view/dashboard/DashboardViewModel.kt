@@ -649,8 +649,8 @@ class DashboardViewModel(
             .subscribeOn(subscribeScheduler)
             .observeOn(observeScheduler).subscribe(
                 {
-                    it.personalDetails?.firstName?.let { firstName ->
-                        it.personalDetails?.lastName?.let { lastName ->
+                    it.participants.firstOrNull()?.firstName?.let { firstName ->
+                        it.participants.firstOrNull()?.lastName?.let { lastName ->
                             setPlayerDashboardCardsStats(
                                 playerId = playerID,
                                 fName = firstName,

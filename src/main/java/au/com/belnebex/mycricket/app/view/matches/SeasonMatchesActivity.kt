@@ -146,13 +146,13 @@ class SeasonMatchesActivity : Fragment() {
 
 
         viewModel?.slowLoadError?.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { isSlowLoadError ->
+            it?.getContentIfNotHandled()?.let { isSlowLoadError ->
                 Utils.showSlowLoadToast(context as Activity)
             }
         }
 
         viewModel?.verySlowLoadError?.observe(viewLifecycleOwner) {
-            it?.contentIfNotHandled?.let { isVerySlowLoadError ->
+            it?.getContentIfNotHandled()?.let { isVerySlowLoadError ->
                 Utils.showVerySlowLoadToast(context as Activity)
             }
         }

@@ -105,7 +105,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
 
         viewModel?.showPlayerDetails?.observe(viewLifecycleOwner, Observer {
             it?.let { event ->
-                event.contentIfNotHandled?.let { item -> onPlayerDetail(item) }
+                event.getContentIfNotHandled()?.let { item -> onPlayerDetail(item) }
             }
         })
 

@@ -138,7 +138,7 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
         viewModel?.clubDetailsToOpen?.observe(
             viewLifecycleOwner,
             { event ->
-                event?.contentIfNotHandled?.let { data ->
+                event?.getContentIfNotHandled()?.let { data ->
                     showClubDetails(data)
                 }
             }
