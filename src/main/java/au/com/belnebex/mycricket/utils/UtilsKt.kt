@@ -312,9 +312,3 @@ object UtilsKt {
     }
 
 }
-
-// Top-level forms of the UtilsKt members that files import by name
-fun getOfficialName(official: Official) = UtilsKt.getOfficialName(official)
-fun getPlayerNameWithSuffix2(player: Player, initial: Boolean) = UtilsKt.getPlayerNameWithSuffix2(player, initial)
-fun View.getPlayerNameWithPrefix(player: Player, initial: Boolean) = UtilsKt.getPlayerNameWithPrefix(context, player, initial)
-fun Activity.showSnackBar(layoutId: Int, message: String) = UtilsKt.showSnackBar(this, layoutId, message)

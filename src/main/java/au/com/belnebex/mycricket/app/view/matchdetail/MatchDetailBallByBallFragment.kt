@@ -289,12 +289,12 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
                 // scroll listener in updateAdapter.
                 if (viewModelGraphs?.homeTeamBallByBallDataPointsPlayHqTemp?.value!!.size < 40) {
                     viewModelGraphs?.homeTeamBallByBallDataPointsPlayHqTemp?.value?.let {
-                        viewModelGraphs?.ballByBall?.update(it)
+                        viewModelGraphs?.getBallByBall()?.update(it)
                     }
                 } else {
                     viewModelGraphs?.homeTeamBallByBallDataPointsPlayHqTemp?.value?.subList(0, 40)
                         ?.let {
-                            viewModelGraphs?.ballByBall?.update(it)
+                            viewModelGraphs?.getBallByBall()?.update(it)
                         }
                 }
 
@@ -332,12 +332,12 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
                 // getPlayHqBallByBallGraphData has been asked to rebuild the data.
                 if (viewModelGraphs?.homeTeamBallByBallDataPointsPlayHqTemp?.value?.size?:0 < 40) {
                     viewModelGraphs?.homeTeamBallByBallDataPointsPlayHqTemp?.value?.let {
-                        viewModelGraphs?.ballByBall?.update(it)
+                        viewModelGraphs?.getBallByBall()?.update(it)
                     }
                 } else {
                     viewModelGraphs?.homeTeamBallByBallDataPointsPlayHqTemp?.value?.subList(0, 40)
                         ?.let {
-                            viewModelGraphs?.ballByBall?.update(it)
+                            viewModelGraphs?.getBallByBall()?.update(it)
                         }
                 }
             })
@@ -414,7 +414,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
                         if (laySize == total - 1) {
                             if (total > 39) // at least the first 40 balls are shown
                                 viewModelGraphs?.homeTeamBallByBallDataPointsPlayHqTemp?.value?.let {
-                                    viewModelGraphs?.ballByBall?.update(
+                                    viewModelGraphs?.getBallByBall()?.update(
                                         it
                                     )
                                 }

@@ -59,7 +59,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
      */
     val selectedInningsPosition: NonNullMutableLiveData<Int> = NonNullMutableLiveData(matchDetailViewModel.selectedInningsPosition.value ?: 0)
 
-    val ballByBall: DiffObservableList<BallDataPointPHq>
+    private val ballByBall: DiffObservableList<BallDataPointPHq>
     val filterBallByBall: NonNullMutableLiveData<String> = NonNullMutableLiveData("Full Commentary")
     val isShownFilterView: NonNullMutableLiveData<Boolean> = NonNullMutableLiveData(false)
     val isInningDataAvailable: NonNullMutableLiveData<Boolean> = NonNullMutableLiveData(false)
