@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 
 import au.com.belnebex.mycricket.R;
@@ -24,6 +25,8 @@ import java.util.Observable;
 public class NoInternetConnectionActivity extends BaseActivity {
     public static final String PREVIOUS_ACTIVITY_INTENT_KEY = "PREVIOUS_ACTIVITY_INTENT";
     ActivityNoInternetConnectionBinding binding;
+    // Set by its ButterKnife view binding
+    Toolbar mToolBar;
     private Intent mPreviousActivityIntent = null;
     Context context;
 

@@ -6,9 +6,12 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
@@ -44,6 +47,11 @@ public class SponsorAdStrip extends LinearLayout {
     @Inject
     protected AnalyticsManager mAnalyticsManager;
     private SponsorAdStripData mSponsorAdStripData;
+    // Set by its ButterKnife view binding
+    View mSponsorTitleView;
+    AppCompatTextView mTextSponsorTitle;
+    AppCompatTextView mTextSponsorIntro;
+    AppCompatImageView mImageSponsor;
 
 
     public SponsorAdStrip(Context context) {
