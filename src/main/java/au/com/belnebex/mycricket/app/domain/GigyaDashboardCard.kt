@@ -35,9 +35,9 @@ data class GigyaDashboardCard(
             return GigyaDashboardCard(
                 playerId = dashboardCard.id.takeIf { UtilsKt.isNumber(it) }?.toIntOrNull(),
                 playerGuid = dashboardCard.id.takeIf { !UtilsKt.isNumber(it) },
-                batting = dashboardCard.isBattingStyle,
-                bowling = dashboardCard.isBowlingStyle,
-                fielding = dashboardCard.isFieldingStyle,
+                batting = dashboardCard.isBattingStyle(),
+                bowling = dashboardCard.isBowlingStyle(),
+                fielding = dashboardCard.isFieldingStyle(),
                 entityId = dashboardCard.entityId?.toIntOrNull(),
                 organisationGuid = dashboardCard.organisationGuid,
                 seasonGuid = dashboardCard.seasonGuid,
@@ -47,9 +47,9 @@ data class GigyaDashboardCard(
                 teamId = dashboardCard.teamId.takeIf { it != null && !it.contains("-") },
                 teamGuid = getTeamGuid(dashboardCard),
                 logoUrl = dashboardCard.logoUrl,
-                seasonText = dashboardCard.seasonText.takeIf { dashboardCard.isTeamCard },
+                seasonText = dashboardCard.seasonText.takeIf { dashboardCard.isTeamCard() },
                 seasonId = dashboardCard.seasonId?.toIntOrNull(),
-                gradeName = dashboardCard.name.takeIf { dashboardCard.isTeamCard || dashboardCard.isPlayerCard }
+                gradeName = dashboardCard.name.takeIf { dashboardCard.isTeamCard() || dashboardCard.isPlayerCard() }
             )
         }
 

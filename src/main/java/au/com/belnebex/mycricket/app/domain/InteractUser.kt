@@ -5,6 +5,7 @@ import android.os.Parcelable
 import au.com.belnebex.mycricket.app.domain.entity.CricketEntity
 import au.com.belnebex.mycricket.app.domain.playerstats.PlayerEntities
 import au.com.belnebex.mycricket.app.network.model.User
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable is written by hand. writeToParcel and Creator.createFromParcel must handle the same
@@ -46,8 +47,8 @@ data class InteractUser(
                     mobile = it.user_mobile ?: "",
                     webToken = it.webtoken ?: "",
                     userType = it.user_type ?: 0,
-                    entity = CricketEntity.map(it.entity),
-                    playerEntities = it.participantEntities?.mapNotNull { PlayerEntities.map(it) }
+                    entity = CricketEntity.map(it.Entity),
+                    playerEntities = it.ParticipantEntities?.mapNotNull { PlayerEntities.map(it) }
             )
         }
     }
@@ -70,7 +71,7 @@ data class InteractUser(
             val entity: CricketEntity? = if (parcel.readInt() == 0) {
                 null
             } else {
-                CricketEntity.CREATOR.createFromParcel(parcel)
+                parcelableCreator<CricketEntity>().createFromParcel(parcel)
             }
 
             // This follows the same flag rule, then a count and that many items. A two-item list

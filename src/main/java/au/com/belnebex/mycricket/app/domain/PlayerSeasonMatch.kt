@@ -54,8 +54,8 @@ data class PlayerSeasonMatch(val gradeName: String = "", val gradeId: String = "
                     val gradeName = playerStats.grade.name
                     val gradeId = playerStats.grade.id ?: ""
                     // If no team is marked as home, the home name is ""; the same holds for away.
-                    val homeTeamName = playerStats.teams.firstOrNull { t -> t.isHome() }?.displayName ?: ""
-                    val awayTeamName =  playerStats.teams.firstOrNull { t -> !t.isHome() }?.displayName ?: ""
+                    val homeTeamName = playerStats.teams.firstOrNull { t -> t.isHome }?.displayName ?: ""
+                    val awayTeamName =  playerStats.teams.firstOrNull { t -> !t.isHome }?.displayName ?: ""
                     val bowlingStatistics = playerStats.bowlingStatistics
                     val battingStatistics = playerStats.battingStatistics
                     val fieldingStatistics = playerStats.fieldingStatistics
@@ -125,7 +125,7 @@ data class PlayerSeasonMatch(val gradeName: String = "", val gradeId: String = "
                     val hasBowlingInning2 = if(bowlingStatistics?.lastOrNull { t -> t.inningsNumber == 2 } != null) true else false
                     // Depends only on the home team having a non-empty display name; the away team
                     // is not checked.
-                    val hasInningName = if(playerStats.teams.firstOrNull { t -> t.isHome()}?.displayName?.isNotEmpty() == true) true else false
+                    val hasInningName = if(playerStats.teams.firstOrNull { t -> t.isHome}?.displayName?.isNotEmpty() == true) true else false
                     // Unlike the other innings-1 fields, this takes the first fielding record of
                     // any innings number. With records [2] it is "2", not "-".
                     val fieldingInning = fieldingStatistics?.firstOrNull()?.inningsNumber?.toString() ?: "-"

@@ -6,7 +6,7 @@ import timber.log.Timber
 
 fun Application.getAppVersion(): String {
     return try {
-        packageManager.getPackageInfo(packageName, 0).versionName
+        packageManager.getPackageInfo(packageName, 0).versionName ?: ""
     } catch (e: PackageManager.NameNotFoundException) {
         Timber.d("Could not find version name")
         ""

@@ -354,7 +354,7 @@ fun ViewPager.setCurrentPagerItem(item: Int) {
 
 @BindingAdapter("customTabView")
 fun CustomTabLayout.setCustomTabView(resId: Int) {
-    setCustomTabViewLayoutResId(resId)
+    customTabViewLayoutResId = resId
 }
 
 @BindingAdapter("fragments", "fragmentManager", "pagerTitles")

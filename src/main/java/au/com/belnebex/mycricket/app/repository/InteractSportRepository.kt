@@ -170,7 +170,7 @@ class InteractSportRepository(private val apiManager: InteractSportApiManager) {
     }
 
     fun getPlayerSeasonMatches(personId: Int?, seasonId: String?, entityId: String, matchFormatId: Int?, gradeId: String?): Single<List<ReportResponse>> {
-        return apiManager.getPlayerSeasonMatches(personId = personId, entityId = entityId,
+        return apiManager.getPlayerSeasonMatches(playerId = personId, entityId = entityId,
                 seasonId = seasonId,matchFormatId = matchFormatId,gradeId= gradeId)
 
     }
@@ -203,10 +203,9 @@ class InteractSportRepository(private val apiManager: InteractSportApiManager) {
     }
 
     fun getPlayerStats(playerId : Int, seasonId: String?, entityId : String,matchFormat : Int?, gradeId: String?, gradeTypeId: String?): Single<List<ResponsePlayerStats>> {
-        // The numeric player id goes out as its decimal text, and gradeTypeId is sent as
-        // gradeType.
+        // The numeric player id goes out as its decimal text.
         return apiManager.getPlayerStats(playerId = playerId.toString(), seasonId = seasonId,
-                entityId = entityId,matchFormat = matchFormat, gradeId= gradeId, gradeType = gradeTypeId)
+                entityId = entityId,matchFormat = matchFormat, gradeId= gradeId, gradeTypeId = gradeTypeId)
     }
 
     fun getPlayHqPlayerMatchSeason(participantId: String, seasonId: String?, matchTypeId: Int?): Observable<ResponsePlayHqPlayerMatchesSeason> {
@@ -240,7 +239,7 @@ class InteractSportRepository(private val apiManager: InteractSportApiManager) {
     // to get champion players
     fun getChampionPlayers(entity: CricketEntity, seasonId: Int?, gradeId: String?, comodValue: Int): Single<List<ResponseGetChampionPlayers>> {
         // comodValue caps how many champion players come back.
-        return apiManager.getChampionPlayers(entityId = entity.entityId, seasonId = seasonId, gradeId = gradeId, limit = comodValue)
+        return apiManager.getChampionPlayers(entityId = entity.entityId, seasonId = seasonId, gradeId = gradeId, comode = comodValue)
     }
 
     fun getTopPerformersBatting(entity: CricketEntity, seasonId: Int?, gradeId: String?, matchFormatId: Int?, comodValue: Int): Single<List<ResponseGetTopPerformers>> {
@@ -248,9 +247,9 @@ class InteractSportRepository(private val apiManager: InteractSportApiManager) {
         // A null match format calls the endpoint without a format filter. Otherwise the Int is
         // sent as its decimal text, so 3 becomes "3".
         return if (matchFormatId!=null){
-            apiManager.getTopPerformersBattingMatchFormat(entityId = entity.entityId, seasonId = seasonId, gradeId = gradeId,matchFormatId = matchFormatId.toString(),limit = comodValue)
+            apiManager.getTopPerformersBattingMatchFormat(entityId = entity.entityId, seasonId = seasonId, gradeId = gradeId,matchFormatId = matchFormatId.toString(),comode = comodValue)
         }else{
-            apiManager.getTopPerformersBatting(entityId = entity.entityId, seasonId = seasonId, gradeId = gradeId,limit = comodValue)
+            apiManager.getTopPerformersBatting(entityId = entity.entityId, seasonId = seasonId, gradeId = gradeId,comode = comodValue)
         }
 
     }
@@ -259,10 +258,10 @@ class InteractSportRepository(private val apiManager: InteractSportApiManager) {
         // A null match format calls the endpoint without a format filter. Otherwise the Int is
         // sent as its decimal text.
         return if (matchFormatId!=null){
-            apiManager.getTopPerformersBowlingMatchFormat(entityId = entity.entityId, seasonId = seasonId, gradeId = gradeId,matchFormatId = matchFormatId.toString(),limit = comodValue)
+            apiManager.getTopPerformersBowlingMatchFormat(entityId = entity.entityId, seasonId = seasonId, gradeId = gradeId,matchFormatId = matchFormatId.toString(),comode = comodValue)
         }
         else{
-            apiManager.getTopPerformersBowling(entityId = entity.entityId, seasonId = seasonId, gradeId = gradeId,limit = comodValue)
+            apiManager.getTopPerformersBowling(entityId = entity.entityId, seasonId = seasonId, gradeId = gradeId,comode = comodValue)
         }
     }
 
@@ -297,10 +296,10 @@ class InteractSportRepository(private val apiManager: InteractSportApiManager) {
         // A null match format calls the endpoint without a format filter. Otherwise the Int is
         // sent as its decimal text.
         return if (matchFormatId!=null){
-            apiManager.getTopPerformersFieldingMatchFormat(entityId = entity.entityId, seasonId = seasonId, gradeId = gradeId,matchFormatId = matchFormatId.toString(),limit = comodValue)
+            apiManager.getTopPerformersFieldingMatchFormat(entityId = entity.entityId, seasonId = seasonId, gradeId = gradeId,matchFormatId = matchFormatId.toString(),comode = comodValue)
         }
         else{
-            apiManager.getTopPerformersFielding(entityId = entity.entityId, seasonId = seasonId, gradeId = gradeId,limit = comodValue)
+            apiManager.getTopPerformersFielding(entityId = entity.entityId, seasonId = seasonId, gradeId = gradeId,comode = comodValue)
         }
     }
 

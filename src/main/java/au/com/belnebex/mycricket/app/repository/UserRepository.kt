@@ -65,18 +65,18 @@ class UserRepository(val app: App,
      */
     init {
 
-        legacySavedClubs = PersistentClubSetup.convertToObj(legacySharedPreferences.getString("KEY_CLUB_SETUP", ""))?.mFavoriteClubs?.map{ CricketEntity.map(it) }
-        legacyFollowedPlayers = PersistentPlayerFollowed.convertToObject(legacySharedPreferences.getString("KEY_FOLLOWED_PLAYER_LIST", ""))?.followedPlayers?.map { CricketPlayer.map(it) }
+        legacySavedClubs = PersistentClubSetup.convertToObj(legacySharedPreferences.getString("KEY_CLUB_SETUP", ""))?.mFavoriteClubs?.mapNotNull{ CricketEntity.map(it) }
+        legacyFollowedPlayers = PersistentPlayerFollowed.convertToObject(legacySharedPreferences.getString("KEY_FOLLOWED_PLAYER_LIST", ""))?.followedPlayers?.mapNotNull { CricketPlayer.map(it) }
 
         // Move legacy clubs and followed players into the database, then clear the old preferences
-        val legacySavedClub = legacySavedClubs?.filter { clubId -> clubId?.organisationGuid != ""}?.map {entity -> au.com.belnebex.mycricket.app.persistence.cricketentity.CricketEntity.map(entity)}
+        val legacySavedClub = legacySavedClubs?.filter { clubId -> clubId?.organisationGuid != ""}?.mapNotNull {entity -> au.com.belnebex.mycricket.app.persistence.cricketentity.CricketEntity.map(entity)}
         runDBTask { legacySavedClub?.toTypedArray()?.let { cricketEntityDao.insertAll(*it) } }
         // The preference is blanked right away, without waiting for the queued insert to finish.
         legacySharedPreferences.edit().putString("KEY_CLUB_SETUP", "").apply()
 
         // Followed players are moved and their key blanked only when a legacy list was read.
         legacyFollowedPlayers?.let { followedPlayers ->
-            val legacySavedPlayers = followedPlayers.map { au.com.belnebex.mycricket.app.persistence.cricketplayer.CricketPlayer.map(it) }
+            val legacySavedPlayers = followedPlayers.mapNotNull { au.com.belnebex.mycricket.app.persistence.cricketplayer.CricketPlayer.map(it) }
             runDBTask { cricketPlayerDao.insertAll(*legacySavedPlayers.toTypedArray()) }
             legacySharedPreferences.edit().putString("KEY_FOLLOWED_PLAYER_LIST", "").apply()
         }
@@ -108,7 +108,7 @@ class UserRepository(val app: App,
 
     //Database save
     fun saveClub(vararg cricketEntity: CricketEntity) {
-        runDBTask { cricketEntityDao.insertAll(*cricketEntity.map { au.com.belnebex.mycricket.app.persistence.cricketentity.CricketEntity.map(it)}.toTypedArray()) }
+        runDBTask { cricketEntityDao.insertAll(*cricketEntity.mapNotNull { au.com.belnebex.mycricket.app.persistence.cricketentity.CricketEntity.map(it)}.toTypedArray()) }
     }
 
     fun saveTeams(vararg cricketTeams: CricketEntityGrade) {
@@ -119,7 +119,7 @@ class UserRepository(val app: App,
     }
 
     fun saveClubList(cricketEntity: List<CricketEntity>) {
-        runDBTask { cricketEntityDao.insertAll(*cricketEntity.map { au.com.belnebex.mycricket.app.persistence.cricketentity.CricketEntity.map(it)}.toTypedArray()) }
+        runDBTask { cricketEntityDao.insertAll(*cricketEntity.mapNotNull { au.com.belnebex.mycricket.app.persistence.cricketentity.CricketEntity.map(it)}.toTypedArray()) }
     }
 
     /**
@@ -170,11 +170,11 @@ class UserRepository(val app: App,
     }
 
     fun savePlayer(vararg cricketPlayer: CricketPlayer) {
-        runDBTask { cricketPlayerDao.insertAll(*cricketPlayer.map { au.com.belnebex.mycricket.app.persistence.cricketplayer.CricketPlayer.map(it)}.toTypedArray()) }
+        runDBTask { cricketPlayerDao.insertAll(*cricketPlayer.mapNotNull { au.com.belnebex.mycricket.app.persistence.cricketplayer.CricketPlayer.map(it)}.toTypedArray()) }
     }
 
     fun savePlayer(cricketPlayer: List<CricketPlayer>) {
-        runDBTask { cricketPlayerDao.insertAll(*cricketPlayer.map { au.com.belnebex.mycricket.app.persistence.cricketplayer.CricketPlayer.map(it)}.toTypedArray()) }
+        runDBTask { cricketPlayerDao.insertAll(*cricketPlayer.mapNotNull { au.com.belnebex.mycricket.app.persistence.cricketplayer.CricketPlayer.map(it)}.toTypedArray()) }
     }
 
     fun getSavedPlayers(): List<CricketPlayer> = savedPlayersLD.value?.filter { it.cricketId.isNotBlank()} ?: listOf()
@@ -184,7 +184,7 @@ class UserRepository(val app: App,
     }
 
     fun saveDashboardCard(vararg dashboardCard: DashboardCard) {
-        runDBTask { dashboardCardDao.insertAll(*dashboardCard.map { au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard.map(it)}.toTypedArray()) }
+        runDBTask { dashboardCardDao.insertAll(*dashboardCard.mapNotNull { au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard.map(it)}.toTypedArray()) }
     }
 
     fun deleteDashboardCard(dashboardCard: DashboardCard) {

@@ -363,12 +363,12 @@ data class CricketEntity(
                     compOpFlags = it.comp_op_flags ?: "",
                     countryId = it.country_id ?: "",
                     entityTypeName = it.entity_type_name ?: "",
-                    entityAddress = CricketEntityAddress.map(it.entityAddress),
+                    entityAddress = CricketEntityAddress.map(it.EntityAddress),
                     currentSeasonId = it.current_season_id ?: "",
                     currentSeasonName = it.current_season_name ?: "",
                     stateName = it.state_name ?: "",
                     stateId = it.state_id ?: "",
-                    relatedEntities = it.relatedEntities?.mapNotNull { CricketRelatedEntity.map(it) }
+                    relatedEntities = it.RelatedEntities?.mapNotNull { CricketRelatedEntity.map(it) }
                         ?: emptyList(),
                     entityName = it.entity_name ?: "",
                     description = it.description ?: "",
@@ -376,11 +376,11 @@ data class CricketEntity(
                     timezoneId = it.timezone_id ?: "",
                     entityShortName = it.entity_short_name ?: "",
                     mobProperties = CricketMobProperties(
-                        appLogoUrl = response.extProperties?.get(3)?.value ?: "",
-                        primaryColor = response.extProperties?.get(1)?.value ?: "",
-                        newsFeedUrl = response.extProperties?.firstOrNull { it.id == "news_rss_url" }?.value
+                        appLogoUrl = response.ExtProperties?.get(3)?.value ?: "",
+                        primaryColor = response.ExtProperties?.get(1)?.value ?: "",
+                        newsFeedUrl = response.ExtProperties?.firstOrNull { it.id == "news_rss_url" }?.value
                             ?: "",
-                        eventFeedUrl = response.extProperties?.firstOrNull { it.id == "events_rss_url" }?.value
+                        eventFeedUrl = response.ExtProperties?.firstOrNull { it.id == "events_rss_url" }?.value
                             ?: ""
                     )
                 )
@@ -426,7 +426,7 @@ data class CricketEntity(
                     stateId = entity.stateId.toString(),
                     entityName = entity.name.toString(),
                     mobProperties = CricketMobProperties(
-                        appLogoUrl = entity.LogoURL ?: ""
+                        appLogoUrl = entity.logoURL ?: ""
                     )
                 )
             }
@@ -493,12 +493,12 @@ data class CricketEntity(
                     compOpFlags = clubDetailsResponse.comp_op_flags.toString(),
                     countryId = clubDetailsResponse.country_id ?: "",
                     entityTypeName = clubDetailsResponse.entity_type_name ?: "",
-                    entityAddress = CricketEntityAddress.map(clubDetailsResponse.entityAddress),
+                    entityAddress = CricketEntityAddress.map(clubDetailsResponse.EntityAddress),
                     currentSeasonId = clubDetailsResponse.current_season_id.toString(),
                     currentSeasonName = clubDetailsResponse.current_season_name.toString(),
                     stateName = clubDetailsResponse.state_name ?: "",
                     stateId = clubDetailsResponse.state_id.toString(),
-                    relatedEntities = clubDetailsResponse.relatedEntities?.mapNotNull {
+                    relatedEntities = clubDetailsResponse.RelatedEntities?.mapNotNull {
                         CricketRelatedEntity.map(it)
                     } ?: emptyList(),
                     entityName = clubDetailsResponse.entity_name ?: "",
@@ -507,11 +507,11 @@ data class CricketEntity(
                     timezoneId = clubDetailsResponse.timezone_id.toString(),
                     entityShortName = clubDetailsResponse.entity_short_name ?: "",
                     mobProperties = CricketMobProperties(
-                        appLogoUrl = clubDetailsResponse.extProperties?.get(3)?.value ?: "",
-                        primaryColor = clubDetailsResponse.extProperties?.get(1)?.value ?: "",
-                        newsFeedUrl = clubDetailsResponse.extProperties?.firstOrNull { it.id == "news_rss_url" }?.value
+                        appLogoUrl = clubDetailsResponse.ExtProperties?.get(3)?.value ?: "",
+                        primaryColor = clubDetailsResponse.ExtProperties?.get(1)?.value ?: "",
+                        newsFeedUrl = clubDetailsResponse.ExtProperties?.firstOrNull { it.id == "news_rss_url" }?.value
                             ?: "",
-                        eventFeedUrl = clubDetailsResponse.extProperties?.firstOrNull { it.id == "events_rss_url" }?.value
+                        eventFeedUrl = clubDetailsResponse.ExtProperties?.firstOrNull { it.id == "events_rss_url" }?.value
                             ?: ""
                     )
                 )

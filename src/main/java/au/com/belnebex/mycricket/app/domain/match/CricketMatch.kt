@@ -587,29 +587,29 @@ data class CricketMatch constructor(
         }
 
         /**
-         * A placeholder for a missing side, with only the short name set.
+         * A placeholder for a missing side, with only the team name set.
          */
         private fun defaultTeam(name: String?): MatchTeam {
             return MatchTeam(
-                team_name_short = name
+                team_name = name
             )
         }
 
         private fun defaultTeamNew(name: String?): au.com.belnebex.mycricket.system.networkservice.response.kondo.Team {
             return au.com.belnebex.mycricket.system.networkservice.response.kondo.Team(
-                null,
-                name,
+                "",
+                name ?: "",
                 false,
                 false,
                 false,
-                null,
+                au.com.belnebex.mycricket.system.networkservice.response.kondo.OwningOrganisation(),
                 ""
             )
         }
 
         private fun defaultTeamDashboard(name: String?): au.com.belnebex.mycricket.system.networkservice.response.kondo.dashboardTeams.Team {
             return au.com.belnebex.mycricket.system.networkservice.response.kondo.dashboardTeams.Team(
-                name,
+                name ?: "",
                 false,
                 false,
                 false,

@@ -156,7 +156,7 @@ data class CricketTeam(
             matchStatus: CricketMatch.Companion.Ca_Status
         ): CricketTeam {
             val entityId = matchTeam.entity_id
-            val isHomeTeam = matchTeam.is_home()
+            val isHomeTeam = matchTeam.is_home
             val matchScoreText = matchTeam.match_score_text ?: ""
             val maxPlayerPoints = matchTeam.max_player_points ?: ""
             val points = matchTeam.points
@@ -178,7 +178,7 @@ data class CricketTeam(
             val secondaryColor = matchTeam.scolor ?: ""
             val teamMembers = matchTeam.teamMembers?.map { CricketTeamMember.map(it) } ?: emptyList()
             // Taken from the other team so this team's view can react to the opponent batting.
-            val isOtherTeamBatting = otherTeam.isBatting
+            val isOtherTeamBatting = otherTeam.isBatting()
             // Sorted before mapping so the innings list, and hasSecondInnings, follow
             // innings_order rather than server order.
             val innings = matchTeam.innings?.sortedBy { it.innings_order }?.map { CricketInning.map(it) } ?: emptyList()
@@ -219,16 +219,16 @@ data class CricketTeam(
         ): CricketTeam? {
             // A null team maps to null rather than to a default CricketTeam.
             return matchTeam?.let {
-                val isHomeTeam = it.isHome()
+                val isHomeTeam = it.isHome
                 val matchScoreText = it.scoreText ?: ""
-                val battedFirst = it.isBatting()
+                val battedFirst = it.isBatting
                 val name = it.displayName
                 val teamName = if (matchTeamName.isNullOrBlank()) {
                     // A blank display name is shown as "TBD"; a non-blank given name always wins.
                     if (name.isBlank()) { "TBD" } else { name }
                 } else { matchTeamName } ?: ""
                 val logoUrl = it.owningOrganisation.logoUrl ?: ""
-                val resultFlag = ResultFlag.values().first { resultFlag -> resultFlag.apiValue == isWinner(it.isWinner()) }
+                val resultFlag = ResultFlag.values().first { resultFlag -> resultFlag.apiValue == isWinner(it.isWinner) }
 
                 CricketTeam(
                     isHomeTeam = isHomeTeam,
@@ -238,7 +238,7 @@ data class CricketTeam(
                     teamName = teamName,
                     logoUrl = logoUrl,
                     currentRound = round,
-                    isOtherTeamBatting = otherTeam.isBatting(),
+                    isOtherTeamBatting = otherTeam.isBatting,
                     matchStatus = matchStatus
                 )
             }
@@ -251,9 +251,9 @@ data class CricketTeam(
             matchStatus: CricketMatch.Companion.Ca_Status
         ): CricketTeam? {
             return matchTeam?.let {
-                val isHomeTeam = it.isHome()
+                val isHomeTeam = it.isHome
                 val matchScoreText = it.scoreText ?: ""
-                val battedFirst = it.isBatting()
+                val battedFirst = it.isBatting
                 val name = it.displayName
                 val teamName = if (matchTeamName.isNullOrBlank()) {
                     if (name.isBlank()) {
@@ -267,7 +267,7 @@ data class CricketTeam(
                 // owningOrganisation may be null for dashboard teams, so the logo falls back to
                 // "".
                 val logoUrl = it.owningOrganisation?.logoUrl ?: ""
-                val resultFlag = ResultFlag.values().first { resultFlag -> resultFlag.apiValue == isWinner(it.isWinner()) }
+                val resultFlag = ResultFlag.values().first { resultFlag -> resultFlag.apiValue == isWinner(it.isWinner) }
 
                 CricketTeam(
                     isHomeTeam = isHomeTeam,
@@ -276,7 +276,7 @@ data class CricketTeam(
                     battedFirst = battedFirst,
                     teamName = teamName,
                     logoUrl = logoUrl,
-                    isOtherTeamBatting = otherTeam?.isBatting() ?: false,
+                    isOtherTeamBatting = otherTeam?.isBatting ?: false,
                     matchStatus = matchStatus
                 )
             }
@@ -291,9 +291,9 @@ data class CricketTeam(
             matchStatus: CricketMatch.Companion.Ca_Status
             ): CricketTeam? {
             return matchTeam?.let {
-                val isHomeTeam = it.isHome()
+                val isHomeTeam = it.isHome
                 val matchScoreText = it.scoreText ?: ""
-                val battedFirst = it.isBatting()
+                val battedFirst = it.isBatting
                 val name = it.displayName
                 val teamName = if (matchTeamName.isNullOrBlank()) {
                     if (name.isBlank()) {
@@ -305,7 +305,7 @@ data class CricketTeam(
                     matchTeamName
                 } ?: ""
                 val logoUrl = it.owningOrganisation.logoUrl ?: ""
-                val resultFlag = ResultFlag.values().first { resultFlag -> resultFlag.apiValue == isWinner(it.isWinner()) }
+                val resultFlag = ResultFlag.values().first { resultFlag -> resultFlag.apiValue == isWinner(it.isWinner) }
 
                 CricketTeam(
                     isHomeTeam = isHomeTeam,
@@ -315,7 +315,7 @@ data class CricketTeam(
                     teamName = teamName,
                     logoUrl = logoUrl,
                     currentRound = round,
-                    isOtherTeamBatting = otherTeam.isBatting(),
+                    isOtherTeamBatting = otherTeam.isBatting,
                     matchStatus = matchStatus
                 )
             }
@@ -329,16 +329,16 @@ data class CricketTeam(
         ): CricketTeam? {
             return homeTeam?.let {
                 // Null home and batting flags from this response default to false.
-                val isHomeTeam = it.isHome() ?: false
+                val isHomeTeam = it.isHome ?: false
                 val matchScoreText = it.scoreText ?: ""
-                val battedFirst = it.isBatting() ?: false
+                val battedFirst = it.isBatting ?: false
                 // The name and logo come from team while scores and flags come from homeTeam. A
                 // null team or an empty displayName gives "TBD".
                 val teamName = if (team?.displayName.isNullOrEmpty()) "TBD" else team?.displayName.takeIf {  team != null } ?: ""
                 val logoUrl = team?.owningOrganisation?.logoUrl ?: ""
                 // A null winner flag counts as not a winner, so the result stays
                 // MATCH_NOT_STARTED_OR_IN_PROGRESS.
-                val resultFlag = ResultFlag.values().first { resultFlag -> resultFlag.apiValue == isWinner(it.isWinner() ?: false) }
+                val resultFlag = ResultFlag.values().first { resultFlag -> resultFlag.apiValue == isWinner(it.isWinner ?: false) }
                 CricketTeam(
                     isHomeTeam = isHomeTeam,
                     matchScoreText = matchScoreText,
@@ -346,7 +346,7 @@ data class CricketTeam(
                     battedFirst = battedFirst,
                     teamName = teamName,
                     logoUrl = logoUrl,
-                    isOtherTeamBatting = otherTeam?.isBatting() ?: false,
+                    isOtherTeamBatting = otherTeam?.isBatting ?: false,
                     matchStatus = matchStatus
                 )
             }

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import au.com.belnebex.mycricket.app.domain.entity.CricketEntity
 import au.com.belnebex.mycricket.system.networkservice.response.getpersonentities.internal.ParticipantEntities
 import au.com.belnebex.mycricket.system.networkservice.response.getpersonentities.internal.ParticipantEntityRoles
+import kotlinx.parcelize.parcelableCreator
 
 data class PlayerEntities(
    val playerRoles: List<PlayerRole>,
@@ -131,7 +132,7 @@ data class PlayerEntities(
                  parcel.readInt().let {
                     when {
                        it == 0 -> null
-                       else -> CricketEntity.CREATOR.createFromParcel(parcel)
+                       else -> parcelableCreator<CricketEntity>().createFromParcel(parcel)
                     }
                  }
              )

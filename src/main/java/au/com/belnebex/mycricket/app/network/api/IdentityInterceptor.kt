@@ -25,7 +25,7 @@ class IdentityInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
-        val originalUrl = original.url
+        val originalUrl = original.url()
         val newUrl = originalUrl.newBuilder()
             .removeAllQueryParameters(JSON_FORMAT)
             .removeAllQueryParameters(JSON_CONFIG)

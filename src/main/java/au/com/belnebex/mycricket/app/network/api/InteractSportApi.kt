@@ -89,9 +89,9 @@ interface InteractSportApi {
         @Path("entity_id") entityId: Int = PARENT_ID_VAL.toInt(),
         @Query("action") action: String = "pub_prs_sch",
         @Query("include_child_orgs") childOrgs: String = "1",
-        @Query("fname") firstName: String,
-        @Query("lname") lastName: String,
-        @Query("id") personId: String
+        @Query("fname") firstName: String?,
+        @Query("lname") lastName: String?,
+        @Query("id") personId: String?
     ): Observable<List<CricketPlayer>>
 
     /**
@@ -207,7 +207,7 @@ interface InteractSportApi {
         @Query("playerid") playerId: Int,
         @Query("seasonid") seasonId: String,
         @Query("mtformatid") matchFormatId: Int?,
-        @Query("gradeid") gradeId: String
+        @Query("gradeid") gradeId: String?
     ): Single<List<ReportResponse>>
 
 
@@ -220,10 +220,10 @@ interface InteractSportApi {
     fun getPlayerStats(
         @Path("entityId") entityId: String,
         @Query("playerId") playerId: String,
-        @Query("seasonId") seasonId: String,
+        @Query("seasonId") seasonId: String?,
         @Query("mtformatid") matchFormat: Int?,
-        @Query("gradeid") gradeId: String,
-        @Query("gdtypeid") gradeTypeId: String
+        @Query("gradeid") gradeId: String?,
+        @Query("gdtypeid") gradeTypeId: String?
     ): Single<List<ResponsePlayerStats>>
 
 
@@ -231,7 +231,7 @@ interface InteractSportApi {
     fun getChampionPlayers(
         @Path("entityId") entityId: String,
         @Query("seasonId") seasonId: Int?,
-        @Query("gradeid") gradeId: String,
+        @Query("gradeid") gradeId: String?,
         @Query("comode") comode: Int,
     ): Single<List<ResponseGetChampionPlayers>>
 
@@ -239,7 +239,7 @@ interface InteractSportApi {
     fun getTopPerformersBatting(
         @Path("entityId") entityId: String,
         @Query("seasonId") seasonId: Int?,
-        @Query("gradeid") gradeId: String,
+        @Query("gradeid") gradeId: String?,
         @Query("comode") comode: Int,
     ): Single<List<ResponseGetTopPerformers>>
 
@@ -247,8 +247,8 @@ interface InteractSportApi {
     fun getTopPerformersBattingMatchFormat(
         @Path("entityId") entityId: String,
         @Query("seasonId") seasonId: Int?,
-        @Query("mtformatid") matchFormatId: String,
-        @Query("gradeid") gradeId: String,
+        @Query("mtformatid") matchFormatId: String?,
+        @Query("gradeid") gradeId: String?,
         @Query("comode") comode: Int,
     ): Single<List<ResponseGetTopPerformers>>
 
@@ -257,7 +257,7 @@ interface InteractSportApi {
     fun getTopPerformersBowling(
         @Path("entityId") entityId: String,
         @Query("seasonId") seasonId: Int?,
-        @Query("gradeid") gradeId: String,
+        @Query("gradeid") gradeId: String?,
         @Query("comode") comode: Int,
     ): Single<List<ResponseGetTopPerformers>>
 
@@ -265,8 +265,8 @@ interface InteractSportApi {
     fun getTopPerformersBowlingMatchFormat(
         @Path("entityId") entityId: String,
         @Query("seasonId") seasonId: Int?,
-        @Query("gradeid") gradeId: String,
-        @Query("mtformatid") matchFormatId: String,
+        @Query("gradeid") gradeId: String?,
+        @Query("mtformatid") matchFormatId: String?,
         @Query("comode") comode: Int,
     ): Single<List<ResponseGetTopPerformers>>
 
@@ -274,7 +274,7 @@ interface InteractSportApi {
     fun getTopPerformersFielding(
         @Path("entityId") entityId: String,
         @Query("seasonId") seasonId: Int?,
-        @Query("gradeid") gradeId: String,
+        @Query("gradeid") gradeId: String?,
         @Query("comode") comode: Int,
     ): Single<List<ResponseGetTopPerformers>>
 
@@ -282,8 +282,8 @@ interface InteractSportApi {
     fun getTopPerformersFieldingMatchFormat(
         @Path("entityId") entityId: String,
         @Query("seasonId") seasonId: Int?,
-        @Query("gradeid") gradeId: String,
-        @Query("mtformatid") matchFormatId: String,
+        @Query("gradeid") gradeId: String?,
+        @Query("mtformatid") matchFormatId: String?,
         @Query("comode") comode: Int,
     ): Single<List<ResponseGetTopPerformers>>
 

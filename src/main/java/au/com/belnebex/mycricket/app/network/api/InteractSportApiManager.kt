@@ -79,6 +79,17 @@ lateinit var identityApi: TokenApi
 lateinit var authApi: TokenApi
 lateinit var profileAuthApi: TokenApi
 lateinit var tokenApi: TokenApi
+private const val RECORD_LIMIT_VALUE = 1000
+
+private const val SMS_API_BASE_URL ="https://my.smscentral.com.au/api/"
+
+
+/**
+ * Cache file name for OkHttp; MAX_CACHE_SIZE caps it at 10,485,760 bytes.
+ */
+private const val CACHE_FILE_NAME = "OkHttpCache"
+// 10mb
+private const val MAX_CACHE_SIZE = 10 * 1024 * 1024L
 
 /**
  * Every client and Retrofit instance is built once in init. Calls go to the InteractSport API,
@@ -127,7 +138,7 @@ class InteractSportApiManager(
 
         // Separate api without the authenticator, used to refresh the token
         val refreshApi = Retrofit.Builder()
-                .baseUrl("https://api-cdn.sportapp.example/")
+                .baseUrl(ServerSetting.url("https://api-cdn.sportapp.example/"))
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .addConverterFactory(jsonConverterFactory)
                 .client(client)
@@ -163,7 +174,7 @@ class InteractSportApiManager(
                 .build()
 
         retrofitMyCricketApi = Retrofit.Builder()
-                .baseUrl("https://api-cdn.sportapp.example/")
+                .baseUrl(ServerSetting.url("https://api-cdn.sportapp.example/"))
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .addConverterFactory(jsonConverterFactory)
                 .client(client1)
@@ -171,7 +182,7 @@ class InteractSportApiManager(
                 .create(InteractSportApi::class.java)
 
         retrofitMyCricketUserApi = Retrofit.Builder()
-                .baseUrl("https://api-cdn.sportapp.example/")
+                .baseUrl(ServerSetting.url("https://api-cdn.sportapp.example/"))
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .addConverterFactory(jsonConverterFactory)
                 .client(client2)
@@ -181,7 +192,7 @@ class InteractSportApiManager(
         // This client sets no timeouts, so OkHttp's defaults apply, and it has no cache or
         // InteractSportInterceptor.
         smsCentralApi = Retrofit.Builder()
-                .baseUrl("https://my.smscentral.com.au/api/")
+                .baseUrl(ServerSetting.url("https://my.smscentral.com.au/api/"))
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .addConverterFactory(jsonConverterFactory)
                 .client(OkHttpClient.Builder().addNetworkInterceptor(StethoHelper.okHttp3Interceptor()).authenticator(InteractSportAuthInterceptor(storeManager) {
@@ -207,7 +218,7 @@ class InteractSportApiManager(
                 .build()
 
         kondoMyCricketApi = Retrofit.Builder()
-                .baseUrl("https://grassroots-api.sportapp.example/")
+                .baseUrl(ServerSetting.url("https://grassroots-api.sportapp.example/"))
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .addConverterFactory(jsonConverterFactory)
                 .client(client3)
@@ -216,21 +227,21 @@ class InteractSportApiManager(
 
         // The OIDC APIs use their own Gson converter and the coroutine adapter, returning
         // Deferred, instead of the injected factories.
-        identityApi = Retrofit.Builder() .baseUrl(OidcHelper.baseUrlUserProfile)
+        identityApi = Retrofit.Builder() .baseUrl(ServerSetting.url(OidcHelper.getBaseUrlUserProfile()))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(CoroutineCallAdapterFactory())
                 .client(odicclient)
                 .build()
                 .create(TokenApi::class.java)
 
-        authApi = Retrofit.Builder() .baseUrl(OidcHelper.authBaseUrl)
+        authApi = Retrofit.Builder() .baseUrl(ServerSetting.url(OidcHelper.getAuthBaseUrl()))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(CoroutineCallAdapterFactory())
                 .client(odicclient)
                 .build()
                 .create(TokenApi::class.java)
 
-        profileAuthApi = Retrofit.Builder() .baseUrl(OidcHelper.baseUrlLinkProfile)
+        profileAuthApi = Retrofit.Builder() .baseUrl(ServerSetting.url(OidcHelper.getBaseUrlLinkProfile()))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(CoroutineCallAdapterFactory())
                 .client(odicclient)
@@ -240,7 +251,7 @@ class InteractSportApiManager(
 
     fun searchPlayers(firstName: String?, lastName: String?, id: String?): Observable<List<CricketPlayer>> {
         return retrofitMyCricketApi.searchPlayers(
-                firstName = firstName.setNullIfBlank(), lastName = lastName.setNullIfBlank(), id = id.setNullIfBlank())
+                firstName = firstName.setNullIfBlank(), lastName = lastName.setNullIfBlank(), personId = id.setNullIfBlank())
     }
     fun searchPlayersWithName(name: String?, legacyPlayerId: String?, limit: String?, offSet: String?): Observable<PlayHqSearchPlayers> {
         return kondoMyCricketApi.getPlayHqSearchPlayers(
@@ -260,7 +271,7 @@ class InteractSportApiManager(
                 .build()
 
         tokenApi = Retrofit.Builder()
-                .baseUrl(OidcHelper.userBaseUrl)
+                .baseUrl(ServerSetting.url(OidcHelper.getUserBaseUrl()))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(CoroutineCallAdapterFactory())
                 .client(client)
@@ -311,7 +322,7 @@ class InteractSportApiManager(
 
     fun getPlayHqTeamMatchesWithGradeGuid(teamGuid: String): Observable<PlayHqTeamMatchesResponse> {
         // Always asks for the "CurrentMatch" response modifier.
-        return kondoMyCricketApi.getPlayHqTeamMatchWithTeamGuid(teamGuid = teamGuid,responseModifer = "CurrentMatch")
+        return kondoMyCricketApi.getPlayHqTeamMatchWithTeamGuid(teamGuid = teamGuid,responseModifier = "CurrentMatch")
     }
 
 
@@ -398,17 +409,17 @@ class InteractSportApiManager(
         // An empty organisationGuid selects the endpoint without organisationIds. teamGuid is sent
         // either way. The batting and fielding variants below follow the same rule.
         return if (organisationGuid.isEmpty()) {
-            kondoMyCricketApi.getPlayHqTopPerformerBowlingGuidMatchFormat(gradeId = gradeId,matchTypeId = matchTypeId,teamIds = teamGuid)
+            kondoMyCricketApi.getPlayHqTopPerformerBowlingGuidMatchFormat(gradeGuid = gradeId,matchTypeId = matchTypeId,teamId = teamGuid)
         }else{
-            kondoMyCricketApi.getPlayHqTopPerformerBowlingGuidMatchFormatWithOrganisationGuid(gradeId = gradeId,matchTypeId = matchTypeId,organisationIds = organisationGuid,teamIds = teamGuid)
+            kondoMyCricketApi.getPlayHqTopPerformerBowlingGuidMatchFormatWithOrganisationGuid(gradeGuid = gradeId,matchTypeId = matchTypeId,organisationguid = organisationGuid,teamId = teamGuid)
         }
     }
 
     fun getPlayHqTopPerformersBowling(gradeId: String,organisationGuid: String,teamGuid: String): Observable<ResponsePlayhqTopPerformer> {
         return if (organisationGuid.isEmpty()) {
-            kondoMyCricketApi.getPlayHqTopPerformerBowlingGuid(gradeId = gradeId,teamIds = teamGuid)
+            kondoMyCricketApi.getPlayHqTopPerformerBowlingGuid(gradeGuid = gradeId,teamId = teamGuid)
         }else{
-            kondoMyCricketApi.getPlayHqTopPerformerBowlingGuidWithOrganisationGuid(gradeId = gradeId,organisationIds = organisationGuid,teamIds = teamGuid)
+            kondoMyCricketApi.getPlayHqTopPerformerBowlingGuidWithOrganisationGuid(gradeGuid = gradeId,organisationguid = organisationGuid,teamId = teamGuid)
         }
     }
 
@@ -526,11 +537,11 @@ class InteractSportApiManager(
     }
 
     fun getPlayHqPlayerTopPerformersBatting(limit:Int?,runsQualification:Int?,startDate:String?,endDate:String?): Observable<PlayHqPlayerTopPerformersResponse> {
-        return kondoMyCricketApi.getPlayHqPlayerTopPerformersBatting(limit = limit,runsQualification = runsQualification,fromDate = startDate, toDate = endDate)
+        return kondoMyCricketApi.getPlayHqPlayerTopPerformersBatting(limit = limit,runsQualification = runsQualification,startDate = startDate, endDate = endDate)
     }
 
     fun getPlayHqPlayerTopPerformersBowling(limit:Int?,wicketsQualification:Int?,startDate:String?,endDate:String?): Observable<PlayHqPlayerTopBowlersResponse> {
-        return kondoMyCricketApi.getPlayHqPlayerTopPerformersBowling(limit = limit,wicketsQualification = wicketsQualification,fromDate = startDate, toDate = endDate)
+        return kondoMyCricketApi.getPlayHqPlayerTopPerformersBowling(limit = limit,wicketsQualification = wicketsQualification,startDate = startDate, endDate = endDate)
     }
 
     fun getPerson(personId: Int): Single<Person> {
@@ -574,8 +585,8 @@ class InteractSportApiManager(
      */
     fun userAuthentication(cricketId: String, password: String): Single<User> {
         return retrofitMyCricketUserApi.userAuthentication(UserRequest(
-                username = cricketId,
-                password = password
+                user_logon = cricketId,
+                user_password = password
         ))
     }
 
@@ -589,19 +600,19 @@ class InteractSportApiManager(
 
     fun getPlayHqTeamDetailsFromId(teamGuid: String): Observable<TeamDetailsFromIDData> = run {
         // Always asks for the "IncludeGrades" response modifier.
-        kondoMyCricketApi.getPlayHqTeamDetailsFromId(teamGuid,responseModifer = "IncludeGrades")
+        kondoMyCricketApi.getPlayHqTeamDetailsFromId(teamGuid,responseModifier = "IncludeGrades")
     }
     fun getPlayHqClubSearch(searchString: String): Observable<PlayHqClubSearchResponse> = run {
         kondoMyCricketApi.getPlayHqClubSearch(searchString)
     }
 
     fun getPlayHqNationalClubs(filter: Int): Single<PlayHqClubSearchResponse> = run {
-        // filter is sent as pageNumber with a fixed pageSize of 1000.
-        kondoMyCricketApi.getPlayHqNationalCricketClubs(pageNumber = filter,pageSize = 1000)
+        // filter is sent as OrganisationFilter with a fixed Limit of 1000.
+        kondoMyCricketApi.getPlayHqNationalCricketClubs(filter = filter,limit = 1000)
     }
     fun getPlayHqStateClubs(stateId: Int): Single<PlayHqClubSearchResponse> = run {
-        // stateId is sent as pageNumber with a fixed pageSize of 1000.
-        kondoMyCricketApi.getPlayHqStateCricketClubs(pageNumber = stateId,pageSize = 1000)
+        // stateId is sent as StateId with a fixed Limit of 1000.
+        kondoMyCricketApi.getPlayHqStateCricketClubs(stateId = stateId,limit = 1000)
     }
 
     /**

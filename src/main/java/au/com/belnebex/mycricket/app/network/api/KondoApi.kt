@@ -114,12 +114,12 @@ interface KondoApi {
      * caller.
      */
     @GET("participants/players/query")
-    fun getPlayHqPlayersInfo(@Query("ParticipantIds") participantId: String,
-                             @Query("ResponseModifier") responseModifier: String): Observable<PlayHqSearchPlayers>
+    fun getPlayHqPlayersInfo(@Query("ParticipantIds") participantId: String?,
+                             @Query("ResponseModifier") responseModifier: String?): Observable<PlayHqSearchPlayers>
 
     @GET("participants/players/{ParticipantId}/summary-statistics")
     fun getPlayHqPlayerCareerGuid(@Path("ParticipantId") participantId: String,
-                                  @Query("SeasonId") seasonId: String,
+                                  @Query("SeasonId") seasonId: String?,
                                   @Query("OrganisationId") organisationId: String): Observable<PlayHqPlayerSummaryStats>
 
     /**
@@ -128,7 +128,7 @@ interface KondoApi {
      */
     @GET("participants/players/{ParticipantId}/summary-statistics")
     fun getPlayHqPlayerCareerGuid(@Path("ParticipantId") participantId: String,
-                                  @Query("SeasonId") seasonId: String,
+                                  @Query("SeasonId") seasonId: String?,
                                   @Query("OrganisationId") organisationId: String,
                                   @Query("MatchTypeId") matchTypeId: String): Observable<PlayHqPlayerSummaryStats>
 
@@ -152,7 +152,7 @@ interface KondoApi {
      */
     @GET("scores/players/{ParticipantId}/match-performances")
     fun getPlayHqPlayerMatchesSeasonGuid(@Path("ParticipantId") participantId: String,
-                                         @Query("seasonId") seasonId: String): Observable<ResponsePlayHqPlayerMatchesSeason>
+                                         @Query("seasonId") seasonId: String?): Observable<ResponsePlayHqPlayerMatchesSeason>
 
     /**
      * A null matchTypeId makes Retrofit omit MatchTypeId, producing the same request as the
@@ -160,13 +160,13 @@ interface KondoApi {
      */
     @GET("scores/players/{ParticipantId}/match-performances")
     fun getPlayHqPlayerMatchesSeasonGuid(@Path("ParticipantId") participantId: String,
-                                         @Query("seasonId") seasonId: String,
+                                         @Query("seasonId") seasonId: String?,
                                          @Query("MatchTypeId") matchTypeId: Int?): Observable<ResponsePlayHqPlayerMatchesSeason>
 
     @GET("scores/players/{ParticipantId}/matches")
     fun getPlayHqLastPlayedMatchesGuid(
-            @Path("ParticipantId") participantId: String,
-            @Query("ResponseModifier") responseModifier: String
+            @Path("ParticipantId") participantId: String?,
+            @Query("ResponseModifier") responseModifier: String?
     ): Observable<PlayHqPlayerLastPlayedMatchResponse>
 
     /**
@@ -293,10 +293,10 @@ interface KondoApi {
      */
     @GET("participants/players/search")
     fun getPlayHqSearchPlayers(
-            @Query("Name") name: String,
-            @Query("LegacyPlayerId") legacyPlayerId:String,
-            @Query("Limit") limit:String,
-            @Query("Offset") offSet:String
+            @Query("Name") name: String?,
+            @Query("LegacyPlayerId") legacyPlayerId:String?,
+            @Query("Limit") limit:String?,
+            @Query("Offset") offSet:String?
     ):Observable<PlayHqSearchPlayers>
 
     /**
@@ -307,16 +307,16 @@ interface KondoApi {
     fun getPlayHqPlayerTopPerformersBowling(
             @Query("Limit") limit: Int?,
             @Query("WicketsQualification") wicketsQualification: Int?,
-            @Query("StartDate") startDate: String,
-            @Query("EndDate") endDate: String
+            @Query("StartDate") startDate: String?,
+            @Query("EndDate") endDate: String?
     ):Observable<PlayHqPlayerTopBowlersResponse>
 
     @GET("scores/top-performers/high-scores")
     fun getPlayHqPlayerTopPerformersBatting(
             @Query("Limit") limit: Int?,
             @Query("RunsQualification") runsQualification: Int?,
-            @Query("StartDate") startDate: String,
-            @Query("EndDate") endDate: String
+            @Query("StartDate") startDate: String?,
+            @Query("EndDate") endDate: String?
     ):Observable<PlayHqPlayerTopPerformersResponse>
 
     @GET("participants/players/{ParticipantId}/organisations")

@@ -9,6 +9,7 @@ import android.widget.Toast
 import androidx.browser.customtabs.CustomTabColorSchemeParams
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.Fragment
+import au.com.belnebex.mycricket.app.network.api.ServerSetting
 import au.com.belnebex.mycricket.system.application.App
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
 import net.openid.appauth.AppAuthConfiguration
@@ -95,7 +96,7 @@ object OidcHelper {
             mAuthState = if (AppPersistentLocalStoreManager(App.getAppInstance()).getAuthState().isNullOrBlank()) {
                 AuthState(getServiceConfig())
             } else {
-                AuthState.jsonDeserialize(AppPersistentLocalStoreManager(App.getAppInstance()).getAuthState())
+                AuthState.jsonDeserialize(AppPersistentLocalStoreManager(App.getAppInstance()).getAuthState()!!)
             }
             // The string templates always yield a non-null String, so a null stored value arrives
             // as the text "null" rather than as null.
@@ -403,7 +404,7 @@ object OidcHelper {
     private fun getServiceConfig(): AuthorizationServiceConfiguration {
         // Both endpoints read the stored key on every call, so a changed key takes effect for new
         // configurations only.
-        return AuthorizationServiceConfiguration(Uri.parse(getAuthUrl()), Uri.parse(getTokenUrl()))
+        return AuthorizationServiceConfiguration(Uri.parse(ServerSetting.url(getAuthUrl())), Uri.parse(ServerSetting.url(getTokenUrl())))
     }
 
     private fun getAuthUrl(): String {
@@ -420,11 +421,11 @@ object OidcHelper {
     }
 
     private fun getProfileUrl(gigyaKey: String): String {
-        return "$PROFILE_URL_PROD${gigyaKey}"
+        return ServerSetting.url("$PROFILE_URL_PROD${gigyaKey}")
     }
 
     private fun getLogoutUrl(gigyaKey: String): String {
-        return "$LOG_OUT_URL_PROD${gigyaKey}"
+        return ServerSetting.url("$LOG_OUT_URL_PROD${gigyaKey}")
     }
 
     fun getAuthBaseUrl(): String {

@@ -174,7 +174,7 @@ class AppPersistentLocalStoreManager constructor(app: App) {
         save()
     }
 
-    fun getGigyaSession(): PersistentGigyaSession {
+    fun getGigyaSession(): PersistentGigyaSession? {
         return PersistentGigyaSession.convertToObj(
             mSharedPreferences.getString(KEY_GIGYA_SESSION, "")
         )
@@ -572,15 +572,15 @@ class AppPersistentLocalStoreManager constructor(app: App) {
         // and that promo version is not the one recorded as last displayed. With app "5.2.0",
         // promo "5.2.0" and last displayed "5.1.0" this is true. After
         // storeNewFeaturePromoDisplayed it is false until a new promo version is set.
-        return appVersion.equals(getNewFeaturePromoVersion(), true)
-                && !(lastDisplayedAppVersion.equals(getNewFeaturePromoVersion(), true))
+        return appVersion.equals(newFeaturePromoVersion, true)
+                && !(lastDisplayedAppVersion.equals(newFeaturePromoVersion, true))
     }
 
     fun storeNewFeaturePromoDisplayed() {
         // Records the promo version, not the app version, as displayed. That limits the promo to
         // once per promo version. The running app version is stored alongside it.
         mSharedPreferencesEditorApp
-                .putString(KEY_NEW_FEATURE_PROMO_LAST_DISPLAYED_VERSION, getNewFeaturePromoVersion())
+                .putString(KEY_NEW_FEATURE_PROMO_LAST_DISPLAYED_VERSION, newFeaturePromoVersion)
                 .putString(KEY_APP_VERSION,Utils.getAppVersion(App.getAppInstance()))
                 .apply()
     }

@@ -38,7 +38,7 @@ data class ResponseGetLadderPools(
             return LadderPools?.map {
                 // Each team gets a copy carrying this ladder's LadderColumns, then teams are
                 // ordered by rank.
-                val eligibleLadderTeams = it.ladderTeams?.map { ladderTeams ->
+                val eligibleLadderTeams = it.LadderTeams?.map { ladderTeams ->
                     ladderTeams.copy(ladderColumns = LadderColumns)
                 }?.sortedBy { ladderTeams -> ladderTeams.rank }
                 // Pools keep their input order; sort_order is copied, not applied.

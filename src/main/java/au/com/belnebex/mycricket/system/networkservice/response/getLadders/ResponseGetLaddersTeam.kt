@@ -86,5 +86,31 @@ data class ResponseGetLaddersTeam(
             ?: (ladderData.find {  it.id == "1052" }?.value?.toFloat()
                 ?: (ladderData.find {  it.id == "1053" }?.value?.toFloat()?:0f))
 
+    /**
+     * The column names ResponseGetLaddersPool sorts by: the short ladder headings stand for the
+     * counts above, the percentage for pc, and the team for its name.
+     */
+    val PLD: Int get() = num_played
+    val W1: Int get() = num_win
+    val W2: Int get() = num_win2
+    val D: Int get() = num_draw
+    val L1: Int get() = num_loss
+    val L2: Int get() = num_loss2
+    val percentage_points: Float get() = pc
+    val team: TeamName get() = TeamName(team_name)
+
+    val wickets_lost: Float
+        get() = ladderData.find { it.id.equals("wickets_lost", true) }?.value?.toFloat() ?: 0f
+
+    val runs_for: Float
+        get() = ladderData.find { it.id.equals("runs_for", true) }?.value?.toFloat() ?: 0f
+
+    val wickets_taken: Float
+        get() = ladderData.find { it.id.equals("wickets_taken", true) }?.value?.toFloat() ?: 0f
+
+    val runs_against: Float
+        get() = ladderData.find { it.id.equals("runs_against", true) }?.value?.toFloat() ?: 0f
+
+    data class TeamName(val full_name: String?)
 
 }

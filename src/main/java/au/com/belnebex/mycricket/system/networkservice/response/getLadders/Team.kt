@@ -1,5 +1,7 @@
 package au.com.belnebex.mycricket.system.networkservice.response.getLadders
 
+import au.com.belnebex.mycricket.system.networkservice.response.kondo.OwningOrganisation
+
 /**
  * Each stat is read from ladderData by the first entry whose id matches. An entry can be keyed by
  * a name, a numeric code or a camelCase id. Getters recompute on every access, so reassigning

@@ -1,5 +1,7 @@
 package au.com.belnebex.mycricket.system.networkservice.response.getPlayHqRounds
 
+import au.com.belnebex.mycricket.system.networkservice.response.getLadders.Organisation
+
 /**
  * Only organisation lacks a default; the other strings may be null but default to empty.
  */

@@ -26,18 +26,18 @@ data class Batting(
     fun getWicketDetails(view: View): String? {
         return when (dismissalType) {
             // A null or unlisted dismissalType falls through to dismissalText.
-            Dismissal_Type.DISMISSAL_ID_NOT_BATTED.getValue() -> ""
-            Dismissal_Type.DISMISSAL_ID_NOT_OUT.getValue() -> view.resources.getString(R.string.scorecard_batsman_not_out)
-            Dismissal_Type.DISMISSAL_ID_RETIRED_HURT.getValue() -> ""
+            Dismissal_Type.DISMISSAL_ID_NOT_BATTED.value -> ""
+            Dismissal_Type.DISMISSAL_ID_NOT_OUT.value -> view.resources.getString(R.string.scorecard_batsman_not_out)
+            Dismissal_Type.DISMISSAL_ID_RETIRED_HURT.value -> ""
             else -> dismissalText
         }
     }
 
     fun getPlayerRunsString(): String {
         return when {
-            dismissalType == Dismissal_Type.DISMISSAL_ID_NOT_BATTED.getValue() -> "-"
-            dismissalType == Dismissal_Type.DISMISSAL_ID_NOT_OUT.getValue() -> "${runsScored}*"
-            dismissalType == Dismissal_Type.DISMISSAL_ID_RETIRED_HURT.getValue() -> "${runsScored}"
+            dismissalType == Dismissal_Type.DISMISSAL_ID_NOT_BATTED.value -> "-"
+            dismissalType == Dismissal_Type.DISMISSAL_ID_NOT_OUT.value -> "${runsScored}*"
+            dismissalType == Dismissal_Type.DISMISSAL_ID_RETIRED_HURT.value -> "${runsScored}"
             // An out batter on zero gets an empty string here rather than "0", matching the case
             // where showDuck is true. A null runsScored reaches this branch and prints as "null".
             runsScored != 0 -> "${runsScored}"
@@ -48,9 +48,9 @@ data class Batting(
     val showDuck: Boolean
         get() {
             // A null runsScored is not 0, so it never shows a duck.
-            if (dismissalType != Dismissal_Type.DISMISSAL_ID_NOT_OUT.getValue()
-                && dismissalType != Dismissal_Type.DISMISSAL_ID_NOT_BATTED.getValue()
-                && dismissalType != Dismissal_Type.DISMISSAL_ID_RETIRED_HURT.getValue()
+            if (dismissalType != Dismissal_Type.DISMISSAL_ID_NOT_OUT.value
+                && dismissalType != Dismissal_Type.DISMISSAL_ID_NOT_BATTED.value
+                && dismissalType != Dismissal_Type.DISMISSAL_ID_RETIRED_HURT.value
                 && runsScored == 0
             ) {
                 return true

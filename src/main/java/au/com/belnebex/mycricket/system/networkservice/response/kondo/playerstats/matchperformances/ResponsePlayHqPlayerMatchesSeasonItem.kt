@@ -1,5 +1,7 @@
 package au.com.belnebex.mycricket.system.networkservice.response.kondo.playerstats.matchperformances
 
+import au.com.belnebex.mycricket.system.networkservice.response.kondo.playerstats.playerperformancebowler.Grade
+
 /**
  * grade and teams have no defaults and must be supplied; statistic lists default to empty yet may
  * be null.

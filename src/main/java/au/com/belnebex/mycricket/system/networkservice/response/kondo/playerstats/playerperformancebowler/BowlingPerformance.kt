@@ -1,5 +1,7 @@
 package au.com.belnebex.mycricket.system.networkservice.response.kondo.playerstats.playerperformancebowler
 
+import au.com.belnebex.mycricket.system.networkservice.response.kondo.playerstats.playerperformance.Season
+
 /**
  * oversBowled is kept as a String, unlike the integer runsConceded and wicketsTaken counts.
  */

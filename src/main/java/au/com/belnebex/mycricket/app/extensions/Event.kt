@@ -1,0 +1,21 @@
+package au.com.belnebex.mycricket.app.extensions
+
+/**
+ * Wraps a value handed out through LiveData that must be acted on once, such as a navigation or
+ * an error message: getContentIfNotHandled gives it the first time only, peekContent always.
+ */
+open class Event<out T>(private val content: T) {
+
+    private var hasBeenHandled = false
+
+    fun getContentIfNotHandled(): T? {
+        return if (hasBeenHandled) {
+            null
+        } else {
+            hasBeenHandled = true
+            content
+        }
+    }
+
+    fun peekContent(): T = content
+}
