@@ -1,0 +1,97 @@
+package au.com.belnebex.mycricket.app.persistence
+
+import android.database.sqlite.SQLiteConstraintException
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import au.com.belnebex.mycricket.app.persistence.cricketentity.CricketEntity
+import au.com.belnebex.mycricket.app.persistence.cricketentity.CricketEntityDB
+import au.com.belnebex.mycricket.app.persistence.cricketteams.CricketTeamDB
+import au.com.belnebex.mycricket.app.persistence.cricketteams.CricketTeams
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * The Room databases (the hand-written _Impl classes Room.databaseBuilder finds by name) store,
+ * list in their DAO's order and delete.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoomDaoTest {
+
+    private val databases = ArrayList<RoomDatabase>()
+
+    @Before
+    fun runArchitectureTasksInline() {
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+            override fun postToMainThread(runnable: Runnable) = runnable.run()
+            override fun isMainThread() = true
+        })
+    }
+
+    @After
+    fun close() {
+        databases.forEach { it.close() }
+        ArchTaskExecutor.getInstance().setDelegate(null)
+    }
+
+    private fun <T : RoomDatabase> open(type: Class<T>): T =
+        Room.databaseBuilder(RuntimeEnvironment.getApplication(), type, type.simpleName)
+            .allowMainThreadQueries().build().also { databases.add(it) }
+
+    private fun <T> LiveData<T>.current(): T {
+        var value: T? = null
+        val observer = Observer<T> { value = it }
+        observeForever(observer)
+        removeObserver(observer)
+        return value!!
+    }
+
+    @Test
+    fun cricketEntitiesAreStoredListedAndDeleted() {
+        val dao = open(CricketEntityDB::class.java).cricketEntityDao()
+        val club = CricketEntity(entityId = "17", organisationGuid = "guid-17", entityName = "Northcote CC", entityAddressSuburb = "Northcote")
+        val other = CricketEntity(entityId = "4", organisationGuid = "guid-4", entityName = "Carlton CC")
+
+        dao.insertAll(club, other)
+        assertEquals(listOf(club, other), dao.getAll().current())
+
+        dao.delete(club)
+        assertEquals(listOf(other), dao.getAll().current())
+        dao.deleteAll()
+        assertTrue(dao.getAll().current().isEmpty())
+    }
+
+    @Test
+    fun cricketTeamsAreListedByOrganisationNameDescendingAndADuplicateRollsBackTheInsert() {
+        val dao = open(CricketTeamDB::class.java).cricketTeamDao()
+        val a = CricketTeams(id = "t1", name = "Firsts", gradeId = 3, followTeamOrganisationName = "Altona", isFavourite = false)
+        val c = CricketTeams(id = "t2", name = "Seconds", followTeamOrganisationName = "Croydon", followTeamOrgLogoUrl = "logo.png")
+        val b = CricketTeams(id = "t3", name = "Thirds", followTeamOrganisationName = "Brunswick")
+
+        dao.insertAll(a, c, b)
+        assertEquals(listOf(c, b, a), dao.getAll().current())
+
+        try {
+            dao.insertAll(CricketTeams(id = "t4", followTeamOrganisationName = "Doncaster"), CricketTeams(id = "t1"))
+            fail("a second team with id t1 is refused")
+        } catch (expected: SQLiteConstraintException) {
+        }
+        assertEquals(listOf(c, b, a), dao.getAll().current())
+
+        dao.delete(c)
+        assertEquals(listOf(b, a), dao.getAll().current())
+        dao.deleteAll()
+        assertTrue(dao.getAll().current().isEmpty())
+    }
+}
