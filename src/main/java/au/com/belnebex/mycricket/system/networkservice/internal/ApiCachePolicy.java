@@ -2,7 +2,7 @@ package au.com.belnebex.mycricket.system.networkservice.internal;
 
 /**
  * How long cached answers stay fresh. The *_MAX_AGE values are seconds and go out as the
- * CacheAgeTimeSecond header, which RequestInterceptor turns into the response's max-age.
+ * CacheAgeTimeSecond header, which RequestInterceptor turns into the request's max-age.
  */
 public final class ApiCachePolicy {
 

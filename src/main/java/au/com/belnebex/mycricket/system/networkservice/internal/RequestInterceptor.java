@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import javax.crypto.Cipher;
 
@@ -21,7 +22,8 @@ import okhttp3.Response;
  * Common interceptor of the request-class clients (Interact Sport, Kondo, weather). It signs each
  * request with the 3DES cipher (X-IAS-API-REQUEST, the encrypted time in seconds), adds the stored
  * user's token, and turns the interfaces' CacheAgeTimeSecond and IsForceNetworkCall headers into
- * cache control: a forced call skips the cache, any other call keeps its answer for the given age.
+ * the request's cache control: a forced call skips the cache, any other call accepts a cached
+ * answer up to the given age.
  */
 public class RequestInterceptor implements Interceptor {
 
@@ -29,7 +31,6 @@ public class RequestInterceptor implements Interceptor {
     private static final String FORCE_NETWORK_HEADER = "IsForceNetworkCall";
     private static final String API_SIGNATURE_HEADER = "X-IAS-API-REQUEST";
     private static final String AUTH_TOKEN_HEADER = "X-IAS-API-AUTH-TOKEN";
-    private static final String CACHE_CONTROL_HEADER = "Cache-Control";
 
     private final Cipher mCipher;
     private final AppPersistentLocalStoreManager mStoreManager;
@@ -53,21 +54,17 @@ public class RequestInterceptor implements Interceptor {
             builder.header(API_SIGNATURE_HEADER, signature);
         }
         final InteractUser user = mStoreManager.getInteractUser();
-        if (user != null && user.getToken() != null) {
+        if (user != null) {
             builder.header(AUTH_TOKEN_HEADER, user.getToken());
         }
         if (isForcedNetworkCall) {
             builder.cacheControl(CacheControl.FORCE_NETWORK);
+        } else if (cacheAge != null) {
+            builder.cacheControl(new CacheControl.Builder()
+                    .maxAge((int) Long.parseLong(cacheAge), TimeUnit.SECONDS)
+                    .build());
         }
-
-        final Response response = chain.proceed(builder.build());
-        if (cacheAge == null || isForcedNetworkCall) {
-            return response;
-        }
-        return response.newBuilder()
-                .removeHeader("Pragma")
-                .header(CACHE_CONTROL_HEADER, "public, max-age=" + cacheAge)
-                .build();
+        return chain.proceed(builder.build());
     }
 
     /**
