@@ -1,0 +1,96 @@
+package au.com.belnebex.mycricket.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import au.com.belnebex.mycricket.R;
+import au.com.belnebex.mycricket.app.domain.TopPerformerStat;
+import au.com.belnebex.mycricket.app.view.topperformer.TopPerformerActivity;
+
+public abstract class ViewTopPerformerFieldingBinding extends ViewDataBinding {
+  @Bindable
+  protected TopPerformerActivity.OnItemClickListener mOnClickListener;
+
+  @Bindable
+  protected TopPerformerStat mPlayer;
+
+  protected ViewTopPerformerFieldingBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setOnClickListener(@Nullable TopPerformerActivity.OnItemClickListener onClickListener);
+
+  @Nullable
+  public TopPerformerActivity.OnItemClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  public abstract void setPlayer(@Nullable TopPerformerStat player);
+
+  @Nullable
+  public TopPerformerStat getPlayer() {
+    return mPlayer;
+  }
+
+  @NonNull
+  public static ViewTopPerformerFieldingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_top_performer_fielding, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewTopPerformerFieldingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewTopPerformerFieldingBinding>inflateInternal(inflater, R.layout.view_top_performer_fielding, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewTopPerformerFieldingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.view_top_performer_fielding, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ViewTopPerformerFieldingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ViewTopPerformerFieldingBinding>inflateInternal(inflater, R.layout.view_top_performer_fielding, null, false, component);
+  }
+
+  public static ViewTopPerformerFieldingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ViewTopPerformerFieldingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewTopPerformerFieldingBinding)bind(component, view, R.layout.view_top_performer_fielding);
+  }
+}
