@@ -580,7 +580,7 @@ class Api:
             if parts[3:] == ["summary-statistics"]:
                 return self.player_summary(pl["id"], req)
         if p == "id/legacy-player/lookup":
-            user = self.user_from_bearer(req, "id")
+            user = self.user_from_bearer(req, "id", refused=403)  # never 401 here: the client retries those
             full = (user["firstname"] + " " + user["lastname"]).lower()
             return dict(legacyPlayerLookup=[dict(firstName=x["firstName"], lastName=x["lastName"],
                                                  legacyPlayerId=x["legacyId"])
@@ -870,7 +870,7 @@ class Api:
             return dict(id=pl["legacyId"], f_name=pl["firstName"], l_name=pl["lastName"], full_name=pl["name"],
                         email="", state=d.states.get(d.orgs[d.player_orgs(pl["id"])[0]]["stateId"], "")
                         if d.player_orgs(pl["id"]) else "", country="AU")
-        if len(parts) == 3 and parts[0] == "rv" and parts[2] == "people":
+        if len(parts) == 3 and parts[0] in ("rv", "mc") and parts[2] == "people":
             found = [p for p in d.players.values()
                      if (not q.get("fname") or q["fname"].lower() in p["firstName"].lower())
                      and (not q.get("lname") or q["lname"].lower() in p["lastName"].lower())
@@ -1079,11 +1079,11 @@ class Api:
                     refresh_token=encode_token(dict(base, typ="refresh", jti=secrets.token_hex(8))),
                     id_token=encode_token(id_claims))
 
-    def user_from_bearer(self, req, typ):
+    def user_from_bearer(self, req, typ, refused=401):
         auth = req.headers.get("Authorization", "")
         claims = decode_token(auth[7:] if auth.startswith("Bearer ") else auth, typ)
         if claims is None or claims["exp"] < time.time() or claims["sub"] not in self.d.users:
-            raise HttpError(401, "Sign in again")
+            raise HttpError(refused, "Sign in again")
         return self.d.users[claims["sub"]]
 
     def profile(self, u):
@@ -1093,22 +1093,24 @@ class Api:
 
     # -- identity profile ---------------------------------------------------------------------
     def identity(self, req, path):
-        if req.method != "POST":
-            raise HttpError(405, "POST only")
+        if req.method == "GET":
+            raise HttpError(405, "The identity calls carry a JSON body")
         user = self.user_from_bearer(req, "id")
         body = req.json()
-        if "data" in body:
-            return self.save_profile(user, body["data"] or {})
-        if "objectType" in body and "objectData" in body:
-            with self.d.lock:
-                saved = self.d.objects.setdefault((user["sub"], body["objectType"]),
-                                                  dict(ObjectId=uuid.uuid4().hex, ObjectType=body["objectType"]))
-                saved["ObjectData"] = body["objectData"]
-            return dict(objectId=saved["ObjectId"])
-        if "objectType" in body:
-            saved = self.d.objects.get((user["sub"], body["objectType"]))
+        call = path.strip("/").split("/")
+        if call[-2:] == ["objects", "search"] or (call[-1] not in ("objects", "profile", "claim")
+                                                  and "objectType" in body and "objectData" not in body):
+            saved = self.d.objects.get((user["sub"], body.get("objectType")))
             return dict(Results=[saved] if saved else [])
-        raise HttpError(400, "Nothing to do for " + path)
+        if call[-1] == "objects" or "objectData" in body:
+            with self.d.lock:
+                saved = self.d.objects.setdefault((user["sub"], body.get("objectType")),
+                                                  dict(ObjectId=uuid.uuid4().hex, ObjectType=body.get("objectType")))
+                saved["ObjectData"] = body.get("objectData")
+            return dict(objectId=saved["ObjectId"])
+        if call[-1] in ("profile", "claim") or "data" in body:
+            return self.save_profile(user, body.get("data") or {})
+        raise HttpError(404, "No such identity call: " + path)
 
     def save_profile(self, user, data):
         with self.d.lock:
