@@ -242,13 +242,13 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
         // method, so it does not call followClub.
         findViewById<CheckBox>(R.id.check_club_following_fav).isChecked = userViewModel.isFavouriteClub(mSelectedClubOrgGuid)
         val tempList: ArrayList<CricketEntity> = ArrayList()
-        tempList.addAll(userViewModel.userRepository.savedClubs)
+        tempList.addAll(userViewModel.userRepository.getSavedClubs())
         // tempList mirrors the repository's saved clubs and is refreshed on every emission. This
         // observer only ever checks the box, never unchecks it, and it mutes the listener while
         // doing so.
         viewModel.userViewModel.savedClubs.observe(this) { savedEntities ->
             tempList.clear()
-            tempList.addAll(userViewModel.userRepository.savedClubs)
+            tempList.addAll(userViewModel.userRepository.getSavedClubs())
             if (savedEntities != null) {
                 for (clubEntity in savedEntities) {
                     if (clubEntity.organisationGuid == mSelectedClubOrgGuid) {
@@ -264,7 +264,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
         // Unchecking while logged out does nothing.
         findViewById<CheckBox>(R.id.check_club_following_fav).setOnCheckedChangeListener{_, isChecked ->
             if (isListenerEnabled) {
-                if (userViewModel.isLoggedIn) {
+                if (userViewModel.isLoggedIn()) {
                     followClub(isChecked, tempList)
                 } else if (isChecked) {
                     FollowTeamSheetDialogFragment.showFeedbackBottomSheet(this, "callingClubClick")
@@ -306,7 +306,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             // cancelUnfollowPopup being true stops that from saving the club again.
             if (!cancelUnfollowPopup) {
                 tempList.clear()
-                tempList?.addAll(userViewModel.userRepository.savedClubs)
+                tempList?.addAll(userViewModel.userRepository.getSavedClubs())
                 userViewModel.setFavouriteClub(mSelectedClubOrgGuid, isChecked)
                 cancelUnfollowPopup = false
             }
@@ -370,7 +370,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             return
         }
 
-        if (requestCode == OidcHelper.authRequestCode) {
+        if (requestCode == OidcHelper.getAuthRequestCode()) {
             // Data on the result means login completed, and user details are fetched while
             // progress shows. No data means login was abandoned, so the pending follow is undone.
             if (data?.data != null) {
@@ -411,7 +411,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
         // This observer is registered on every resume. After login it syncs the box with the
         // listener muted, then completes a follow the user started while logged out.
         userViewModel?.userResponse?.observe(this) {
-            if (userViewModel?.isLoggedIn == true) {
+            if (userViewModel?.isLoggedIn() == true) {
                 isListenerEnabled = false
                 findViewById<CheckBox>(R.id.check_club_following_fav).isChecked = userViewModel.isFavouriteClub(mSelectedClubOrgGuid)
                 isListenerEnabled = true
@@ -434,7 +434,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             // The flag is set before login starts, so the onResume observer knows to save the
             // follow once the user is loaded.
             logOutUserTrytoFollow = true
-            OidcHelper.oidcLogin(this, userViewModel?.storeManager?.clientId.toString(),userViewModel?.storeManager?.gigyaApiKey.toString() )
+            OidcHelper.oidcLogin(this, userViewModel?.storeManager?.getClientId().toString(),userViewModel?.storeManager?.getGigyaApiKey().toString() )
         }else if (input == "callingTeamClickLogin") {
             // clubsData is read as a String, so this is a substring check for the guid.
             if ((userViewModel.clubsData.value as String?)?.contains(mSelectedClubOrgGuid) == true){

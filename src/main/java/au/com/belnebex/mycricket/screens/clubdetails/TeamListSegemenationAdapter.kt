@@ -34,7 +34,7 @@ class TeamListSegemenationAdapter(
      * Indexes headerOrTeams directly, so itemPosition must be within 0 until the list size.
      */
     override fun isHeader(itemPosition: Int): Boolean {
-        return headerOrTeams[itemPosition].isHeader()
+        return headerOrTeams[itemPosition].isHeader
     }
 
     override fun bindHeaderData(header: View, headerPosition: Int) {
@@ -145,7 +145,7 @@ class TeamListSegemenationAdapter(
                             checkedFollowedTeams?.add(headerOrTeams[position].cricketEntityGrade.teamUniqueId ?: "")
 
                             var cricketEntityGrade = headerOrTeams[position].cricketEntityGrade
-                            viewmodel?.toggleFavouriteTeams(cricketEntityGrade, status = true)
+                            viewmodel?.toggleFavouriteTeams(cricketEntityGrade, follow = true)
                         }
                     } else {
                         // Unfollowing needs confirmation. Nothing is removed or toggled unless the
@@ -158,12 +158,12 @@ class TeamListSegemenationAdapter(
                                     checkedFollowedTeams?.remove(headerOrTeams[position].cricketEntityGrade.teamUniqueId ?: "")
 
                                     var cricketEntityGrade = headerOrTeams[position].cricketEntityGrade
-                                    viewmodel?.toggleFavouriteTeams(cricketEntityGrade, status = false)
+                                    viewmodel?.toggleFavouriteTeams(cricketEntityGrade, follow = false)
 
                                     // drop the unfollowed team from the stored notification subscriptions
-                                    if(viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchResult!=null &&
-                                        viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchResult!!.contains(headerOrTeams[position].cricketEntityGrade.teamUniqueId)){
-                                        var list = viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchResult as ArrayList<String>
+                                    if(viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchResult()!=null &&
+                                        viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchResult()!!.contains(headerOrTeams[position].cricketEntityGrade.teamUniqueId)){
+                                        var list = viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchResult() as ArrayList<String>
                                         list.remove(headerOrTeams[position].cricketEntityGrade.teamUniqueId);
                                         // list.toString() gives "[a, b]", and removing the spaces
                                         // stores "[a,b]". The same format is used for the start
@@ -172,17 +172,17 @@ class TeamListSegemenationAdapter(
 
                                     }
 
-                                    if(viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchStart!=null &&
-                                        viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchStart!!.contains(headerOrTeams[position].cricketEntityGrade.teamUniqueId)){
-                                        var list = viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchStart as ArrayList<String>
+                                    if(viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchStart()!=null &&
+                                        viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchStart()!!.contains(headerOrTeams[position].cricketEntityGrade.teamUniqueId)){
+                                        var list = viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchStart() as ArrayList<String>
                                         list.remove(headerOrTeams[position].cricketEntityGrade.teamUniqueId);
                                         viewmodel!!.userViewModel!!.storeManager!!.setNotificationForFollowTeamMatchStart(list.toString().replace(" ",""))
 
                                     }
 
-                                    if(viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchWickets!=null &&
-                                        viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchWickets!!.contains(headerOrTeams[position].cricketEntityGrade.teamUniqueId)){
-                                        var list = viewmodel!!.userViewModel!!.storeManager!!.notificationForFollowTeamMatchWickets as ArrayList<String>
+                                    if(viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchWickets()!=null &&
+                                        viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchWickets()!!.contains(headerOrTeams[position].cricketEntityGrade.teamUniqueId)){
+                                        var list = viewmodel!!.userViewModel!!.storeManager!!.getNotificationForFollowTeamMatchWickets() as ArrayList<String>
                                         list.remove(headerOrTeams[position].cricketEntityGrade.teamUniqueId);
                                         viewmodel!!.userViewModel!!.storeManager!!.setNotificationForFollowTeamMatchWickets(list.toString().replace(" ",""))
 
@@ -238,7 +238,7 @@ class TeamListSegemenationAdapter(
      * TYPE_HEADER and the team row for any other value.
      */
     override fun getItemViewType(position: Int): Int {
-        val type: Int = if (headerOrTeams[position].isHeader()) {
+        val type: Int = if (headerOrTeams[position].isHeader) {
             TYPE_HEADER
         } else {
             TYPE_ITEM

@@ -284,8 +284,8 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
                 requireView().findViewById<ProgressBar>(R.id.loading).visibility = View.VISIBLE
                 OidcHelper.oidcLoginFromFragment(
                     this@TeamListsFragment,
-                    "${userViewModel?.storeManager?.clientId}",
-                    "${userViewModel?.storeManager?.gigyaApiKey}"
+                    "${userViewModel?.storeManager?.getClientId()}",
+                    "${userViewModel?.storeManager?.getGigyaApiKey()}"
                 )
             }
         })
@@ -406,12 +406,12 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
                 userViewModel?.storeManager?.let { storeManager ->
                     mainRouter.getHomeScreenIntent(
                         currentActivity,
-                        storeManager.isUserLoggedIn
+                        storeManager.isUserLoggedIn()
                     )
                 }
             })
 
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // With no data URI, the login result gives no user details. The spinner is hidden and
             // the pending follow selections and logged-out team are discarded so they are never
             // applied.

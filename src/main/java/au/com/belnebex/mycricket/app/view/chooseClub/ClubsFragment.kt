@@ -98,14 +98,14 @@ class ClubsFragment : Fragment(), OidcHelper.OidcClubsResponseHandler {
             // An empty list still yields "" and reaches getUserInfo when logged in.
             it?.filter { cricketEntity -> cricketEntity.organisationGuid != "" }
                 ?.joinToString("|", transform = CricketEntity::organisationGuid)?.let { guids ->
-                    if (viewModel?.isLoggedIn() == true) {
+                    if (viewModel?.isLoggedIn == true) {
                         OidcHelper.getUserInfo(this@ClubsFragment, guids)
                     }
                 }
         })
 
         viewModel?.entityToCheckDelete?.observe(viewLifecycleOwner, { event: Event<CricketEntity>? ->
-            val name = event?.contentIfNotHandled ?: return@observe
+            val name = event?.getContentIfNotHandled() ?: return@observe
             with(AlertDialog.Builder(view.context)) {
                 // The dialog cannot be dismissed by tapping outside, so one of the two buttons
                 // always runs and refreshes the list.
@@ -135,7 +135,7 @@ class ClubsFragment : Fragment(), OidcHelper.OidcClubsResponseHandler {
         })
 
         viewModel?.clubDetailsToOpen?.observe(viewLifecycleOwner, { orgId: Event<CricketEntity>? ->
-            val cricketEntity = orgId?.contentIfNotHandled
+            val cricketEntity = orgId?.getContentIfNotHandled()
             if (cricketEntity != null)
                 showClubDetails(cricketEntity)
         })
@@ -205,7 +205,7 @@ class ClubsFragment : Fragment(), OidcHelper.OidcClubsResponseHandler {
     var items = mutableListOf<CricketEntity>()
 
     private fun showAlertDialog() {
-        val storeGuidedWalkthrough = storeManager.guidedWalkThrough
+        val storeGuidedWalkthrough = storeManager.getGuidedWalkThrough()
         try {
             val myJSONArray = JSONArray(storeGuidedWalkthrough)
             var enabled = false

@@ -118,7 +118,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
 
         // The popup appears only for signed-out users who have at least one saved player or club.
         // Clearing the flag limits it to once per fragment instance.
-        if (userViewModel?.storeManager?.isUserLoggedIn == false && (userViewModel?.savedPlayers?.value?.isNotEmpty() == true || userViewModel?.savedClubs?.value?.isNotEmpty() == true) && savedPlayerAndClubPopup){
+        if (userViewModel?.storeManager?.isUserLoggedIn() == false && (userViewModel?.savedPlayers?.value?.isNotEmpty() == true || userViewModel?.savedClubs?.value?.isNotEmpty() == true) && savedPlayerAndClubPopup){
             showAlterPopupForSavedPlayerAndClubs()
             savedPlayerAndClubPopup = false
 
@@ -127,8 +127,8 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
         // userViewModel exists and the flag is true.
         Handler(Looper.getMainLooper()).postDelayed({
                 if (userViewModel!= null) {
-                    if (userViewModel?.shouldShowNewFeaturePromoScreen!!){
-                        startActivity(MainRouter().getNewFeaturePromoActivityIntent(activity))
+                    if (userViewModel?.getShouldShowNewFeaturePromoScreen()!!){
+                        startActivity(MainRouter().getNewFeaturePromoActivityIntent(activity!!))
                 }
             }
 
@@ -160,7 +160,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
         userViewModel?.userResponse?.observe(viewLifecycleOwner, Observer {
             loginVisibilityORGone()
             requireView().findViewById<ProgressBar>(R.id.progressIndicator).visibility = View.GONE
-            if (viewModel?.IDNamelist?.isEmpty() == true)
+            if (viewModel?.iDNamelist?.isEmpty() == true)
                 viewModel?.getUserMatches()
         })
     }
@@ -184,14 +184,14 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
      * list leaves the list empty, but the adapter is still attached.
      */
     private fun dashboardData(){
-        if (userViewModel?.storeManager?.isUserLoggedIn == true) {
+        if (userViewModel?.storeManager?.isUserLoggedIn() == true) {
             requireView().findViewById<ProgressBar>(R.id.progressIndicator).visibility =
                 View.VISIBLE
 
         viewModel?.let { dashboardViewModel ->
 
             val tmpList = mutableListOf<DashboardCardItem>()
-            val dashboardSettingsKey = userViewModel?.storeManager?.dashboardSettingsKey
+            val dashboardSettingsKey = userViewModel?.storeManager?.getDashboardSettingsKey()
             tmpList.clear() // Clear the list before adding items
            if (dashboardSettingsKey != null) {
 
@@ -202,7 +202,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                    if (item.isFavorite == true) {
                        hasFavoriteItem = true
                        if (item.dashboardSettingsItem.equals("My Matches")) {
-                           tmpList.add(DashboardCardItem.UpcomingMatchCardItem(dashboardViewModel?.userMatches?.value))
+                           tmpList.add(DashboardCardItem.UpcomingMatchCardItem(dashboardViewModel.userMatches.value))
                        } else if (item.dashboardSettingsItem.equals("Followed Teams")) {
                            tmpList.add(DashboardCardItem.TeamCardItem(userViewModel!!, dashboardViewModel))
                        } else if (item.dashboardSettingsItem.equals("Followed Players")) {
@@ -258,7 +258,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                 requireView().findViewById<RelativeLayout>(R.id.signed_out_view).visibility = View.GONE
                 requireView().findViewById<RecyclerView>(R.id.dashboardCardRecyclerView).visibility = View.VISIBLE
                 requireView().findViewById<Toolbar>(R.id.toolbar_dashboard_details).visibility = View.VISIBLE
-                requireView().findViewById<TextView>(R.id.tv_name).text  = "HELLO "+dashboardViewModel.storeManager?.fName
+                requireView().findViewById<TextView>(R.id.tv_name).text  = "HELLO "+dashboardViewModel.storeManager?.getFName()
 
         }
         } else {
@@ -269,7 +269,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
 
             // Signed out, the promotional container is shown only when isEnabled is true. A
             // missing config hides it.
-            val promotionalWidget = viewModel?.storeManager?.promotionsAdUnitItems
+            val promotionalWidget = viewModel?.storeManager?.getPromotionsAdUnitItems()
             if (promotionalWidget?.isEnabled == true)
                 requireView().findViewById<RelativeLayout>(R.id.rl_home_widget).visibility = View.VISIBLE
             else
@@ -296,15 +296,15 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
         // passes the string "null".
         requireView().findViewById<TextView>(R.id.loginButton).setOnClickListener {
                 OidcHelper.oidcLoginFromFragment(this,
-                    "" + viewModel?.storeManager?.clientId,
-                    "" + viewModel?.storeManager?.gigyaApiKey
+                    "" + viewModel?.storeManager?.getClientId(),
+                    "" + viewModel?.storeManager?.getGigyaApiKey()
                 )
         }
 
         requireView().findViewById<TextView>(R.id.signUpButton).setOnClickListener {
                 OidcHelper.oidcLoginFromFragment(this,
-                    "" + viewModel?.storeManager?.clientId,
-                    "" + viewModel?.storeManager?.gigyaApiKey
+                    "" + viewModel?.storeManager?.getClientId(),
+                    "" + viewModel?.storeManager?.getGigyaApiKey()
                 )
         }
         setup()
@@ -316,8 +316,8 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
      * container.
      */
     fun setup() {
-        val promotionalWidget = viewModel?.storeManager?.promotionsAdUnitItems
-        val isUserLoggedIn = viewModel?.storeManager?.isUserLoggedIn ?: false
+        val promotionalWidget = viewModel?.storeManager?.getPromotionsAdUnitItems()
+        val isUserLoggedIn = viewModel?.storeManager?.isUserLoggedIn() ?: false
         isLoggedIn=isUserLoggedIn
 
         try {
@@ -501,9 +501,9 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 10012 && resultCode == 11) {
-            startActivity(activity?.let { viewModel?.storeManager?.let { it1 -> mainRouter.getHomeScreenIntent(it, it1.isUserLoggedIn) } })
+            startActivity(activity?.let { viewModel?.storeManager?.let { it1 -> mainRouter.getHomeScreenIntent(it, it1.isUserLoggedIn()) } })
         }
-        else if (requestCode == OidcHelper.authRequestCode) {
+        else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // User details are requested only when the result carries a data URI. The progress
             // indicator stays visible until onSuccess or onFailure hides it.
             if  (data?.data != null) {
@@ -512,7 +512,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                     View.VISIBLE
             }
 
-            Log.d("OIDC", "$requestCode ${OidcHelper.authRequestCode}${userViewModel?.storeManager?.isUserLoggedIn} $data")
+            Log.d("OIDC", "$requestCode ${OidcHelper.getAuthRequestCode()}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
         }
 
     }
@@ -547,7 +547,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
             alertDialog.setMessage(R.string.dialogMessage)
             alertDialog.setPositiveButton(getString(R.string.retry)) { dialog, which ->
                 activity?.let { act ->
-                    OidcHelper.oidcLogin(act, "${mStoreManager.clientId}", "${mStoreManager.gigyaApiKey}")
+                    OidcHelper.oidcLogin(act, "${mStoreManager.getClientId()}", "${mStoreManager.getGigyaApiKey()}")
                 }
             }
             alertDialog.setNegativeButton(getString(R.string.cancelText)) { dialog, which ->
@@ -570,8 +570,8 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
             alertDialog.setMessage(R.string.login_followed_player)
             alertDialog.setPositiveButton("Login") { dialog, which ->
                 OidcHelper.oidcLoginFromFragment(this,
-                    "" + viewModel?.storeManager?.clientId,
-                    "" + viewModel?.storeManager?.gigyaApiKey
+                    "" + viewModel?.storeManager?.getClientId(),
+                    "" + viewModel?.storeManager?.getGigyaApiKey()
                 )
             }
             alertDialog.setNegativeButton("Skip") { dialog, which ->
@@ -587,7 +587,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
      * The Int argument is ignored. Every card type except WebView sets
      * appFeedbackHasInteractedDashboardCard.
      */
-    private val dashboardCardClickListener by lazy {
+    private val dashboardCardClickListener: (DashboardCardView.ClickType, Int) -> Unit by lazy {
         { clickType: DashboardCardView.ClickType, _: Int ->
         when (clickType) {
             is DashboardCardView.ClickType.WebView -> {
@@ -616,12 +616,12 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                 // Analytics are recorded only for LOGGED_IN and LOGGED_IN_CLAIMED, but navigation
                 // happens in every state. For example, matchStatusDesc "Live" gives "Latest Match
                 // card click Live - CID".
-                if (viewModel?.loggedInState == UserViewModel.LoggedInState.LOGGED_IN) {
+                if (viewModel?.getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN) {
                     viewModel?.analyticsManager?.let { analyticsManager ->
                         val label = "Latest Match card click %s - CID".format(clickType.matchStatusDesc)
                         analyticsManager.trackEvent("Home", "Dashboard", label)
                     }
-                } else if (viewModel?.loggedInState == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED) {
+                } else if (viewModel?.getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED) {
                     viewModel?.analyticsManager?.let { analyticsManager ->
                         val label = "Latest Match card click %s - CID + MYCID".format(clickType.matchStatusDesc)
                         analyticsManager.trackEvent("Home", "Dashboard", label)
@@ -640,13 +640,13 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                 viewModel?.storeManager?.appFeedbackHasInteractedDashboardCard = true
                 // The label follows the same rules as the team card, with cardStyle filling the
                 // placeholder.
-                if (viewModel?.loggedInState == UserViewModel.LoggedInState.LOGGED_IN) {
+                if (viewModel?.getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN) {
                     viewModel?.analyticsManager?.let { analyticsManager ->
                         val label = "Player Stat card click %s - CID".format(clickType.cardStyle)
                         analyticsManager.trackEvent("Home", "Dashboard", label)
                     }
 
-                } else if (viewModel?.loggedInState == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED) {
+                } else if (viewModel?.getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED) {
                     viewModel?.analyticsManager?.let { analyticsManager ->
                         val label = "Player Stat card click %s - CID + MYCID".format(clickType.cardStyle)
                         analyticsManager.trackEvent("Home", "Dashboard", label)
@@ -663,6 +663,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                     )
                 }
             }
+            else -> {}
         }
         }
     }

@@ -92,7 +92,7 @@ class DashboardViewModel(
     /**
      * Read from the store once, on first use; later store changes are not seen.
      */
-    val maxDashboardCards: Int by lazy { storeManager.maxDashboardCardsLimit }
+    val maxDashboardCards: Int by lazy { storeManager.getMaxDashboardCardsLimit() }
 
     val cardToEdit = MutableLiveData<DashboardCard>()
 
@@ -101,7 +101,7 @@ class DashboardViewModel(
     var playerFollowingDetails: MutableLiveData<DashboardPlayerCard> =
         MutableLiveData<DashboardPlayerCard>()
 
-    val matchList = MutableLiveData<List<CricketMatch?>?>()
+    val matchList = MutableLiveData<List<CricketMatch>>()
 
     val teamID = MutableLiveData<String?>()
 
@@ -135,9 +135,9 @@ class DashboardViewModel(
 
     fun getLoggedInState(): UserViewModel.LoggedInState {
         return when {
-            !storeManager.isUserLoggedIn -> UserViewModel.LoggedInState.GUEST
+            !storeManager.isUserLoggedIn() -> UserViewModel.LoggedInState.GUEST
             // Only an explicit false marks the account unclaimed.
-            storeManager.cricketId.isNullOrBlank() || storeManager.isClaimed == false ->
+            storeManager.getCricketId().isNullOrBlank() || storeManager.isClaimed() == false ->
                 UserViewModel.LoggedInState.LOGGED_IN
             else ->
                 UserViewModel.LoggedInState.LOGGED_IN_CLAIMED
@@ -161,7 +161,7 @@ class DashboardViewModel(
         if (getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED
             || getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN
         ) {
-            val cardData: String? = userViewModel.storeManager.childData
+            val cardData: String? = userViewModel.storeManager.getChildData()
             val listType = object : TypeToken<ArrayList<Child?>?>() {}.type
             val gson = Gson()
             var parentAry_size = 0
@@ -172,11 +172,11 @@ class DashboardViewModel(
                 parentAry_size = childData.size
             }
             iDNamelist?.clear()
-            val playerId = userViewModel.storeManager.cricketId
+            val playerId = userViewModel.storeManager.getCricketId()
             // cricketId may hold several comma-separated ids, e.g. "12, 34," gives ["12", "34"].
             val playerId_ary = playerId?.split(",")?.map { it.trim() }?.filter { it != "" }
-            val participantsId = storeManager.participantsId
-            val fullName = "${storeManager.fName} ${storeManager.lName}"
+            val participantsId = storeManager.getParticipantsId()
+            val fullName = "${storeManager.getFName()} ${storeManager.getLName()}"
 
             // Map every id of the user and of each child to the matching display name
             if (!participantsId.isNullOrBlank() && !playerId_ary.isNullOrEmpty()) {
@@ -328,7 +328,7 @@ class DashboardViewModel(
             if (getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN
                 || getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED
             ) {
-                val dashboardList = userViewModel.storeManager.dashboardSettingsKey
+                val dashboardList = userViewModel.storeManager.getDashboardSettingsKey()
                 var isAddPromotionalAdded = false
 
 
@@ -386,20 +386,20 @@ class DashboardViewModel(
      * players and five saved teams give 11 and return true.
      */
     fun checkMaxCardLimitExeeded(isEdit: Boolean): Boolean {
-        val existingPlayerCardsCount = dashboardCardsTemporaryListLD.value?.count { it.isPlayerCard }
+        val existingPlayerCardsCount = dashboardCardsTemporaryListLD.value?.count { it.isPlayerCard() }
             ?: 0
-        val newCardCount = dashboardCardsLD.value?.count { it.isTeamCard }?: 0
+        val newCardCount = dashboardCardsLD.value?.count { it.isTeamCard() }?: 0
         return (((existingPlayerCardsCount + newCardCount) >
-                maxDashboardCards) || ((dashboardCardsLD.value?.count { it.isPlayerCard }
-                    ?: 0) + (dashboardCardsTemporaryListLD.value?.count { it.isTeamCard }
+                maxDashboardCards) || ((dashboardCardsLD.value?.count { it.isPlayerCard() }
+                    ?: 0) + (dashboardCardsTemporaryListLD.value?.count { it.isTeamCard() }
                     ?: 0)) > maxDashboardCards)
     }
 
-    fun getPlayerTemporaryDashboardCards() = dashboardCardsTemporaryListLD.value?.filter { it.isPlayerCard }
+    fun getPlayerTemporaryDashboardCards() = dashboardCardsTemporaryListLD.value?.filter { it.isPlayerCard() }
 
-    fun getTeamTemporaryDashboardCards() = dashboardCardsTemporaryListLD.value?.filter { it.isTeamCard }
+    fun getTeamTemporaryDashboardCards() = dashboardCardsTemporaryListLD.value?.filter { it.isTeamCard() }
 
-    fun getTeamDashboardCards() = dashboardCardsLD.value?.filter { it.isTeamCard }
+    fun getTeamDashboardCards() = dashboardCardsLD.value?.filter { it.isTeamCard() }
 
     fun getPlayerTemporaryDashboardCardCount(): Int = getPlayerTemporaryDashboardCards()?.size ?: 0
 
@@ -418,7 +418,7 @@ class DashboardViewModel(
             for (card in it) {
                 // A card is dropped only when its name contains "*" and it is either not a player
                 // card or its id is in the hidden list.
-                if ((card.isPlayerCard && !storeManager.hiddenPlayerIdList.contains(card.id)) || !card.name.contains(
+                if ((card.isPlayerCard() && !storeManager.getHiddenPlayerIdList().contains(card.id)) || !card.name.contains(
                         "*"
                     )
                 ) {
@@ -434,7 +434,7 @@ class DashboardViewModel(
     }
 
     fun updateDashboardListFromTemporaryList(relevantType: Int) {
-        val savedCards = userRepository.dashboardCards
+        val savedCards = userRepository.getDashboardCards()
         // Persist the ones that have been added to the temporary list
         var sortIndex = (savedCards.lastOrNull()?.order ?: -1) + 1
         // Update the order (again, that could have been updated already)
@@ -475,10 +475,10 @@ class DashboardViewModel(
     private fun getOrgGuid(tempCard: DashboardCard) {
         disposables.add(
             interactSportRepository.getPlayHqGetIds(
-                listOf(tempCard.entityId?.toInt())
+                listOfNotNull(tempCard.entityId?.toInt())
             ).subscribeOn(subscribeScheduler).observeOn(observeScheduler).subscribe({
-                if (it.id != null) {
-                    tempCard.organisationGuid = it.id!!
+                if (it.organisationGuids.firstOrNull() != null) {
+                    tempCard.organisationGuid = it.organisationGuids[0].organisationGuid
                     userRepository.saveDashboardCard(tempCard)
                 }
             }, {
@@ -487,23 +487,23 @@ class DashboardViewModel(
     }
 
     fun isPlayerOnTemporaryDashboard(cricketPlayer: CricketPlayer): Boolean {
-        return dashboardCardsTemporaryListLD.value?.any { it.id == cricketPlayer.cricketId && it.isPlayerCard } == true
+        return dashboardCardsTemporaryListLD.value?.any { it.id == cricketPlayer.cricketId && it.isPlayerCard() } == true
     }
 
     fun isTeamOnSavedDashboard(cricketEntityGrade: CricketEntityGrade): Boolean {
-        return(dashboardCardsLD.value?.any { it.id == cricketEntityGrade.nonEmptyTeamUniqueId && it.isTeamCard } == true)
+        return(dashboardCardsLD.value?.any { it.id == cricketEntityGrade.nonEmptyTeamUniqueId && it.isTeamCard() } == true)
     }
 
     fun isTeamOnTemporaryDashboard(cricketEntityGrade: CricketEntityGrade): Boolean {
         // For an association, membership is checked against associationGrades by association and
         // grade id, not against the temporary list.
-        return if (currentEntity.value?.isAssociation == true) {
+        return if (currentEntity.value?.isAssociation() == true) {
             associationGrades.value.firstOrNull {
                 it.association.entityId == cricketEntityGrade.associationId.toString() &&
                         it.grade.gradeId == cricketEntityGrade.gradeId
             } != null
         } else {
-            dashboardCardsTemporaryListLD.value?.any { it.id == cricketEntityGrade.nonEmptyTeamUniqueId && it.isTeamCard } == true
+            dashboardCardsTemporaryListLD.value?.any { it.id == cricketEntityGrade.nonEmptyTeamUniqueId && it.isTeamCard() } == true
         }
     }
 
@@ -556,9 +556,9 @@ class DashboardViewModel(
         updateCardStyle(
             card,
             "Fielding",
-            !card.isFieldingStyle
+            !card.isFieldingStyle()
         )
-        if (!card.isFieldingStyle) {
+        if (!card.isFieldingStyle()) {
             analyticsManager.trackEvent(
                 "Dashboard Cards",
                 "Player Season Stats Card",
@@ -568,8 +568,8 @@ class DashboardViewModel(
     }
 
     fun updateCardStyleBatting(card: DashboardCard) {
-        updateCardStyle(card, "Batting", !card.isBattingStyle)
-        if (!card.isBattingStyle) {
+        updateCardStyle(card, "Batting", !card.isBattingStyle())
+        if (!card.isBattingStyle()) {
             analyticsManager.trackEvent(
                 "Dashboard Cards",
                 "Player Season Stats Card",
@@ -579,8 +579,8 @@ class DashboardViewModel(
     }
 
     fun updateCardStyleBowling(card: DashboardCard) {
-        updateCardStyle(card, "Bowling", !card.isBowlingStyle)
-        if (!card.isBowlingStyle) {
+        updateCardStyle(card, "Bowling", !card.isBowlingStyle())
+        if (!card.isBowlingStyle()) {
             analyticsManager.trackEvent(
                 "Dashboard Cards",
                 "Player Season Stats Card",
@@ -616,7 +616,7 @@ class DashboardViewModel(
 
     fun checkAllPlayerTemporaryDashboardCardsStyleSelected(): Boolean {
         // False when there is no temporary list; true when it holds no player cards.
-        return dashboardCardsTemporaryListLD.value?.filter { it.isPlayerCard }
+        return dashboardCardsTemporaryListLD.value?.filter { it.isPlayerCard() }
             ?.all { it.cardStyle.isNotEmpty() } ?: false
     }
 
@@ -649,8 +649,8 @@ class DashboardViewModel(
             .subscribeOn(subscribeScheduler)
             .observeOn(observeScheduler).subscribe(
                 {
-                    it.personalDetails?.firstName?.let { firstName ->
-                        it.personalDetails?.lastName?.let { lastName ->
+                    it.participants.firstOrNull()?.firstName?.let { firstName ->
+                        it.participants.firstOrNull()?.lastName?.let { lastName ->
                             setPlayerDashboardCardsStats(
                                 playerId = playerID,
                                 fName = firstName,
@@ -666,13 +666,21 @@ class DashboardViewModel(
             ))
     }
 
+    // Finds the player by name and shows the card stats fetched for that player
+    private fun setPlayerDashboardCardsStats(playerId: String, fName: String, lName: String, response: PlayHqPlayerSummaryStats) {
+        disposables.add(interactSportRepository.searchPlayersWithName("$fName $lName", "1", "1")
+            .subscribeOn(subscribeScheduler)
+            .observeOn(observeScheduler)
+            .subscribe(PlayerFollowingUpdater(playerId, response, this), { errorState.value = errorHandler.handleError(it) }))
+    }
+
     fun updateDashboardCardInDatabase(card: DashboardCard?) {
         if (card != null) {
             userRepository.saveDashboardCard(card)
         }
-        userRepository.dashboardCards.forEach {
+        userRepository.getDashboardCards().forEach {
             // Player cards sharing the saved card's gradeId are given its style set object.
-            if (it.isPlayerCard && card != null && card.gradeId == it.gradeId) {
+            if (it.isPlayerCard() && card != null && card.gradeId == it.gradeId) {
                 it.cardStyle = card.cardStyle
             }
         }
@@ -729,7 +737,7 @@ class DashboardViewModel(
                         currentSeasonNameV = getCurrentSeasonName(seasons.seasons ?: emptyList())
                         currentSeasonGuidV = getCurrentSeasonGuid(seasons.seasons ?: emptyList())
                         return@concatMapSingle interactSportRepository.getPlayHqTeams(
-                            entity.organisationGuid, seasons.id ?: ""
+                            entity.organisationGuid, currentSeasonGuidV
                         )
                     }.takeUntil { teamsResponse -> teamsResponse.teams.isNotEmpty() }.lastOrError()
                     .observeOn(observeScheduler).subscribeOn(subscribeScheduler).retry(3).subscribe(
@@ -844,8 +852,8 @@ class DashboardViewModel(
         coroutineScope.launch {
             val saveRequest = interactSportRepository.saveClubsAsync(
                 clubsCardBody,
-                OidcHelper.bearerAuthIdToken,
-                OidcHelper.authToken
+                OidcHelper.getBearerAuthIdToken(),
+                OidcHelper.getAuthToken()
             )
             // Failures of the save go to errorState; loading is cleared either way.
             try {
@@ -865,7 +873,7 @@ class DashboardViewModel(
     class PairedAssociationAndGrade(val association: CricketEntity, val grade: CricketEntityGrade) : Parcelable {
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
-            association.writeToParcel(dest, flags)
+            dest.writeParcelable(association, flags)
             grade.writeToParcel(dest, flags)
         }
 
@@ -876,7 +884,7 @@ class DashboardViewModel(
         companion object CREATOR : Parcelable.Creator<PairedAssociationAndGrade> {
 
             override fun createFromParcel(parcel: Parcel) = PairedAssociationAndGrade(
-                CricketEntity.CREATOR.createFromParcel(parcel),
+                parcel.readParcelable(CricketEntity::class.java.classLoader)!!,
                 CricketEntityGrade.CREATOR.createFromParcel(parcel)
             )
 

@@ -67,14 +67,14 @@ class HomeActivity : BaseHomeActivity() {
         }
         // isShowPopup is static and can also be set through setShowPopup. The dialog only ever
         // appears to guests.
-        if (isShowPopup && !userViewModel.isLoggedIn) {
+        if (isShowPopup && !userViewModel.isLoggedIn()) {
             ShowOidcLoginDialog(this)
         }
         // Logged-in users are identified to Insider by user id. Guests get "Guest" in custom slot
         // 3, which onResume overwrites for logged-in states.
-        if (userViewModel.isLoggedIn) {
+        if (userViewModel.isLoggedIn()) {
             val insiderIdentifiers = InsiderIdentifiers()
-            insiderIdentifiers.addUserID(userViewModel.storeManager.userId)
+            insiderIdentifiers.addUserID(userViewModel.storeManager.getUserId())
             Insider.Instance.currentUser.login(insiderIdentifiers)
         } else {
             userViewModel.analyticsManager.trackScreen(this@HomeActivity, "Home - Guest")
@@ -89,9 +89,8 @@ class HomeActivity : BaseHomeActivity() {
     }
 
 
-    override fun getNavigationHeaderVewRes(): Int {
-        return R.layout.navigationheader
-    }
+    override val navigationHeaderVewRes: Int
+        get() = R.layout.navigationheader
 
     /**
      * Ids are sent again on every start, so a uid obtained after login is reported the next time
@@ -138,7 +137,7 @@ class HomeActivity : BaseHomeActivity() {
      */
     override fun onResume() {
         super.onResume()
-        if (userViewModel.loggedInState == UserViewModel.LoggedInState.LOGGED_IN) {
+        if (userViewModel.getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN) {
             userViewModel.analyticsManager.trackScreen(this@HomeActivity, "Home - CID logged in")
             userViewModel.analyticsManager
                 .setCustomValues(3, "CID logged in")
@@ -147,12 +146,12 @@ class HomeActivity : BaseHomeActivity() {
                 "" + (userViewModel.identityManager.mUserUID ?: ""),
                 "CID logged in"
             )
-        } else if (userViewModel.loggedInState == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED) {
+        } else if (userViewModel.getLoggedInState() == UserViewModel.LoggedInState.LOGGED_IN_CLAIMED) {
             userViewModel.analyticsManager.trackScreen(this@HomeActivity, "Home - CID + MYCID logged in")
             userViewModel.analyticsManager
                 .setCustomValues(3, "CID + MYCID logged in")
             userViewModel.analyticsManager.setProperty(
-                "" + (userViewModel.storeManager.cricketId ?: ""),
+                "" + (userViewModel.storeManager.getCricketId() ?: ""),
                 "CID + MYCID logged in"
             )
         }
@@ -198,8 +197,8 @@ class HomeActivity : BaseHomeActivity() {
         builder.setPositiveButton("Login") { _, _ ->
             OidcHelper.oidcLogin(
                 activityContext as Activity,
-                userViewModel.storeManager.clientId.toString(),
-                userViewModel.storeManager.gigyaApiKey.toString()
+                userViewModel.storeManager.getClientId().toString(),
+                userViewModel.storeManager.getGigyaApiKey().toString()
             )
             isShowPopup = false
         }

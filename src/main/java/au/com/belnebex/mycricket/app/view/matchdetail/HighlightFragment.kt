@@ -32,6 +32,7 @@ import au.com.belnebex.mycricket.utils.Utils
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 import net.openid.appauth.AuthorizationException
 
@@ -99,7 +100,7 @@ class HighlightFragment : MatchDetailFragment(), MatchHighlightClickListener, Oi
 
         viewModel?.loginfromPopup?.observe(viewLifecycleOwner, androidx.lifecycle.Observer { stringMessage ->
             if (stringMessage.equals("callingFromHighlightLogin")) {
-                OidcHelper.oidcLoginFromFragment(this, userViewModel?.storeManager?.clientId.toString(), userViewModel?.storeManager?.gigyaApiKey.toString())
+                OidcHelper.oidcLoginFromFragment(this, userViewModel?.storeManager?.getClientId().toString(), userViewModel?.storeManager?.getGigyaApiKey().toString())
                 // Clearing the value stops LiveData from redelivering the same message and
                 // starting login again when the view is recreated.
                 viewModel?.loginfromPopup?.value = ""
@@ -109,7 +110,7 @@ class HighlightFragment : MatchDetailFragment(), MatchHighlightClickListener, Oi
 
         // Highlight type 1 uses the wicket layout, 2 the four layout and 3 the six layout. Any
         // other type falls back to the four layout.
-        viewModelHighlight?.setHighlightItemBindingCreator { itemBinding, i, commentary ->
+        viewModelHighlight?.highlightItemBindingCreator = OnItemBind { itemBinding, i, commentary ->
             itemBinding.set(
                 13, when {
                     commentary.highlightTypeId == 1 -> R.layout.view_wicket_highlight
@@ -279,12 +280,12 @@ class HighlightFragment : MatchDetailFragment(), MatchHighlightClickListener, Oi
         // Result code 11 for request 10012 is ignored here. Only the OIDC request is handled.
         if (requestCode == 10012 && resultCode == 11) {
             // This result is ignored here
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // OIDC details are fetched only when the result carries a data URI. This fragment is
             // passed as the response handler.
             if (data?.data!=null) activity?.let { OidcHelper.getUserDetails(data, it, this) }
 
-            Log.d("OIDC","${requestCode} ${OidcHelper.authRequestCode}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
+            Log.d("OIDC","${requestCode} ${OidcHelper.getAuthRequestCode()}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
         }
 
     }

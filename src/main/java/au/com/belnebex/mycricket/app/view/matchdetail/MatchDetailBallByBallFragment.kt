@@ -42,6 +42,7 @@ import com.google.android.material.tabs.TabLayout
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 import net.openid.appauth.AuthorizationException
 
@@ -136,7 +137,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
         // The checks run in order, so an over row (ballType 2) wins even when a dismissal is set.
         // Any non-empty dismissal type gets the wicket layout, and everything else gets the runs
         // layout.
-        viewModel?.setBallByBallItemBindingCreator { itemBinding: ItemBinding<BallDataPointPHq>, position: Int, item: BallDataPointPHq ->
+        viewModel?.ballByBallItemBindingCreator = OnItemBind { itemBinding, position: Int, item: BallDataPointPHq ->
             itemBinding.set(
                 13, when {
                     item.ballType == 2 -> R.layout.view_ball_by_ball_over
@@ -362,8 +363,8 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
                 if (it.equals("callingFromBallByBallLogin")) {
                     OidcHelper.oidcLoginFromFragment(
                         this,
-                        userViewModel?.storeManager?.clientId.toString(),
-                        userViewModel?.storeManager?.gigyaApiKey.toString()
+                        userViewModel?.storeManager?.getClientId().toString(),
+                        userViewModel?.storeManager?.getGigyaApiKey().toString()
                     )
                     // Cleared after use so that the stored value, delivered again to a new
                     // observer, does not start a second login.
@@ -526,7 +527,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 10012 && resultCode == 11) {
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // Only a result that carries a data URI goes on to fetch user details.
             if (data != null) {
                 if (data!!.data != null)
@@ -534,7 +535,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
             }
             Log.d(
                 "OIDC",
-                requestCode.toString() + " " + OidcHelper.authRequestCode + userViewModel?.storeManager?.isUserLoggedIn() + " " + data
+                requestCode.toString() + " " + OidcHelper.getAuthRequestCode() + userViewModel?.storeManager?.isUserLoggedIn() + " " + data
             )
         }
 

@@ -86,8 +86,8 @@ class MatchDetailHeaderFragment : Fragment(), OidcHelper.OidcResponseHandler {
             if (it == "callingFromHeaderLogin") {
                 // Kotlin's nullable toString() yields the text "null" when storeManager or its
                 // field is missing, so these values are never null.
-                val clientId = userViewModel?.storeManager?.clientId.toString()
-                val gigyaKey = userViewModel?.storeManager?.gigyaApiKey.toString()
+                val clientId = userViewModel?.storeManager?.getClientId().toString()
+                val gigyaKey = userViewModel?.storeManager?.getGigyaApiKey().toString()
                 OidcHelper.oidcLoginFromFragment(this, clientId, gigyaKey)
                 viewModel?.loginfromPopup?.value = ""
             }
@@ -332,7 +332,7 @@ class MatchDetailHeaderFragment : Fragment(), OidcHelper.OidcResponseHandler {
     private fun playStream() {
         // The geo block is only checked for LIVE matches, and other statuses always open the
         // player. Both extras may be null when the view model has no value.
-        if (viewModel?.isGeoBlocked()?.value == true && viewModel?.matchStatusId?.value == "LIVE") {
+        if (viewModel?.isGeoBlocked?.value == true && viewModel?.matchStatusId?.value == "LIVE") {
             ContentNotAvailableDialogFragment.showFeedbackBottomSheet(activity, "callingClubClick")
         } else {
             val intent = Intent(activity, YouTubePlayerActivity::class.java)
@@ -501,13 +501,13 @@ class MatchDetailHeaderFragment : Fragment(), OidcHelper.OidcResponseHandler {
         if ((requestCode == 10012
                         && resultCode == 11)) {
             // ignored
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // The redirect is handled only when it carries a data URI and the fragment is
             // attached, because getUserDetails needs the activity.
             if (data?.data != null && activity != null) {
                 OidcHelper.getUserDetails(data, activity!!, this)
             }
-            Log.d("OIDC", "$requestCode ${OidcHelper.authRequestCode}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
+            Log.d("OIDC", "$requestCode ${OidcHelper.getAuthRequestCode()}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
         }
     }
 }

@@ -35,6 +35,7 @@ import com.google.android.material.tabs.TabLayout
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 import net.openid.appauth.AuthorizationException
 
@@ -71,8 +72,8 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
         viewModel?.loginfromPopup?.observe(viewLifecycleOwner) { value ->
             if(value == "callingFromScoreCardLogin"){
                 // A null store manager or value becomes the text "null" here, not a Kotlin null.
-                val clientId = userViewModel?.storeManager?.clientId.toString()
-                val gigyaApiKey = userViewModel?.storeManager?.gigyaApiKey.toString()
+                val clientId = userViewModel?.storeManager?.getClientId().toString()
+                val gigyaApiKey = userViewModel?.storeManager?.getGigyaApiKey().toString()
                 OidcHelper.oidcLoginFromFragment(this,clientId,gigyaApiKey)
                 // Resetting to empty text keeps a redelivered value from starting the OIDC login
                 // again.
@@ -118,7 +119,7 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
             }
         }
 
-        viewModel?.setScorecardItemBindingCreator { itemBinding, i: Int, item: PlayerPerf ->
+        viewModel?.scorecardItemBindingCreator = OnItemBind { itemBinding, i: Int, item: PlayerPerf ->
             val layout = when {
                 // Prefix checks run first. "Header_Batting" and similar strings do not start with
                 // these prefixes, so they reach the exact matches below. A null or unknown __type
@@ -322,7 +323,7 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
     override fun onPlayerClicked(player: PlayerPerf) {
         var mIsRouterPlayStream = false
 
-        if (userViewModel?.isLoggedIn == true) {
+        if (userViewModel?.isLoggedIn() == true) {
             playStream(player)
         } else {
             mIsRouterPlayStream = true
@@ -358,7 +359,7 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
     private fun onAllPlayerClicked(player : Highlight) {
         var mIsRouterPlayStream = false
 
-        if (userViewModel?.isLoggedIn == true) {
+        if (userViewModel?.isLoggedIn() == true) {
             playAllStream(player)
             // Emptying the delivered list in place means a later redelivery of the same value
             // fails the isNotEmpty check in the highlightData observer, so playback does not
@@ -491,14 +492,14 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Only results for OidcHelper.authRequestCode are handled, except the 10012/11 pair. User
+        // Only results for OidcHelper.getAuthRequestCode() are handled, except the 10012/11 pair. User
         // details are fetched only when the result carries a data URI, and the outcome returns
         // through onSuccess or onFailure.
-        if ((requestCode != 10012 || resultCode != 11) && requestCode == OidcHelper.authRequestCode) {
+        if ((requestCode != 10012 || resultCode != 11) && requestCode == OidcHelper.getAuthRequestCode()) {
             if (data?.data != null) {
                 activity?.let { OidcHelper.getUserDetails(data, it, this) }
             }
-            Log.d("OIDC",requestCode.toString()+" "+OidcHelper.authRequestCode+userViewModel?.storeManager?.isUserLoggedIn +" "+data)
+            Log.d("OIDC",requestCode.toString()+" "+OidcHelper.getAuthRequestCode()+userViewModel?.storeManager?.isUserLoggedIn() +" "+data)
         }
 
     }

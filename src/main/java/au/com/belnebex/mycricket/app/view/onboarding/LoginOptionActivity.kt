@@ -85,7 +85,7 @@ class LoginOptionActivity : BaseAppActivity(), OidcHelper.OidcResponseHandler {
         setContentView(R.layout.activity_login_option)
         // A null stored client id becomes "", so the next check covers both missing and empty and
         // fetches the keys.
-        clientId = mStoreManager.clientId?:""
+        clientId = mStoreManager.getClientId()?:""
         if (clientId == "") {
             viewModel.getKeys(this)
         }
@@ -114,6 +114,7 @@ class LoginOptionActivity : BaseAppActivity(), OidcHelper.OidcResponseHandler {
 
                 }
                 InsiderCallbackType.INAPP_SEEN -> Log.d("[INSIDER]", "[INAPP_SEEN]: "+data.toString())
+                else -> {}
             }
         }
         // Onboarding counts as complete as soon as this screen opens, whether or not the user logs
@@ -156,8 +157,8 @@ class LoginOptionActivity : BaseAppActivity(), OidcHelper.OidcResponseHandler {
         /** Login to auth code flow*/
         OidcHelper.oidcLogin(
             this,
-            mStoreManager.clientId.toString(),
-            mStoreManager.gigyaApiKey.toString()
+            mStoreManager.getClientId().toString(),
+            mStoreManager.getGigyaApiKey().toString()
         )
         // The button stays unclickable while login is in flight; onFailure and onResume make it
         // clickable again.
@@ -196,7 +197,7 @@ class LoginOptionActivity : BaseAppActivity(), OidcHelper.OidcResponseHandler {
             val isUserLoggedIn = viewModel.storeManager.isUserLoggedIn()
 
             startActivity(mainRouter.getHomeScreenIntent(this, isUserLoggedIn))
-        } else if (requestCode == OidcHelper.authRequestCode && data?.data != null) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode() && data?.data != null) {
             userViewModel.updatePreferencesFromGigya()
             OidcHelper.getUserDetails(data, this, this)
         }

@@ -114,7 +114,7 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
         // would otherwise start the login again.
         viewModel?.loginfromPopup?.observe(viewLifecycleOwner, Observer {subscriptionsuccess->
             if(subscriptionsuccess=="callingFromHighlightLogin") {
-                OidcHelper.oidcLoginFromFragment(this,userViewModel?.storeManager?.clientId.toString(), userViewModel?.storeManager?.gigyaApiKey.toString())
+                OidcHelper.oidcLoginFromFragment(this,userViewModel?.storeManager?.getClientId().toString(), userViewModel?.storeManager?.getGigyaApiKey().toString())
                 viewModel?.loginfromPopup?.value = ""
             }
         })
@@ -126,7 +126,7 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
         // and is not fetched twice.
         viewModelHighlight?.let {
             if (!it.hasData) {
-               it.playHqHighlightFullData()
+               it.getPlayHqHighlightFullData()
             }
         }
 
@@ -196,7 +196,7 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
         bindings?.btnRefreshHighlight?.background =
             ShapeDrawable(CutCornerRectangle("TEALBORDER", context))
         bindings?.btnRefreshHighlight?.setOnClickListener {
-            viewModelHighlight?.playHqHighlightFullData()
+            viewModelHighlight?.getPlayHqHighlightFullData()
         }
 
         viewModelHighlight?.loading?.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
@@ -389,14 +389,14 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 10012 && resultCode == 11) {
 
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // User details are only requested when the auth result carries a data URI.
             if (data?.data != null) {
                 activity?.let {
                     OidcHelper.getUserDetails(data, it, this)
                 }
             }
-            val logint = "$requestCode ${OidcHelper.authRequestCode}${userViewModel?.storeManager?.isUserLoggedIn()} $data"
+            val logint = "$requestCode ${OidcHelper.getAuthRequestCode()}${userViewModel?.storeManager?.isUserLoggedIn()} $data"
             Log.d("OIDC",logint)
         }
     }

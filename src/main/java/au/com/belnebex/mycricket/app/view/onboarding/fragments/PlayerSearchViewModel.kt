@@ -159,13 +159,13 @@ class PlayerSearchViewModel(
         // Club, B Club"; an id with no entry gives "".
         cricketPlayer.associatedEntityNames = entitiesForCricketPlayers[cricketPlayer.cricketId]
             ?.toSortedSet()?.joinToString(", ") ?: ""
-        userViewModel.setFavouritePlayer(cricketPlayer, add = true)
-        val test = userViewModel.storeManager.gigyaSavedPlayersStillToAdd
+        userViewModel.setFavouritePlayer(cricketPlayer, favourite = true)
+        val test = userViewModel.storeManager.getGigyaSavedPlayersStillToAdd()
 
         val playerToAdd = Pair(2, cricketPlayer.cricketId)
-        userViewModel.storeManager.gigyaSavedPlayersStillToAdd = null
+        userViewModel.storeManager.setGigyaSavedPlayersStillToAdd(null)
         // The stored value becomes the value read before the reset, plus this player's pair.
-        userViewModel.storeManager.gigyaSavedPlayersStillToAdd = test + playerToAdd
+        userViewModel.storeManager.setGigyaSavedPlayersStillToAdd(test + playerToAdd)
         // Only mode 1 also follows the player's club.
         if (mode.value == 1) {
             cricketPlayer.entity?.let { saveEntity(it) }
@@ -173,7 +173,7 @@ class PlayerSearchViewModel(
     }
 
     fun deletePlayer(cricketPlayer: CricketPlayer) {
-        userViewModel.setFavouritePlayer(cricketPlayer, add = false)
+        userViewModel.setFavouritePlayer(cricketPlayer, favourite = false)
     }
 
     /**
@@ -191,17 +191,17 @@ class PlayerSearchViewModel(
                     .subscribe({
                         val entity = CricketEntity.map(it)
                         if (entity != null) {
-                            userViewModel.setFavouriteClub(entity, add = true)
+                            userViewModel.setFavouriteClub(entity, favourite = true)
                         }
                         if (mode.value == 1) onComplete.value = Event(true)
 
                     }, {
-                        userViewModel.setFavouriteClub(cricketEntity, add = true)
+                        userViewModel.setFavouriteClub(cricketEntity, favourite = true)
                         errorState.value = errorHandler.handleError(it)
                     })
             )
         else {
-            userViewModel.setFavouriteClub(cricketEntity, add = true)
+            userViewModel.setFavouriteClub(cricketEntity, favourite = true)
             if (mode.value == 1) onComplete.value = Event(true)
         }
     }
@@ -250,7 +250,7 @@ class PlayerSearchViewModel(
         val body = RequestBody.create(mediaType, dataObject.toString())
         coroutineScope.launch {
             try {
-                val it = interactSportRepository.saveClubsAsync(body, OidcHelper.bearerAuthIdToken, OidcHelper.authToken).await()
+                val it = interactSportRepository.saveClubsAsync(body, OidcHelper.getBearerAuthIdToken(), OidcHelper.getAuthToken()).await()
             } catch (e: Exception) {
                 errorState.value = e
             } finally {

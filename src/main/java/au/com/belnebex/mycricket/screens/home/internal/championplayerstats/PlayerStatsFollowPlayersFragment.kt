@@ -105,7 +105,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
 
         viewModel?.showPlayerDetails?.observe(viewLifecycleOwner, Observer {
             it?.let { event ->
-                event.contentIfNotHandled?.let { item -> onPlayerDetail(item) }
+                event.getContentIfNotHandled()?.let { item -> onPlayerDetail(item) }
             }
         })
 
@@ -145,7 +145,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
         // This second observer on userResponse lives only as long as the view, because it touches
         // views.
         viewModel?.userResponse?.observe(viewLifecycleOwner, Observer { data ->
-            if (viewModel?.isLoggedIn == true) {
+            if (viewModel?.isLoggedIn() == true) {
                 requireView().findViewById<LinearLayout>(R.id.signed_out_view_players).visibility =
                     View.GONE
 
@@ -216,7 +216,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
 
         // A null viewModel makes this null rather than false, so the else branch runs and the
         // signed-out view is hidden.
-        if (viewModel?.isLoggedIn == false) {
+        if (viewModel?.isLoggedIn() == false) {
             requireView().findViewById<LinearLayout>(R.id.signed_out_view_players).visibility =
                 View.VISIBLE
             requireView().findViewById<RecyclerView>(R.id.rvFollowedPlayerList).visibility =
@@ -241,8 +241,8 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
             setOnClickListener {
                 OidcHelper.oidcLoginFromFragment(
                     this@PlayerStatsFollowPlayersFragment,
-                    storeManager.clientId.toString(),
-                    storeManager.gigyaApiKey.toString()
+                    storeManager.getClientId().toString(),
+                    storeManager.getGigyaApiKey().toString()
                 )
             }
         }
@@ -250,8 +250,8 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
             setOnClickListener {
                 OidcHelper.oidcLoginFromFragment(
                     this@PlayerStatsFollowPlayersFragment,
-                    storeManager.clientId.toString(),
-                    storeManager.gigyaApiKey.toString()
+                    storeManager.getClientId().toString(),
+                    storeManager.getGigyaApiKey().toString()
                 )
             }
         }
@@ -277,7 +277,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
             // Relaunches the home screen with the stored login state.
             startActivity(
                 activity?.let {
-                    viewModel?.storeManager?.isUserLoggedIn?.let { loggedIn ->
+                    viewModel?.storeManager?.isUserLoggedIn()?.let { loggedIn ->
                         mainRouter.getHomeScreenIntent(
                             it,
                             loggedIn
@@ -285,7 +285,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
                     }
                 }
             )
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // Only a result carrying a data URI fetches user details; otherwise the spinner is
             // never shown.
             if (data?.data != null) {
@@ -300,7 +300,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
             }
             Log.d(
                 "OIDC",
-                "$requestCode ${OidcHelper.authRequestCode} ${viewModel?.storeManager?.isUserLoggedIn} $data"
+                "$requestCode ${OidcHelper.getAuthRequestCode()} ${viewModel?.storeManager?.isUserLoggedIn()} $data"
             )
         }
     }

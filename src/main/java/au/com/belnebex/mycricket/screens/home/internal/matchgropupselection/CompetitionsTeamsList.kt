@@ -99,7 +99,7 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
         viewModel?.userResponse?.observe(viewLifecycleOwner, Observer { u ->
 
             viewModel?.let {
-                if (it.isLoggedIn) {
+                if (it.isLoggedIn()) {
                     requireView()!!.findViewById<RelativeLayout>(R.id.signed_out_view).visibility =
                         View.GONE
                     requireView()!!.findViewById<RecyclerView>(R.id.teamsRecyclerView).visibility =
@@ -119,7 +119,7 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
         }
         )
 
-        viewModel?.allTeamsUsers?.observe(viewLifecycleOwner, Observer {
+        viewModel?.getAllTeamsUsers()?.observe(viewLifecycleOwner, Observer {
             viewModel?.apply {
 
                 // Visibility is decided on the unfiltered list, before entries with blank ids are
@@ -156,10 +156,10 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
 
     override fun onResume() {
         super.onResume()
-        Log.d("Client ID--","${viewModel?.storeManager?.clientId}")
+        Log.d("Client ID--","${viewModel?.storeManager?.getClientId()}")
         // A null viewModel makes this false, so the else branch runs and the signed-out view is
         // hidden.
-        if(viewModel?.isLoggedIn == false)
+        if(viewModel?.isLoggedIn() == false)
         {
             requireView()!!.findViewById<RelativeLayout>(R.id.signed_out_view).visibility =
                 View.VISIBLE
@@ -190,15 +190,15 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
         requireView()!!.findViewById<TextView>(R.id.loginButton).setOnClickListener {
             OidcHelper.oidcLoginFromFragment(
                 this,
-                "${storeManager.clientId}",
-                "${storeManager.gigyaApiKey}"
+                "${storeManager.getClientId()}",
+                "${storeManager.getGigyaApiKey()}"
             )
         }
         requireView()!!.findViewById<TextView>(R.id.signUpButton).setOnClickListener {
             OidcHelper.oidcLoginFromFragment(
                 this,
-                "${storeManager.clientId}",
-                "${storeManager.gigyaApiKey}"
+                "${storeManager.getClientId()}",
+                "${storeManager.getGigyaApiKey()}"
             )
         }
         requireView()!!.findViewById<RelativeLayout>(R.id.signed_out_view).background =
@@ -226,12 +226,12 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
                     viewModel?.storeManager?.let { store ->
                         mainRouter.getHomeScreenIntent(
                             currentActivity,
-                            store.isUserLoggedIn
+                            store.isUserLoggedIn()
                         )
                     }
                 }
             );
-        } else if (requestCode == OidcHelper.authRequestCode) {
+        } else if (requestCode == OidcHelper.getAuthRequestCode()) {
             // User details are requested only when the result carries a data URI. The progress bar
             // stays visible until onSuccess or onFailure hides it.
             if (data?.data != null) {
@@ -247,7 +247,7 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
             }
             Log.d(
                 "OIDC",
-                "${requestCode} ${OidcHelper.authRequestCode}${viewModel?.storeManager?.isUserLoggedIn} ${data}"
+                "${requestCode} ${OidcHelper.getAuthRequestCode()}${viewModel?.storeManager?.isUserLoggedIn()} ${data}"
             )
         }
 }

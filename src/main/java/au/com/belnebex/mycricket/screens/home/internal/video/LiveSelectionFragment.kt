@@ -87,13 +87,11 @@ class LiveSelectionFragment : Fragment() {
                 if (gradeList.isNotEmpty()) {
                     TopPerformerActivity.launch(
                         context as Activity,
-                        legacyGradeId,
                         gradeGuid,
                         entityItem,
                         seasonList as ArrayList<Season>,
-                        seasonList[seasonSelectedPosition].legacySeasonId,
                         gradeList as ArrayList<PlayHqGradesResponseItem>,
-                        !entityItem.isAssociation,
+                        !entityItem.isAssociation(),
                         gradeCoMode,
                         mSelectedSeasonGuid,
                         gradeName

@@ -85,11 +85,10 @@ class ReplayVideoFragment: Fragment() {
 
                     TopPerformerActivity.launch(
                         context as Activity,
-                        legacyGradeId,
                         gradeGuid,
                         entityItem, seasonList as ArrayList<Season>,
-                        seasonList[seasonSelectedPosition].legacySeasonId, gradeList as ArrayList<PlayHqGradesResponseItem>,
-                        !entityItem.isAssociation, gradeCoMode, mSelectedSeasonGuid, gradeName)
+                        gradeList as ArrayList<PlayHqGradesResponseItem>,
+                        !entityItem.isAssociation(), gradeCoMode, mSelectedSeasonGuid, gradeName)
                 }
             }
 

@@ -34,8 +34,8 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
 
     companion object {
         private val TAG = SummaryBallViewContainer::class.java.simpleName
-        val RUN_HEIGHT_UNIT: Int = 22
-        val RUN_WIDTH: Int = 8
+        val RUN_HEIGHT_UNIT: Float = 22f
+        val RUN_WIDTH: Float = 8f
     }
 
     private var path: Path? = null
