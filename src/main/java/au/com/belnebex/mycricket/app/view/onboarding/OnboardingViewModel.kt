@@ -26,6 +26,12 @@ class OnboardingViewModel(
     }
 
     val userRole = MutableLiveData<UserRole>()
+
+    // The role buttons of the choose-role layout set it
+    fun setUserRole(role: UserRole) {
+        userRole.value = role
+    }
+
     /**
      * Each role change builds a new deque, tracks the role and stores its name; a null role gives
      * a null map.

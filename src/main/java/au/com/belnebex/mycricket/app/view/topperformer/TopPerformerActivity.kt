@@ -42,7 +42,8 @@ class TopPerformerActivity : AppCompatActivity(), HasSupportFragmentInjector {
         ViewModelProviders.of(this, viewModelFactory)
             .get(TopPerformerViewModel::class.java)
     }
-    private val fragmentManager: FragmentManager = supportFragmentManager
+    @get:JvmName("getFragmentManager_2")
+    val fragmentManager: FragmentManager = supportFragmentManager
 
     fun getFragmentManagerInstance() = fragmentManager
 
