@@ -89,11 +89,11 @@ public class MatchesPagerAdapter extends PagerAdapter {
                 if (!isFromTeam) {
                     mContext.startActivity(new MainRouter().startMatches(entityItem, (FragmentActivity) mContext,
                             gradeList.get(gradeSelectedPosition), seasonList,
-                            String.valueOf(seasonList.get(seasonSelectedPosition).getLegacySeasonId()), gradeCoMode, seasonList.get(seasonSelectedPosition).getId(), legacyGradeId, gradeGuid,entityId, (ArrayList<PlayHqGradesResponseItem>) gradeList));
+                            gradeCoMode, seasonList.get(seasonSelectedPosition).getId(), gradeGuid,entityId, (ArrayList<PlayHqGradesResponseItem>) gradeList));
                 } else {
                     mContext.startActivity(new MainRouter().startMatchesForTeams(entityItem, (FragmentActivity) mContext,
                             mTeamList.get(gradeSelectedPosition), seasonList,
-                            String.valueOf(seasonList.get(seasonSelectedPosition).getLegacySeasonId()), gradeCoMode, seasonList.get(seasonSelectedPosition).getId(), legacyGradeId, gradeGuid,entityId, (ArrayList<PlayHqGradesResponseItem>) gradeList));
+                            gradeCoMode, seasonList.get(seasonSelectedPosition).getId(), gradeGuid,entityId, (ArrayList<PlayHqGradesResponseItem>) gradeList));
                 }
             }
 
