@@ -31,7 +31,7 @@ public class ActivityAccountMycricketBindingImpl extends ActivityAccountMycricke
     sViewsWithIds.put(R.id.txt_name, 6);
     sViewsWithIds.put(R.id.first_divider, 7);
     sViewsWithIds.put(R.id.unlink_cricket_id_layout, 8);
-    sViewsWithIds.put(R.id.sponsor_ad_strip_view, 9);
+    sViewsWithIds.put(R.id.sponsorAdStripView, 9);
   }
 
   // bits: 0x1 loading, 0x2 toolbar, 0x4 app version, 0x8 view model, 0x10 invalidate all

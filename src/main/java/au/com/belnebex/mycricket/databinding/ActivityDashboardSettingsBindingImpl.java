@@ -28,8 +28,8 @@ public class ActivityDashboardSettingsBindingImpl extends ActivityDashboardSetti
         sViewsWithIds.put(R.id.toolbar_dashboard, 1);
         sViewsWithIds.put(2131362570, 2);
         sViewsWithIds.put(R.id.toolbar_title, 3);
-        sViewsWithIds.put(R.id.rv_dashboard_settings, 4);
-        sViewsWithIds.put(R.id.rv_dashboard_settings_plus, 5);
+        sViewsWithIds.put(R.id.rv_dashboard_Settings, 4);
+        sViewsWithIds.put(R.id.rv_dashboard_Settings_plus, 5);
     }
     private long mDirtyFlags = -1L;
 

@@ -31,7 +31,7 @@ public class ActivityLaddersBindingImpl extends ActivityLaddersBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ladder_scroll, 1);
         sViewsWithIds.put(R.id.coordinatorLayout, 2);
-        sViewsWithIds.put(R.id.rlLadder, 3);
+        sViewsWithIds.put(R.id.rl_ladder, 3);
         sViewsWithIds.put(R.id.ladder_selector_container, 4);
         sViewsWithIds.put(R.id.ladder_selector, 5);
         sViewsWithIds.put(R.id.switchLayout, 6);
@@ -40,9 +40,9 @@ public class ActivityLaddersBindingImpl extends ActivityLaddersBinding  {
         sViewsWithIds.put(R.id.viewpager_ladders_screen, 9);
         sViewsWithIds.put(R.id.ladderslist, 10);
         sViewsWithIds.put(R.id.tv_legend, 11);
-        sViewsWithIds.put(R.id.no_data_view1, 12);
-        sViewsWithIds.put(R.id.btnRefresh, 13);
-        sViewsWithIds.put(R.id.progress_bar, 14);
+        sViewsWithIds.put(R.id.noDataView1, 12);
+        sViewsWithIds.put(R.id.btn_refresh, 13);
+        sViewsWithIds.put(R.id.progressBar, 14);
     }
     private long mDirtyFlags = -1L;
 

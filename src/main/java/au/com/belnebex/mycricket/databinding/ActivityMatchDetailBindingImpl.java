@@ -23,8 +23,8 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding {
         // Views found by id are stored at these indices of the bindings array. Indices 0 to 4 hold
         // the views found by binding tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.app_bar_layout, 5);
-        sViewsWithIds.put(R.id.collapsing_toolbar, 6);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.collapsingToolbar, 6);
         sViewsWithIds.put(R.id.view_to_be_collapsed, 7);
         sViewsWithIds.put(R.id.summaryScore, 8);
         sViewsWithIds.put(R.id.view_toolbar, 9);
@@ -32,11 +32,11 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding {
         sViewsWithIds.put(R.id.view_to_be_faded_in_over_collapsed, 11);
         sViewsWithIds.put(R.id.summaryScore1, 12);
         sViewsWithIds.put(R.id.ll_below_header, 13);
-        sViewsWithIds.put(R.id.swipe_refresh_layout, 14);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 14);
         sViewsWithIds.put(R.id.error_screen, 15);
         sViewsWithIds.put(R.id.btn_refresh_scorecard, 16);
-        sViewsWithIds.put(R.id.ad_banner, 17);
-        sViewsWithIds.put(R.id.ad_view_sticky, 18);
+        sViewsWithIds.put(R.id.adBanner, 17);
+        sViewsWithIds.put(R.id.adViewSticky, 18);
     }
 
     public ActivityMatchDetailBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -30,7 +30,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding {
             new int[] {4},
             new int[] {au.com.belnebex.mycricket.R.layout.user_profile});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.sponsor_ad_strip_view, 5);
+        sViewsWithIds.put(R.id.sponsorAdStripView, 5);
     }
     // views
     @NonNull

@@ -20,7 +20,7 @@ public class DashboardPlayerCardHorAdapterBindingImpl extends DashboardPlayerCar
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.fm_player_card, 1);
+        sViewsWithIds.put(R.id.fm_playerCard, 1);
         sViewsWithIds.put(R.id.player_stats_card_container, 2);
         sViewsWithIds.put(R.id.matches_header, 3);
         sViewsWithIds.put(R.id.name, 4);

@@ -22,7 +22,7 @@ public class FragmentClubInformationBindingImpl extends FragmentClubInformationB
         // example, affiliations is slot 16 and affiliations_list is slot 18, cast below to
         // LinearLayout and RecyclerView.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.lv_contact_details_container, 1);
+        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.lv_contactDetailsContainer, 1);
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.txt_club_details_contact_details_title, 2);
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.linear_club_details_phone_layout, 3);
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.image_club_details_phone_icon, 4);
@@ -36,10 +36,10 @@ public class FragmentClubInformationBindingImpl extends FragmentClubInformationB
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.linear_club_details_location_layout, 12);
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.image_club_details_location_icon, 13);
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.txt_club_details_contact_location, 14);
-        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.map_info_view1, 15);
+        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.mapInfoView1, 15);
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.affiliations, 16);
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.txt_affiliations_title, 17);
-        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.affiliations_list, 18);
+        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.affiliationsList, 18);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;

@@ -22,7 +22,7 @@ public class FragmentClubsBindingImpl extends FragmentClubsBinding {
         // the ids start at 1, and the casts in the private constructor must use these same slots.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.clubsRecyclerView, 1);
-        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.noClubsView, 2);
+        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.no_clubs_view, 2);
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.frameLayout, 3);
     }
     // views

@@ -22,7 +22,7 @@ public class FragmentCompetitionsClubListBindingImpl extends FragmentCompetition
         // The numbers are mapBindings slots. Slot 0 stays for the root ConstraintLayout, and the
         // super call must cast from these same slots.
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.competitionsClubsRecyclerView, 1);
-        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.noClubsView, 2);
+        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.no_clubs_view, 2);
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.frameLayout, 3);
     }
     // views

@@ -22,8 +22,8 @@ public class FragmentCompetitionsTeamsListBindingImpl extends FragmentCompetitio
         // Slot 0 is the root (editProfileContainer) and slot 1 the progress indicator. Both are
         // found through binding tags rather than ids, so the id'd views start at 2.
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.teamsRecyclerView, 2);
-        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.noTeamsView, 3);
-        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.signedOutView, 4);
+        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.no_teams_view, 3);
+        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.signed_out_view, 4);
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.loginButtonContainerComps, 5);
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.loginButton, 6);
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.signupButtonContainerComps, 7);

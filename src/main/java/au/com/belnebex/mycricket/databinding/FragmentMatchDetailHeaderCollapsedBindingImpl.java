@@ -23,7 +23,7 @@ public class FragmentMatchDetailHeaderCollapsedBindingImpl extends FragmentMatch
         sViewsWithIds.put(R.id.image, 7);
         sViewsWithIds.put(R.id.linearLayout2, 8);
         sViewsWithIds.put(R.id.matchStatus_1, 9);
-        sViewsWithIds.put(R.id.ivReplayNew, 10);
+        sViewsWithIds.put(R.id.iv_replay_new, 10);
         sViewsWithIds.put(R.id.ic_drop_down, 11);
         sViewsWithIds.put(R.id.ic_arrow_forward, 12);
     }

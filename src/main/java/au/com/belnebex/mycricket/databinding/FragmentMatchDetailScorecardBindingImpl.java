@@ -31,10 +31,10 @@ public class FragmentMatchDetailScorecardBindingImpl extends FragmentMatchDetail
         // Maps view ids to slots in the bindings array. Slots 3 to 7 are found by id. Slot 0 is
         // the root, and slots 1 and 2 (the list and noDataView) are found by their binding tags.
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.mMainView, 3);
-        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.mTabViewScoreCard, 4);
+        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.mTabView_ScoreCard, 4);
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.tabLayout, 5);
         sViewsWithIds.put(au.com.belnebex.mycricket.R.id.noInternetView, 6);
-        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.btnBack, 7);
+        sViewsWithIds.put(au.com.belnebex.mycricket.R.id.btn_back, 7);
     }
     // views
     @NonNull

@@ -59,9 +59,9 @@ public class FragmentPlayerStatisticsCareerBindingImpl extends FragmentPlayerSta
         sViewsWithIds.put(R.id.tv_clubs_value_label, 29);
         sViewsWithIds.put(R.id.tv_comma_label, 30);
         sViewsWithIds.put(R.id.tv_match_format_value_label, 31);
-        sViewsWithIds.put(R.id.player_stats_career_batting_card, 32);
-        sViewsWithIds.put(R.id.player_stats_career_bowling_card, 33);
-        sViewsWithIds.put(R.id.player_stats_career_fielding_card, 34);
+        sViewsWithIds.put(R.id.playerStatsCareerBattingCard, 32);
+        sViewsWithIds.put(R.id.playerStatsCareerBowlingCard, 33);
+        sViewsWithIds.put(R.id.playerStatsCareerFieldingCard, 34);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

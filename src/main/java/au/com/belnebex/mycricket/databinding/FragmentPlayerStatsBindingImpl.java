@@ -27,7 +27,7 @@ public class FragmentPlayerStatsBindingImpl extends FragmentPlayerStatsBinding  
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar_club_details, 1);
         sViewsWithIds.put(R.id.appBarLayout_club_details_screen, 2);
-        sViewsWithIds.put(R.id.tvClubName, 3);
+        sViewsWithIds.put(R.id.tv_clubName, 3);
         sViewsWithIds.put(R.id.rl_search_competitions, 4);
         sViewsWithIds.put(R.id.searchPlayerEditText, 5);
         sViewsWithIds.put(R.id.iv_cross, 6);
@@ -36,13 +36,13 @@ public class FragmentPlayerStatsBindingImpl extends FragmentPlayerStatsBinding  
         sViewsWithIds.put(R.id.tv_tab_header, 9);
         sViewsWithIds.put(R.id.players_stats_btn_edit, 10);
         sViewsWithIds.put(R.id.ll_tab_container, 11);
-        sViewsWithIds.put(R.id.tabsPlayerStats, 12);
+        sViewsWithIds.put(R.id.tabs_player_stats, 12);
         sViewsWithIds.put(R.id.fm_viewPager, 13);
-        sViewsWithIds.put(R.id.viewpagerPlayerStats, 14);
-        sViewsWithIds.put(R.id.blurView, 15);
-        sViewsWithIds.put(R.id.rvSearchResultPlayers, 16);
-        sViewsWithIds.put(R.id.cvViewAll, 17);
-        sViewsWithIds.put(R.id.tvViewAll, 18);
+        sViewsWithIds.put(R.id.viewpager_player_stats, 14);
+        sViewsWithIds.put(R.id.blur_view, 15);
+        sViewsWithIds.put(R.id.rv_search_result_players, 16);
+        sViewsWithIds.put(R.id.cv_view_all, 17);
+        sViewsWithIds.put(R.id.tv_view_all, 18);
     }
 
     public FragmentPlayerStatsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

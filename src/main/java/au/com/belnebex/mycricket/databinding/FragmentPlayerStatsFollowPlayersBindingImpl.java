@@ -23,7 +23,7 @@ public class FragmentPlayerStatsFollowPlayersBindingImpl extends FragmentPlayerS
         // The nine ids fill slots 1 to 9, and slot 0 is kept for the root.
         sViewsWithIds.put(R.id.rvFollowedPlayerList, 1);
         sViewsWithIds.put(R.id.statsNoPlayersView, 2);
-        sViewsWithIds.put(R.id.signedOutViewPlayers, 3);
+        sViewsWithIds.put(R.id.signed_out_view_players, 3);
         sViewsWithIds.put(R.id.loginButtonContainerPlayers, 4);
         sViewsWithIds.put(R.id.loginButtonPlayers, 5);
         sViewsWithIds.put(R.id.signupButtonContainerPlayers, 6);

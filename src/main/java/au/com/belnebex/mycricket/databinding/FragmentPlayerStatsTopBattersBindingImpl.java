@@ -21,8 +21,8 @@ public class FragmentPlayerStatsTopBattersBindingImpl extends FragmentPlayerStat
         sViewsWithIds = new SparseIntArray();
         // The four ids fill slots 1 to 4, and slot 0 is kept for the root.
         sViewsWithIds.put(R.id.batterRecyclerView, 1);
-        sViewsWithIds.put(R.id.topBattersNoDataView, 2);
-        sViewsWithIds.put(R.id.btnRefresh, 3);
+        sViewsWithIds.put(R.id.top_batters_no_data_view, 2);
+        sViewsWithIds.put(R.id.btn_refresh, 3);
         sViewsWithIds.put(R.id.loading, 4);
     }
 

@@ -19,7 +19,7 @@ public class FragmentPlayerStatsTopBowlersBindingImpl extends FragmentPlayerStat
         // Maps view ids to slots in the bindings array. Slot 0 is the root container, which needs
         // no id entry.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.bowlers_recycler_view, 1);
+        sViewsWithIds.put(R.id.bowlersRecyclerView, 1);
         sViewsWithIds.put(R.id.top_bowlers_no_data_view, 2);
         sViewsWithIds.put(R.id.btn_refresh, 3);
         sViewsWithIds.put(R.id.loading, 4);

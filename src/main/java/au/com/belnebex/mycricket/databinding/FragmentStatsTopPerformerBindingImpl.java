@@ -20,9 +20,9 @@ public class FragmentStatsTopPerformerBindingImpl extends FragmentStatsTopPerfor
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0, the root, and slot 1, the tab layout, are not looked up through this id table.
         sViewsWithIds.put(R.id.ll_tab_container, 2);
-        sViewsWithIds.put(R.id.ll_tab_container_TopPerformer, 3);
+        sViewsWithIds.put(R.id.ll_tab_container_top_performer, 3);
         sViewsWithIds.put(R.id.tv_top_performer, 4);
-        sViewsWithIds.put(R.id.viewpager_player_stats_2, 5);
+        sViewsWithIds.put(R.id.viewpager_player_stats2, 5);
     }
 
     public FragmentStatsTopPerformerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

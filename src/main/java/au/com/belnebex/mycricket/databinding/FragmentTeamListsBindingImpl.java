@@ -30,9 +30,9 @@ public class FragmentTeamListsBindingImpl extends FragmentTeamListsBinding  {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.season_label, 1);
     sViewsWithIds.put(R.id.btn_season_ft, 2);
-    sViewsWithIds.put(R.id.team_list_container, 3);
-    sViewsWithIds.put(R.id.team_selection_list, 4);
-    sViewsWithIds.put(R.id.tv_no_teams, 5);
+    sViewsWithIds.put(R.id.teamListContainer, 3);
+    sViewsWithIds.put(R.id.teamSelectionList, 4);
+    sViewsWithIds.put(R.id.tv_noTeams, 5);
     sViewsWithIds.put(R.id.loading, 6);
   }
   // views

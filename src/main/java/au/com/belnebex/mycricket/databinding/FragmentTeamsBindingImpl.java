@@ -26,7 +26,7 @@ public class FragmentTeamsBindingImpl extends FragmentTeamsBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers here must match the casts in the private constructor. Three ids plus the
         // root in slot 0 give the size 4.
-        sViewsWithIds.put(R.id.teams_recyclerView, 1);
+        sViewsWithIds.put(R.id.teamsRecyclerView, 1);
         sViewsWithIds.put(R.id.no_followed_teams_view, 2);
         sViewsWithIds.put(R.id.frameLayout, 3);
     }

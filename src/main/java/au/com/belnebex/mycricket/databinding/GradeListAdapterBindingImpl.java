@@ -20,7 +20,7 @@ public class GradeListAdapterBindingImpl extends GradeListAdapterBinding {
     // Slots 1 to 3 hold the views with ids. Slot 0 is the root, which becomes mainChildLayout.
     sViewsWithIds.put(au.com.belnebex.mycricket.R.id.layout, 1);
     sViewsWithIds.put(au.com.belnebex.mycricket.R.id.grade_name, 2);
-    sViewsWithIds.put(au.com.belnebex.mycricket.R.id.team_divider, 3);
+    sViewsWithIds.put(au.com.belnebex.mycricket.R.id.teamDivider, 3);
   }
 
   private long mDirtyFlags = -1L;

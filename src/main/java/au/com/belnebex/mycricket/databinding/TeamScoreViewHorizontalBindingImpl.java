@@ -33,8 +33,8 @@ public class TeamScoreViewHorizontalBindingImpl extends TeamScoreViewHorizontalB
         sViewsWithIds = new SparseIntArray();
         // These views have an id but no binding expression, so they are found by id. Their slots,
         // 6 and 7, follow the tagged slots 0–5.
-        sViewsWithIds.put(R.id.home_team_name, 6);
-        sViewsWithIds.put(R.id.home_score_container, 7);
+        sViewsWithIds.put(R.id.homeTeamName, 6);
+        sViewsWithIds.put(R.id.homeScoreContainer, 7);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -41,7 +41,7 @@ public class UserProfileBindingImpl extends UserProfileBinding implements OnClic
         sViewsWithIds.put(R.id.login_cricketidtext, 14);
         sViewsWithIds.put(2131363132, 15);
         sViewsWithIds.put(R.id.cricketidtext, 16);
-        sViewsWithIds.put(R.id.profile_logout_layout_2, 17);
+        sViewsWithIds.put(R.id.profile_logout_layout2, 17);
         sViewsWithIds.put(R.id.tv_log_out, 18);
         sViewsWithIds.put(2131363268, 19);
         sViewsWithIds.put(2131363584, 20);
@@ -55,7 +55,7 @@ public class UserProfileBindingImpl extends UserProfileBinding implements OnClic
         sViewsWithIds.put(R.id.clubsvalue, 28);
         sViewsWithIds.put(2131362655, 29);
         sViewsWithIds.put(R.id.tv_preferences_label, 30);
-        sViewsWithIds.put(R.id.divider_below_notification_settings, 31);
+        sViewsWithIds.put(R.id.dividerBelowNotificationSettings, 31);
         sViewsWithIds.put(2131363517, 32);
         sViewsWithIds.put(R.id.ll_container_support, 33);
         sViewsWithIds.put(R.id.tv_support_label, 34);

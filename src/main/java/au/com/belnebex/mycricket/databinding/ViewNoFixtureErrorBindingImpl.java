@@ -21,7 +21,7 @@ public class ViewNoFixtureErrorBindingImpl extends ViewNoFixtureErrorBinding  {
   static {
     // Only the button has an id. The root takes slot 0, so mapBindings uses 2 slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.btnRefresh, 1);
+    sViewsWithIds.put(R.id.btn_refresh, 1);
   }
 
   // 0x1: isVisible changed, 0x2: full rebind

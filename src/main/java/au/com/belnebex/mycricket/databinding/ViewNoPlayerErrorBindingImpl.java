@@ -24,7 +24,7 @@ public class ViewNoPlayerErrorBindingImpl extends ViewNoPlayerErrorBinding  {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.noDataIcon, 1);
     sViewsWithIds.put(R.id.noDataMessageTitle, 2);
-    sViewsWithIds.put(R.id.btnClearFilter, 3);
+    sViewsWithIds.put(R.id.btn_clear_filter, 3);
   }
 
   // 0x1: isVisible changed, 0x2: full rebind
