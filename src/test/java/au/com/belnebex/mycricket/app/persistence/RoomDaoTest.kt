@@ -1,5 +1,6 @@
 package au.com.belnebex.mycricket.app.persistence
 
+import android.app.Application
 import android.database.sqlite.SQLiteConstraintException
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
@@ -20,12 +21,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * The Room databases (the hand-written _Impl classes Room.databaseBuilder finds by name) store,
- * list in their DAO's order and delete.
+ * list in their DAO's order and delete. They need no more of the app than a context.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class RoomDaoTest {
 
     private val databases = ArrayList<RoomDatabase>()
