@@ -166,7 +166,7 @@ class ChooseClubActivity : BaseAppActivity() {
             event?.let {
                 // The event is consumed once, so a re-delivered value does not show the dialog
                 // again.
-                it.getContentIfNotHandled()?.let { entity ->
+                it.contentIfNotHandled?.let { entity ->
                     AlertDialog.Builder(this)
                         .setCancelable(false)
                         .setPositiveButton(R.string.unfollow_confirm_pos_button) { _, _ ->

@@ -105,7 +105,7 @@ class ClubsFragment : Fragment(), OidcHelper.OidcClubsResponseHandler {
         })
 
         viewModel?.entityToCheckDelete?.observe(viewLifecycleOwner, { event: Event<CricketEntity>? ->
-            val name = event?.getContentIfNotHandled() ?: return@observe
+            val name = event?.contentIfNotHandled ?: return@observe
             with(AlertDialog.Builder(view.context)) {
                 // The dialog cannot be dismissed by tapping outside, so one of the two buttons
                 // always runs and refreshes the list.
@@ -135,7 +135,7 @@ class ClubsFragment : Fragment(), OidcHelper.OidcClubsResponseHandler {
         })
 
         viewModel?.clubDetailsToOpen?.observe(viewLifecycleOwner, { orgId: Event<CricketEntity>? ->
-            val cricketEntity = orgId?.getContentIfNotHandled()
+            val cricketEntity = orgId?.contentIfNotHandled
             if (cricketEntity != null)
                 showClubDetails(cricketEntity)
         })

@@ -57,7 +57,7 @@ class LinkProfileActivity : AppCompatActivity(), HasSupportFragmentInjector {
 
         linkProfileViewModel.openScreen.observe(this, Observer {
             // Null or any unlisted class matches no branch and changes nothing.
-            when (it?.getContentIfNotHandled()) {
+            when (it?.contentIfNotHandled) {
                 VerifiedFragment::class ->
                     switchToScreen(ScreenMap.OnboardingScreen.VERIFIED)
                 SearchMyCricketIdFragment::class ->

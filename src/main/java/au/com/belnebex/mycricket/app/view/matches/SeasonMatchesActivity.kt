@@ -146,13 +146,13 @@ class SeasonMatchesActivity : Fragment() {
 
 
         viewModel?.slowLoadError?.observe(viewLifecycleOwner) {
-            it?.getContentIfNotHandled()?.let { isSlowLoadError ->
+            it?.contentIfNotHandled?.let { isSlowLoadError ->
                 Utils.showSlowLoadToast(context as Activity)
             }
         }
 
         viewModel?.verySlowLoadError?.observe(viewLifecycleOwner) {
-            it?.getContentIfNotHandled()?.let { isVerySlowLoadError ->
+            it?.contentIfNotHandled?.let { isVerySlowLoadError ->
                 Utils.showVerySlowLoadToast(context as Activity)
             }
         }

@@ -269,13 +269,13 @@ class PlayerStatisticsActivity : AppCompatActivity(), HasSupportFragmentInjector
         })
 
         viewModel.slowNetworkMessage.observe(this@PlayerStatisticsActivity, Observer {
-            it?.getContentIfNotHandled()?.let {
+            it?.contentIfNotHandled?.let {
                 Utils.showSlowLoadToast(this@PlayerStatisticsActivity)
             }
         })
 
         viewModel.verySlowNetworkMessage.observe(this@PlayerStatisticsActivity, Observer {
-            it?.getContentIfNotHandled()?.let {
+            it?.contentIfNotHandled?.let {
                 Utils.showVerySlowLoadToast(this@PlayerStatisticsActivity)
             }
         })

@@ -198,7 +198,7 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
         viewModel?.openActivity?.observe(viewLifecycleOwner, Observer{
             // The event is consumed on first read. An observer registered again on a later resume
             // gets null and navigates nowhere.
-            when (it?.getContentIfNotHandled()) {
+            when (it?.contentIfNotHandled) {
                 HomeActivity::class -> {
                     // Same logout path as the logout row: set the flag first so the local cleanup
                     // happens when this fragment resumes.

@@ -82,7 +82,7 @@ class ClubSearchFragment : Fragment() {
                 .show()
         }
         viewModel.noInternet.observe(viewLifecycleOwner) {
-            if (it?.getContentIfNotHandled() == true) {
+            if (it?.contentIfNotHandled == true) {
                 Snackbar.make(binding.searchClubContainer, R.string.noInternetConnection, Snackbar.LENGTH_SHORT)
                     .setAction(R.string.retry) { viewModel.retrySearchEntities() }
                     .show()

@@ -126,10 +126,10 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
         items.addAll(userViewModel?.savedPlayers?.value ?: listOf())
         viewModel?.serverError?.observe(this, Observer {
             // Consume the event; server errors are not shown here.
-            it?.getContentIfNotHandled()
+            it?.contentIfNotHandled
         })
         viewModel?.noInternet?.observe(this, Observer {
-            if (it?.getContentIfNotHandled() == true) {
+            if (it?.contentIfNotHandled == true) {
                 Snackbar.make(searchPlayerContainer, R.string.noInternetConnection, Snackbar.LENGTH_SHORT).setAction(R.string.retry) { retrySearch(it) }.show()
             }
         })

@@ -138,7 +138,7 @@ class CricketProfileActivity : BaseAppActivity() {
 
         viewModel.openActivity.observe(this, Observer {
             // The event content can only be taken once, so read it a single time
-            val content = it?.getContentIfNotHandled()
+            val content = it?.contentIfNotHandled
             // The class carried by the event picks the action. HomeActivity triggers an OIDC
             // logout, and WebViewActivity opens the terms URL outside the app.
             if (content == HomeActivity::class) {

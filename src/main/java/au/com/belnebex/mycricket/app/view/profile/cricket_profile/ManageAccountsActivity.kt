@@ -133,7 +133,7 @@ class ManageAccountsActivity : AppCompatActivity() {
         findViewById<RecyclerView>(R.id.rv_dependants).layoutManager = layoutManager
 
         viewModel?.openActivity?.observe(this, Observer {
-            when (it?.getContentIfNotHandled()){
+            when (it?.contentIfNotHandled){
                 // clickPosition must already hold the tapped index, written as a string by the
                 // item click, before this event arrives; toInt() turns it back into a number.
                 DependentProfileActivity::class -> startActivity(mainRouter.startDependentProfile(this, clickPosition.toInt()))

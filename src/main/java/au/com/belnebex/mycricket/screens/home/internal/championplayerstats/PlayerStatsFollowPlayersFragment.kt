@@ -105,7 +105,7 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
 
         viewModel?.showPlayerDetails?.observe(viewLifecycleOwner, Observer {
             it?.let { event ->
-                event.getContentIfNotHandled()?.let { item -> onPlayerDetail(item) }
+                event.contentIfNotHandled?.let { item -> onPlayerDetail(item) }
             }
         })
 

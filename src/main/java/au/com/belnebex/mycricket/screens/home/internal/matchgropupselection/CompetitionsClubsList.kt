@@ -138,7 +138,7 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
         viewModel?.clubDetailsToOpen?.observe(
             viewLifecycleOwner,
             { event ->
-                event?.getContentIfNotHandled()?.let { data ->
+                event?.contentIfNotHandled?.let { data ->
                     showClubDetails(data)
                 }
             }
