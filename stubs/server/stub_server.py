@@ -489,7 +489,9 @@ class Api:
         if p == "orgsproducts/organisation/getids":
             ids = req.query_all.get("MyCricketIds", [])
             return dict(organisationGuids=[dict(myCricketId=o["myCricketId"], organisationGuid=o["guid"])
-                                           for o in d.orgs.values() if str(o["myCricketId"]) in ids])
+                                           for o in d.orgs.values() if str(o["myCricketId"]) in ids],
+                        playerGuids=[dict(myCricketId=pl["legacyId"], playerGuid=pl["id"])
+                                     for pl in d.players.values() if str(pl["legacyId"]) in ids])
         if len(parts) == 3 and p.startswith("orgsproducts/organisation/"):
             o = self.need(d.orgs, parts[2], "organisation")
             a = o["address"]
