@@ -26,7 +26,7 @@ public class DashboardPlayerCardHorAdapterBindingImpl extends DashboardPlayerCar
         sViewsWithIds.put(R.id.name, 4);
         sViewsWithIds.put(R.id.txt_num_matches, 5);
         sViewsWithIds.put(R.id.divider1, 6);
-        sViewsWithIds.put(R.id.progress_indicator, 7);
+        sViewsWithIds.put(R.id.progressIndicator, 7);
         sViewsWithIds.put(R.id.stats_container, 8);
         sViewsWithIds.put(R.id.header_batting, 9);
         sViewsWithIds.put(R.id.iv_legend, 10);

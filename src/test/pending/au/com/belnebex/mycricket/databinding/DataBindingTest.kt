@@ -46,7 +46,7 @@ class DataBindingTest {
         val match = CricketMatch(
             homeTeam = CricketTeam(teamName = "Ashburton"),
             awayTeam = CricketTeam(teamName = "Box Hill"),
-            caStatusDescription = CricketMatch.Ca_Status.COMPLETED.displayableString,
+            caStatusDescription = "COMPLETED",
             venueName = "Ashburton Park",
             leaderText = "Ashburton won by 12 runs"
         )
