@@ -114,7 +114,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Observer
 
         // Done here rather than in onCreate so the view comes from whatever content view is
         // current. The strip starts hidden until a network update arrives.
-        mNoInternetConnectionStrip = findViewById(R.id.no_intetn_view);
+        mNoInternetConnectionStrip = findViewById(R.id.noInternetConnectionStrip);
         if (null != mNoInternetConnectionStrip) {
             mNoInternetConnectionStrip.setVisibility(View.GONE);
         }

@@ -12,6 +12,7 @@ data class Season(
     val isCurrentSeason: Boolean,
     val name: String? = "",
     val startDate: String,
-    val id: String? = ""
+    val id: String? = "",
+    val legacySeasonId: Int = 0
 ) :
     Parcelable

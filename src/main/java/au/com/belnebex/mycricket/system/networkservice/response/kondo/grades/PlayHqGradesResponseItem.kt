@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class PlayHqGradesResponseItem(
+    val legacyGradeId: Int = 0,
     val name: String,
     var curr_round_results: String? = null,
     var round_list: String? = null,
@@ -19,6 +20,7 @@ data class PlayHqGradesResponseItem(
      * position.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(legacyGradeId)
         parcel.writeString(name)
         parcel.writeString(curr_round_results)
         parcel.writeString(round_list)
@@ -30,6 +32,7 @@ data class PlayHqGradesResponseItem(
             // name is never written as null, so the non-null read holds for parcels produced by
             // writeToParcel.
             return PlayHqGradesResponseItem(
+                parcel.readInt(),
                 parcel.readString()!!,
                 parcel.readString(),
                 parcel.readString(),

@@ -19,7 +19,8 @@ data class PlayHqMatchResponse(
     val statusId: Int? = 0,
     val teams: List<TeamX>? = null,
     val venue: Venue? = null,
-    val resultText: String? = ""
+    val resultText: String? = "",
+    val legacyMatchId: Int? = null
 ) {
     /**
      * EMPTY here is a separate constant from the top-level EMPTY, though both hold "-". Changing

@@ -6,5 +6,6 @@ package au.com.belnebex.mycricket.system.networkservice.response.kondo.teams
 data class Grade(
         val name: String? = "",
         val id: String? = "",
-        val owningOrganisation: OwningOrganisation? = null
+        val owningOrganisation: OwningOrganisation? = null,
+        val legacyGradeId: Int = 0
 )
