@@ -1,0 +1,52 @@
+package au.com.belnebex.mycricket.app.view.onboarding
+
+import android.app.Application
+import android.os.Looper
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.onboarding.fragments.ForceUpgradeFragment
+import au.com.belnebex.mycricket.system.application.App
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Start chain: the launcher opens the splash screen, and a forced upgrade stops there. */
+@RunWith(RobolectricTestRunner::class)
+class AppLaunchTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun launchSplash(): SplashScreenActivity {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(SplashScreenActivity::class.java.name, launch.component!!.className)
+        return Robolectric.buildActivity(SplashScreenActivity::class.java, launch).setup().get()
+    }
+
+    @Test
+    fun launcherOpensSplashScreen() {
+        val splash = launchSplash()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(splash.isFinishing)
+        assertFalse(splash.supportFragmentManager.findFragmentById(R.id.contentFrame) is ForceUpgradeFragment)
+    }
+
+    @Test
+    fun remoteMinimumAboveInstalledVersionStopsAtForceUpgrade() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9.0"
+        App.getAppInstance().fetchRemoteConfig()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val splash = launchSplash()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(splash.supportFragmentManager.findFragmentById(R.id.contentFrame) is ForceUpgradeFragment)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}
