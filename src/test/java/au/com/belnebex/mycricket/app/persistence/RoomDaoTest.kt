@@ -1,6 +1,5 @@
 package au.com.belnebex.mycricket.app.persistence
 
-import android.app.Application
 import android.database.sqlite.SQLiteConstraintException
 import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.arch.core.executor.TaskExecutor
@@ -10,8 +9,12 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import au.com.belnebex.mycricket.app.persistence.cricketentity.CricketEntity
 import au.com.belnebex.mycricket.app.persistence.cricketentity.CricketEntityDB
+import au.com.belnebex.mycricket.app.persistence.cricketplayer.CricketPlayer
+import au.com.belnebex.mycricket.app.persistence.cricketplayer.CricketPlayerDB
 import au.com.belnebex.mycricket.app.persistence.cricketteams.CricketTeamDB
 import au.com.belnebex.mycricket.app.persistence.cricketteams.CricketTeams
+import au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard
+import au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCardDB
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,14 +24,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
  * The Room databases (the hand-written _Impl classes Room.databaseBuilder finds by name) store,
- * list in their DAO's order and delete. They need no more of the app than a context.
+ * list in their DAO's order and delete. They run under App, the application the manifest names.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RoomDaoTest {
 
     private val databases = ArrayList<RoomDatabase>()
@@ -94,6 +95,39 @@ class RoomDaoTest {
 
         dao.delete(c)
         assertEquals(listOf(b, a), dao.getAll().current())
+        dao.deleteAll()
+        assertTrue(dao.getAll().current().isEmpty())
+    }
+
+    @Test
+    fun cricketPlayersAreStoredListedAndDeletedAndAKnownIdIsNotOverwritten() {
+        val dao = open(CricketPlayerDB::class.java).cricketPlayerDao()
+        val jo = CricketPlayer(cricketId = "1001", fullName = "Jo Smith", entityName = "Northcote CC", associatedEntityNames = "Northcote CC, Carlton CC")
+        val sam = CricketPlayer(cricketId = "1002", fullName = "Sam Lee")
+
+        dao.insertAll(jo, sam)
+        dao.insertAll(jo.copy(fullName = "Someone Else"))
+        assertEquals(listOf(jo, sam), dao.getAll().current())
+
+        dao.delete(jo)
+        assertEquals(listOf(sam), dao.getAll().current())
+        dao.deleteAll()
+        assertTrue(dao.getAll().current().isEmpty())
+    }
+
+    @Test
+    fun dashboardCardsAreStoredWithTheirStylesListedAndDeleted() {
+        val dao = open(DashboardCardDB::class.java).dashboardCardDao()
+        val player = DashboardCard(id = "1001", _order = 0, name = "Jo Smith", cardType = DashboardCard.DASHBOARD_CARD_TYPE_PLAYER,
+                cardStyle = setOf(DashboardCard.DASHBOARD_CARD_STYLE_PLAYER_BATTING, DashboardCard.DASHBOARD_CARD_STYLE_PLAYER_BOWLING),
+                battingRuns = "312", matchId = 7, won = true, away_batted_first = null)
+        val team = DashboardCard(id = "team-1", _order = 1, name = "Firsts", cardType = DashboardCard.DASHBOARD_CARD_TYPE_TEAM)
+
+        dao.insertAll(player, team)
+        assertEquals(listOf(player, team), dao.getAll().current())
+
+        dao.delete(player)
+        assertEquals(listOf(team), dao.getAll().current())
         dao.deleteAll()
         assertTrue(dao.getAll().current().isEmpty())
     }
