@@ -1,0 +1,50 @@
+package au.com.belnebex.mycricket.screens.clubsetup
+
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.stubs.StubServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Matches tab, club search: the typed name finds the clubs of the data file (stubs/server/data.json). */
+@RunWith(RobolectricTestRunner::class)
+class ClubSearchTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+        }
+    }
+
+    @Test
+    fun clubSearchShowsTheClubsWhoseNamesMatch() {
+        // as ClubsFragment's search item launches it: no extras
+        val activity = Robolectric.buildActivity(ClubSearchActivity::class.java).setup().get()
+        val results = activity.findViewById<RecyclerView>(R.id.searchClubRecyclerView)!!
+
+        activity.findViewById<EditText>(R.id.searchClubEditText)!!.setText("harbour")
+        idleUntil("the search results") { results.childCount > 0 }
+
+        // of the data file's five organisations, the two whose names hold "harbour"
+        assertEquals(listOf("Harbour District Cricket Association", "Harbourside Cricket Club"),
+            (0 until results.childCount).map { texts(results.getChildAt(it)).last() })
+    }
+}
