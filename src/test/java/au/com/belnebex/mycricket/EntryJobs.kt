@@ -1,0 +1,95 @@
+package au.com.belnebex.mycricket
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
+import au.com.belnebex.mycricket.app.view.home.HomeActivity
+import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionFirstTimeActivity
+import au.com.belnebex.mycricket.app.view.onboarding.intro.OnboardIntroductionActivity
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.system.application.App
+import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * What the entry, sign-in and home-promo job tests share: the launcher as Android starts it, the
+ * first run to the login options, home as a guest or signed in, and following the activities a
+ * screen asks for.
+ */
+object EntryJobs {
+
+    val app: App get() = RuntimeEnvironment.getApplication() as App
+
+    val store: AppPersistentLocalStoreManager get() = AppPersistentLocalStoreManager(app)
+
+    /**
+     * A new process for the sign-in helper: Robolectric gives each test a new App, but the
+     * OidcHelper object (and its intents, which name the stub server's address) lives as long as
+     * the JVM. Called in @Before by the tests that sign in.
+     */
+    fun newSignInProcess() {
+        for (name in listOf("mAuthIntent", "mProfileIntent", "mLogOutIntent")) {
+            OidcHelper::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        OidcHelper.logout()
+    }
+
+    /** The launcher activity, started with [intent] (the launch intent, or a link the app opens). */
+    fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): Activity {
+        val component = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(component) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Waits for the app to ask for an activity of [type] and returns the intent it asked with. */
+    fun requested(type: Class<out Activity>, seconds: Long = 15): Intent {
+        var started: Intent? = null
+        idleUntil("${type.simpleName} started", seconds) {
+            started = shadowOf(app).nextStartedActivity
+            started?.component?.className == type.name
+        }
+        return started!!
+    }
+
+    /** Starts the activity the app asked for (as Android would), created and resumed. */
+    fun <T : Activity> follow(type: Class<T>, seconds: Long = 15): ActivityController<T> =
+        Robolectric.buildActivity(type, requested(type, seconds)).setup()
+
+    /** Forgets the activities asked for so far. */
+    fun drainStarted() {
+        shadowOf(Looper.getMainLooper()).idle()
+        while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+
+    /** First run: the launcher, the splash, Skip on the intro pages; returns the login options. */
+    fun firstRunLoginOptions(): LoginOptionFirstTimeActivity {
+        launch()
+        val intro = follow(OnboardIntroductionActivity::class.java).get()
+        intro.findViewById<View>(R.id.txt_skip)!!.performClick()
+        return follow(LoginOptionFirstTimeActivity::class.java).get()
+    }
+
+    /** First run, then Skip on the login options: home as a guest. */
+    fun guestHome(): ActivityController<HomeActivity> {
+        firstRunLoginOptions().findViewById<View>(R.id.txt_skip)!!.performClick()
+        return follow(HomeActivity::class.java)
+    }
+
+    /** First run, then Login on the login options and sign-in on the stub server: home, signed in. */
+    fun signedInHome(email: String, password: String): ActivityController<HomeActivity> {
+        SignInBrowser.install(app)
+        val options = firstRunLoginOptions()
+        options.findViewById<View>(R.id.btn_login)!!.performClick()
+        SignInBrowser.signIn(options, email, password)
+        val home = follow(HomeActivity::class.java)
+        idleUntil("the signed-in user's profile") { store.getFName()!!.isNotEmpty() }
+        return home
+    }
+}

@@ -1,0 +1,57 @@
+package au.com.belnebex.mycricket.app.view.onboarding.intro
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import au.com.belnebex.mycricket.EntryJobs
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionFirstTimeActivity
+import au.com.belnebex.mycricket.stubs.StubServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 7: on the first run the splash leads to the five intro pages, and Next on the last one to the login options. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardIntroductionActivityTest {
+
+    @Test
+    fun firstRunWalksTheFiveIntroPagesToTheLoginOptions() {
+        EntryJobs.launch()
+        val intro = EntryJobs.follow(OnboardIntroductionActivity::class.java).get()
+        val pager = intro.findViewById<ViewPager2>(R.id.intro_pager)!!
+        val skip = intro.findViewById<View>(R.id.txt_skip)!!
+        listOf("Welcome", "Competitions", "Live scores", "Personalise", "Live streams").forEachIndexed { page, header ->
+            idleUntil("intro page ${page + 1}") { pager.currentItem == page && header == pageTexts(pager, page).firstOrNull() }
+            assertEquals("Skip shown on page ${page + 1}", page < 4, skip.visibility == View.VISIBLE)
+            intro.findViewById<View>(R.id.ll_image_next)!!.performClick()
+        }
+        EntryJobs.requested(LoginOptionFirstTimeActivity::class.java)
+        assertTrue(intro.isFinishing)
+    }
+
+    private fun pageTexts(pager: ViewPager2, page: Int): List<String> =
+        (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(page)?.itemView?.let { texts(it) } ?: emptyList()
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+        }
+    }
+}
