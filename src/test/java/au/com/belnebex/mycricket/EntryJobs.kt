@@ -4,14 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
 import au.com.belnebex.mycricket.app.view.home.HomeActivity
 import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionFirstTimeActivity
 import au.com.belnebex.mycricket.app.view.onboarding.intro.OnboardIntroductionActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.stubs.StubServer
 import au.com.belnebex.mycricket.system.application.App
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
+import org.junit.rules.ExternalResource
+import org.junit.rules.TestRule
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -28,16 +32,31 @@ object EntryJobs {
 
     val store: AppPersistentLocalStoreManager get() = AppPersistentLocalStoreManager(app)
 
+    /** The stub server for a test class: `@ClassRule @JvmField val server = EntryJobs.stubServer()`. */
+    fun stubServer(): TestRule = object : ExternalResource() {
+        private var server: StubServer? = null
+
+        override fun before() {
+            server = StubServer.start()
+        }
+
+        override fun after() {
+            server?.close()
+        }
+    }
+
     /**
-     * A new process for the sign-in helper: Robolectric gives each test a new App, but the
-     * OidcHelper object (and its intents, which name the stub server's address) lives as long as
-     * the JVM. Called in @Before by the tests that sign in.
+     * A new process, as far as the entry jobs reach: Robolectric gives each test a new App, but
+     * singletons live as long as the JVM. The sign-in helper (OidcHelper, whose intents name the
+     * stub server's address) and the local broadcast manager (holding the first test's App) start
+     * afresh. Called in @Before.
      */
-    fun newSignInProcess() {
+    fun newProcess() {
         for (name in listOf("mAuthIntent", "mProfileIntent", "mLogOutIntent")) {
             OidcHelper::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         OidcHelper.logout()
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
 
     /** The launcher activity, started with [intent] (the launch intent, or a link the app opens). */
@@ -66,6 +85,25 @@ object EntryJobs {
     fun drainStarted() {
         shadowOf(Looper.getMainLooper()).idle()
         while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+
+    /**
+     * A remote config fetch that brought values: App stores what remote config answers, and the
+     * stand-in answers only the defaults (where jobs 13 to 15 are off), so [values] stores the
+     * fetched values through the store's setters, after App has applied the defaults.
+     */
+    fun remoteConfig(values: AppPersistentLocalStoreManager.() -> Unit) {
+        shadowOf(Looper.getMainLooper()).idle()
+        store.values()
+    }
+
+    /** The page a browser (or browser tab) was asked to show from [activity], or null. */
+    fun browserPage(activity: Activity): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        while (true) {
+            val started = shadowOf(activity).nextStartedActivity ?: return null
+            if (started.action == Intent.ACTION_VIEW) return started.dataString
+        }
     }
 
     /** First run: the launcher, the splash, Skip on the intro pages; returns the login options. */

@@ -5,14 +5,12 @@ import au.com.belnebex.mycricket.EntryJobs.store
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import au.com.belnebex.mycricket.stubs.StubServer
 import com.useinsider.insider.Insider
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +22,7 @@ import org.robolectric.annotation.Config
 class LoginOptionFirstTimeActivityTest {
 
     @Before
-    fun newProcess() = EntryJobs.newSignInProcess()
+    fun newProcess() = EntryJobs.newProcess()
 
     @Test
     fun signInStoresTheProfileAndOpensHome() {
@@ -48,18 +46,8 @@ class LoginOptionFirstTimeActivityTest {
     }
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
     }
 }

@@ -1,0 +1,101 @@
+package au.com.belnebex.mycricket.app.view.home
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import androidx.fragment.app.Fragment
+import au.com.belnebex.mycricket.EntryJobs
+import au.com.belnebex.mycricket.EntryJobs.app
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.dashboard.DashboardFragment
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailActivity
+import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionActivity
+import au.com.belnebex.mycricket.app.view.profile.ProfileFragment
+import au.com.belnebex.mycricket.app.view.profile.settings.NotificationSettingsActivity
+import au.com.belnebex.mycricket.screens.home.internal.matchgropupselection.CompetitionsFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.useinsider.insider.Insider
+import com.useinsider.insider.InsiderCallbackType
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Jobs 4 and 5: Insider's callback on home. An opened notification opens its match (through the
+ * local broadcast NotificationInsiderReceiver takes), and in-app actions open the screens they name.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InsiderCallbackTest {
+
+    @Before
+    fun newProcess() = EntryJobs.newProcess()
+
+    @Test
+    fun openedNotificationOpensItsMatch() {
+        EntryJobs.guestHome()
+        EntryJobs.drainStarted()
+
+        insider(InsiderCallbackType.NOTIFICATION_OPEN, """{"type":1,"data":{"camp_id":"c1","camp_type":"push","isSetPush":true,
+            "match_id":"m-first-2","screen_name":"match_centre","source":"insider","variant_id":"v1"}}""")
+
+        val match = EntryJobs.requested(MatchDetailActivity::class.java)
+        assertEquals("m-first-2", match.getStringExtra("MatchId"))
+        assertEquals("match_centre", match.getStringExtra("screen_name"))
+    }
+
+    @Test
+    fun inAppActionsOpenTheScreensTheyName() {
+        val home = EntryJobs.guestHome()
+        assertShows(home, DashboardFragment::class.java, R.id.nav_home)
+
+        action("competitions")
+        deliverToHome(home)
+        assertShows(home, CompetitionsFragment::class.java, R.id.nav_matches)
+
+        action("account_settings")
+        deliverToHome(home)
+        assertShows(home, ProfileFragment::class.java, R.id.nav_more)
+
+        action("notification_settings")
+        EntryJobs.requested(NotificationSettingsActivity::class.java)
+
+        action("login")
+        EntryJobs.requested(LoginOptionActivity::class.java)
+    }
+
+    private fun insider(type: InsiderCallbackType, json: String) = Insider.Instance.callback.doAction(JSONObject(json), type)
+
+    private fun action(screen: String) =
+        insider(InsiderCallbackType.TEMP_STORE_CUSTOM_ACTION, """{"type":2,"data":{"screen_name":"$screen","player_id":""}}""")
+
+    /**
+     * Home is singleTop and on top, so Android hands it each intent that asks for it in onNewIntent
+     * (the receiver is registered again on every resume, so an action can ask more than once).
+     */
+    private fun deliverToHome(home: ActivityController<HomeActivity>) {
+        val info = app.packageManager.getActivityInfo(home.get().componentName, 0)
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, info.launchMode)
+        var intent: Intent? = EntryJobs.requested(HomeActivity::class.java)
+        while (intent != null) {
+            if (intent.component == home.get().componentName) home.newIntent(intent)
+            intent = shadowOf(app).nextStartedActivity
+        }
+    }
+
+    private fun assertShows(home: ActivityController<HomeActivity>, fragment: Class<out Fragment>, tab: Int) {
+        idleUntil(fragment.simpleName) { fragment.isInstance(home.get().supportFragmentManager.findFragmentById(R.id.contentFrame)) }
+        assertEquals(tab, home.get().findViewById<BottomNavigationView>(R.id.bottom_navigation)!!.selectedItemId)
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
+    }
+}
