@@ -2,9 +2,9 @@
 """Stub server: a small working stand-in, on this machine, for the servers the app calls.
 
 It serves, from its one data file (data.json beside it), the keys call, the grass-roots (Kondo)
-API, the Interact Sport calls the screens reach, a plain sign-in service (OIDC authorize, token
-and user info) and the identity-profile calls, keeping what each user saves. Scorecards, results,
-ladders and statistics are computed from the balls in the data file.
+API, the Interact Sport calls the screens reach, a plain sign-in service (OIDC authorize, token,
+revocation and user info) and the identity-profile calls, keeping what each user saves.
+Scorecards, results, ladders and statistics are computed from the balls in the data file.
 
 The app reaches it through ServerSetting (-Dmycricket.server=http://127.0.0.1:PORT): a base URL
 https://HOST/path/ becomes http://127.0.0.1:PORT/HOST/path/, so the first path segment names the
@@ -91,6 +91,7 @@ class Data:
         # what users save, per user and object type
         self.objects = {}
         self.codes = {}
+        self.revoked = set()  # sign-in sessions (sid) ended by revoking one of their refresh tokens
         self.lock = threading.Lock()
 
     # -- players and teams --------------------------------------------------------------------
@@ -1007,6 +1008,12 @@ class Api:
             return self.authorize(req)
         if what == "token" and req.method == "POST":
             return self.token(req)
+        if what == "revoke" and req.method == "POST":  # token revocation (RFC 7009): ends the session
+            claims = decode_token(req.form().get("token", ""), "refresh")
+            if claims is not None:
+                with self.d.lock:
+                    self.d.revoked.add(claims.get("sid"))
+            return {}
         if req.method == "GET":  # user info
             user = self.user_from_bearer(req, "access")
             return self.profile(user)
@@ -1064,12 +1071,12 @@ class Api:
             return self.issue(c["sub"], c["client_id"], c["nonce"])
         if grant == "refresh_token":
             claims = decode_token(f.get("refresh_token", ""), "refresh")
-            if claims is None or claims["sub"] not in self.d.users:
-                raise OAuthError("invalid_grant", "Unknown refresh token")
-            return self.issue(claims["sub"], claims["aud"], None)
+            if claims is None or claims["sub"] not in self.d.users or claims.get("sid") in self.d.revoked:
+                raise OAuthError("invalid_grant", "Unknown or revoked refresh token")
+            return self.issue(claims["sub"], claims["aud"], None, claims.get("sid"))
         raise OAuthError("unsupported_grant_type", "Unsupported grant type")
 
-    def issue(self, sub, client_id, nonce):
+    def issue(self, sub, client_id, nonce, sid=None):
         now = int(time.time())
         issuer = "https://login.prod-identity.example/oidc/op/v1.0/" + self.d.keys["gigya-api-key"]
         base = dict(iss=issuer, sub=sub, aud=client_id, iat=now)
@@ -1078,7 +1085,8 @@ class Api:
             id_claims["nonce"] = nonce
         return dict(token_type="Bearer", expires_in=TOKEN_LIFETIME, scope="openid",
                     access_token=encode_token(dict(base, exp=now + TOKEN_LIFETIME, typ="access")),
-                    refresh_token=encode_token(dict(base, typ="refresh", jti=secrets.token_hex(8))),
+                    refresh_token=encode_token(dict(base, typ="refresh", jti=secrets.token_hex(8),
+                                                      sid=sid or secrets.token_hex(8))),
                     id_token=encode_token(id_claims))
 
     def user_from_bearer(self, req, typ, refused=401):
