@@ -114,10 +114,17 @@ object EntryJobs {
         return follow(LoginOptionFirstTimeActivity::class.java).get()
     }
 
+    /** Starts the home the app asked for and waits for its first tab (chosen 300 ms after it starts). */
+    fun home(): ActivityController<HomeActivity> {
+        val home = follow(HomeActivity::class.java)
+        idleUntil("home's first tab") { home.get().supportFragmentManager.findFragmentById(R.id.contentFrame) != null }
+        return home
+    }
+
     /** First run, then Skip on the login options: home as a guest. */
     fun guestHome(): ActivityController<HomeActivity> {
         firstRunLoginOptions().findViewById<View>(R.id.txt_skip)!!.performClick()
-        return follow(HomeActivity::class.java)
+        return home()
     }
 
     /** First run, then Login on the login options and sign-in on the stub server: home, signed in. */
@@ -126,7 +133,7 @@ object EntryJobs {
         val options = firstRunLoginOptions()
         options.findViewById<View>(R.id.btn_login)!!.performClick()
         SignInBrowser.signIn(options, email, password)
-        val home = follow(HomeActivity::class.java)
+        val home = home()
         idleUntil("the signed-in user's profile") { store.getFName()!!.isNotEmpty() }
         return home
     }

@@ -1,0 +1,49 @@
+package au.com.belnebex.mycricket.app.view.profile.cricket_profile
+
+import android.view.View
+import au.com.belnebex.mycricket.EntryJobs
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.network.api.ServerSetting
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 12: More, Manage account, the account holder's row, Edit: the account page opens in a browser tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
+class EditAccountTest {
+
+    @Before
+    fun newProcess() = EntryJobs.newProcess()
+
+    @Test
+    fun editOpensTheAccountPageInABrowserTab() {
+        val home = EntryJobs.signedInHome("olivia.smith@example.com", "cricket2").get()
+        home.findViewById<View>(R.id.nav_more)!!.performClick()
+        idleUntil("the More tab") { home.findViewById<View>(R.id.rl_manage_account)?.isShown == true }
+        home.findViewById<View>(R.id.rl_manage_account)!!.performClick()
+        val accounts = EntryJobs.follow(ManageAccountsActivity::class.java).get()
+        accounts.findViewById<View>(R.id.rv_parent_container)!!.performClick()
+        val profile = EntryJobs.follow(CricketProfileActivity::class.java).get()
+        assertTrue(texts(profile.window.decorView).containsAll(listOf("Olivia Smith", "olivia.smith@example.com")))
+
+        profile.findViewById<View>(R.id.txt_edit_Profile)!!.performClick()
+
+        assertEquals(ServerSetting.url("https://identity.prod.example/account?returnUrl=au.com.belnebex.mycricket:/redirectOAuth&title=MyCricket&apiKey=stub-gigya-key"),
+            EntryJobs.browserPage(profile))
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
+    }
+}
