@@ -1,0 +1,91 @@
+package au.com.belnebex.mycricket.app.view.dashboard
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.home.HomeJobs
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailActivity
+import au.com.belnebex.mycricket.app.view.playerstats.PlayerStatisticsActivity
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.stubs.StubServer
+import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
+import net.openid.appauth.AuthorizationManagementActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
+class DashboardFragmentTest {
+
+    /** Job 18: a guest's dashboard offers log-in and sign-up and shows the promotion banner. */
+    @Test
+    fun guestDashboardOffersLoginAndShowsPromotion() {
+        SignInBrowser.install(HomeJobs.app)
+        shadowOf(Looper.getMainLooper()).idle() // App applies the remote config first; the promotion is its value
+        AppPersistentLocalStoreManager(HomeJobs.app).setPromotionsAdUnitItems(
+            """{"enabled":true,"bannerType":"custom","custom_banner_unauthenticated":{"text":{"label":"Join the club season"}},
+               "custom_banner_authenticated":{"widgetClick":{"url":"https://example.org/promo","webViewTitle":"Promo"}}}"""
+        )
+        val home = HomeJobs.guestHome()
+        val dashboard = home.findViewById<View>(R.id.signed_out_view)!!
+        assertTrue(texts(home.findViewById<View>(R.id.contentFrame)!!).toString(), texts(home.findViewById<View>(R.id.contentFrame)!!).contains("Join the club season"))
+
+        home.findViewById<View>(R.id.signUpButton)!!.performClick()
+        val signIn = shadowOf(home).nextStartedActivityForResult
+        assertEquals(AuthorizationManagementActivity::class.java.name, signIn.intent.component?.className)
+        assertTrue(dashboard.isShown)
+    }
+
+    /** Job 17: signed in, the cards the settings name (my matches, followed teams and players); a card opens its match or player. */
+    @Test
+    fun signedInDashboardOpensMatchAndPlayer() {
+        val home = HomeJobs.signedInHome()
+        val cards = home.findViewById<RecyclerView>(R.id.dashboardCardRecyclerView)!!
+        idleUntil("my next match") { texts(cards).contains("Eastwood Park U14") }
+        card(cards, R.id.lv_container).performClick()
+        val match = shadowOf(HomeJobs.app).nextStartedActivity
+        assertEquals(MatchDetailActivity::class.java.name, match.component?.className)
+        assertEquals("m-u14-1", match.getStringExtra("MatchId"))
+
+        // the player card comes last; each poll scrolls to it, as the list is rebuilt when saved items change
+        idleUntil("the followed player's stats") {
+            cards.scrollToPosition(cards.adapter!!.itemCount - 1)
+            findIn(cards, R.id.fm_playerCard)?.let { texts(it.parent as View).containsAll(listOf("Jack Wilson", "2 Matches")) } == true
+        }
+        val player = card(cards, R.id.fm_playerCard)
+        player.performClick()
+        val stats = shadowOf(HomeJobs.app).nextStartedActivity
+        assertEquals(PlayerStatisticsActivity::class.java.name, stats.component?.className)
+    }
+
+    private fun findIn(root: View, id: Int): View? = root.findViewById<View>(id)?.takeIf { it.isShown }
+
+    private fun card(root: View, id: Int): View = findIn(root, id) ?: error("no card view $id shown")
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+        }
+    }
+}
