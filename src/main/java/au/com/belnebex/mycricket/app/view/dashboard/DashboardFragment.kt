@@ -244,7 +244,7 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                 // once.
                 if (!firstTimeLogInTimeOnly) {
                     Handler(Looper.getMainLooper()).postDelayed({
-                        if (requireView().findViewById<ProgressBar>(R.id.progressIndicator)!= null)
+                        if (view?.findViewById<ProgressBar>(R.id.progressIndicator)!= null)
                         requireView().findViewById<ProgressBar>(R.id.progressIndicator).visibility = View.GONE
                         adapter.items = tmpList
                         adapter.notifyDataSetChanged()

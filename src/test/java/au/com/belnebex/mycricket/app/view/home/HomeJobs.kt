@@ -35,6 +35,13 @@ object HomeJobs {
         return Robolectric.buildActivity(type, started).setup().get()
     }
 
+    /** The next activity the app starts, once it has asked for one. */
+    fun nextStarted(seconds: Long = 15): Intent {
+        var started: Intent? = null
+        idleUntil("an activity started", seconds) { shadowOf(app).nextStartedActivity?.also { started = it } != null }
+        return started!!
+    }
+
     /** Launcher, intro already seen: the keys are fetched, Skip on the login options opens home as a guest. */
     fun guestHome(): HomeActivity {
         AppPersistentLocalStoreManager(app).onboardingCompleted = true
