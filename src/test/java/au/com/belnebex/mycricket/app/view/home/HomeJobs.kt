@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
@@ -72,6 +73,13 @@ object HomeJobs {
     fun tab(home: FragmentActivity, itemId: Int) {
         home.findViewById<View>(itemId)!!.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** The texts of every row of [list], scrolling each into view as the user would. */
+    fun rows(list: RecyclerView): List<List<String>> = (0 until (list.adapter?.itemCount ?: 0)).map { position ->
+        list.scrollToPosition(position)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        list.findViewHolderForAdapterPosition(position)?.itemView?.let { texts(it) } ?: emptyList()
     }
 
     fun shown(view: View?): List<String> = if (view == null) emptyList() else texts(view)
