@@ -655,17 +655,23 @@ class Api:
                     r["bf" if mine else "ba"] += inn["legal"]
         for r in rows.values():
             r["netRunRate"] = round(ratio(r["rf"] * 6, r["bf"], 3) - ratio(r["ra"] * 6, r["ba"], 3), 3)
-        ranked = sorted(rows, key=lambda t: (-rows[t]["points"], -rows[t]["netRunRate"], d.teams[t]["displayName"]))
         columns = [("played", "P", "Played"), ("won", "W", "Won"), ("lost", "L", "Lost"), ("tied", "T", "Tied"),
                    ("points", "PTS", "Points"), ("netRunRate", "NRR", "Net run rate")]
-        teams = [dict(displayName=d.teams[t]["displayName"], rank=i + 1, includesAdjustments=False,
-                      includesUnofficial=False, owningOrganisation=self.org_ref(d.teams[t]["organisation"]),
-                      ladderData=[dict(id=c, value=str(rows[t][c])) for c, _, _ in columns])
-                 for i, t in enumerate(ranked)]
-        return dict(grade=self.grade_ref(g["id"]), ladders=[dict(
-            name=g["name"], numFinalsTeams=2, dateLastCalculated=fmt_time(dt.datetime.now()),
-            columns=[dict(id=c, heading=h, description=x) for c, h, x in columns],
-            pools=[dict(name="Pool A", teams=teams)])])
+        ladders = []
+        # one ladder per pool the grade's teams name ("pool" in the data; none: one ladder, "Pool A")
+        for pool in sorted({d.teams[t].get("pool", "") for t in rows}):
+            ranked = sorted((t for t in rows if d.teams[t].get("pool", "") == pool),
+                            key=lambda t: (-rows[t]["points"], -rows[t]["netRunRate"], d.teams[t]["displayName"]))
+            teams = [dict(displayName=d.teams[t]["displayName"], rank=i + 1, includesAdjustments=False,
+                          includesUnofficial=False, owningOrganisation=self.org_ref(d.teams[t]["organisation"]),
+                          ladderData=[dict(id=c, val=str(rows[t][c])) for c, _, _ in columns])
+                     for i, t in enumerate(ranked)]
+            ladders.append(dict(
+                name=g["name"] + (" " + pool if pool else ""), numFinalsTeams=2,
+                dateLastCalculated=fmt_time(dt.datetime.now()),
+                columns=[dict(id=c, heading=h, description=x) for c, h, x in columns],
+                pools=[dict(name=pool or "Pool A", teams=teams)]))
+        return dict(grade=self.grade_ref(g["id"]), ladders=ladders)
 
     def grade_statistics(self, g, kind, q):
         d = self.d

@@ -1,0 +1,81 @@
+package au.com.belnebex.mycricket.screens.ladders
+
+import android.app.Dialog
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.router.MainRouter
+import au.com.belnebex.mycricket.app.view.home.HomeJobs
+import au.com.belnebex.mycricket.app.view.matches.CompetitionsMatchesActivity
+import au.com.belnebex.mycricket.stubs.StubServer
+import com.google.android.material.tabs.TabLayout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class LaddersFragmentKotlinTest {
+
+    /** Job 24: the Standings tab shows the grade's ladder, ranked, with the basic columns. */
+    @Test
+    fun standingsShowTheLadder() {
+        val screen = standings("g-first", "First Grade", "Harbourside", "t-hs-first")
+        idleUntil("the ladder") { names(screen) == listOf("Team", "1", "Harbourside", "2", "Eastwood Park", "3", "Northbridge") }
+        val rows = HomeJobs.rows(screen.findViewById<RecyclerView>(R.id.rvData)!!)
+        assertEquals(listOf(listOf("P", "W", "PTS", "NRR"), listOf("1", "1", "6", "2.33"), listOf("0", "0", "0", "0.00"),
+            listOf("1", "0", "0", "-2.33")), rows)
+    }
+
+    /** The ladder picker shows the chosen pool's ladder. */
+    @Test
+    fun poolPickerShowsThatPool() {
+        val screen = standings("g-u14", "Under 14", "Harbourside U14", "t-hs-u14")
+        idleUntil("the first pool") { names(screen) == listOf("Team", "1", "Harbourside U14") }
+        assertEquals("Under 14 Pool A", screen.findViewById<TextView>(R.id.ladder_selector)!!.text.toString())
+
+        screen.findViewById<View>(R.id.ladder_selector)!!.performClick()
+        var dialog: Dialog? = null
+        idleUntil("the pools") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.also { dialog = it } != null }
+        val pools = dialog!!.findViewById<RecyclerView>(R.id.rv_team_items)!!
+        assertEquals(listOf(listOf("Under 14 Pool A"), listOf("Under 14 Pool B")), HomeJobs.rows(pools))
+        pools.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idleUntil("the second pool") { names(screen) == listOf("Team", "1", "Eastwood Park U14") }
+        assertEquals("Under 14 Pool B", screen.findViewById<TextView>(R.id.ladder_selector)!!.text.toString())
+    }
+
+    private fun names(screen: CompetitionsMatchesActivity): List<String> =
+        screen.findViewById<View>(R.id.rv_names)?.let { texts(it) } ?: emptyList()
+
+    /** The fixtures screen of a followed team (as its list opens it), on the Standings tab. */
+    private fun standings(grade: String, gradeName: String, team: String, teamId: String): CompetitionsMatchesActivity {
+        val intent = MainRouter().startMatchesForT(HomeJobs.app, "", 0, "s-current", grade, gradeName,
+            "c1000000-0000-4000-8000-000000000011", team, teamId)
+        val screen = Robolectric.buildActivity(CompetitionsMatchesActivity::class.java, intent).setup().get()
+        screen.findViewById<TabLayout>(R.id.tabLayout2)!!.getTabAt(1)!!.select()
+        return screen
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+        }
+    }
+}
