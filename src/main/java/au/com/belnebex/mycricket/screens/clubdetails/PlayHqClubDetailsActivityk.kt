@@ -119,7 +119,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
         mSelectedClubOrgGuid = intent.getStringExtra(KEY_CLUB_ORG_GUID).toString()
         // This is "CompsClubSearch" only when the activity was started through getLaunchIntentTag.
         // Otherwise it holds the intent's value, or "null" when the extra is absent.
-        Selected_Tab = intent.getStringExtra("CompsClubSearch").toString()
+        Selected_Tab = intent.extras?.getString("CompsClubSearch").toString()
         // A guid that passes isValidInt takes its own lookup. Any other value loads club details
         // directly and requests seasons again each time the club name is emitted.
         if ( !TextUtils.isEmpty(mSelectedClubOrgGuid) &&userViewModel.isValidInt(mSelectedClubOrgGuid)) {
