@@ -505,7 +505,7 @@ class Api:
             grades = [g for g in d.grades.values() if self.org_in_grade(o["guid"], g)]
             if parts[3] == "seasons":
                 seasons = sorted({g["seasonId"] for g in grades}, key=lambda s: d.seasons[s]["start"], reverse=True)
-                return dict(seasons=[self.season(d.seasons[s]) for s in seasons])
+                return dict(seasons=[self.season(d.seasons[s], o["guid"], grades) for s in seasons])
             season = q.get("SeasonId")
             grades = [g for g in grades if not season or g["seasonId"] == season]
             if parts[3] == "grades":
@@ -598,9 +598,14 @@ class Api:
         return g["organisation"] == guid or any(t["organisation"] == guid for t in self.d.teams.values()
                                                if t["grade"] == g["id"])
 
-    def season(self, s):
+    def season(self, s, guid, grades):
+        # the organisation's part in the season: it runs grades (Managing), it fields teams (Participating)
+        mine = [g for g in grades if g["seasonId"] == s["id"]]
+        roles = [(1, "Managing")] if any(g["organisation"] == guid for g in mine) else []
+        if any(t["organisation"] == guid and t["grade"] in {g["id"] for g in mine} for t in self.d.teams.values()):
+            roles.append((2, "Participating"))
         return dict(id=s["id"], name=s["name"], startDate=fmt_time(s["start"]), isCurrentSeason=s["isCurrentSeason"],
-                    classification=s["classification"])
+                    classification=[dict(id=i, name=n) for i, n in roles])
 
     def grade_rounds(self, g):
         return [r for r in self.d.rounds.values() if r["grade"] == g["id"]]
@@ -846,7 +851,7 @@ class Api:
         else:
             found = []
         found.sort(key=lambda p: (p["lastName"], p["firstName"]))
-        offset = int(q.get("Offset") or 0)
+        offset = max(int(q.get("Offset") or 1) - 1, 0)  # the app counts from 1: Offset 1, 101, 201 …
         limit = int(q.get("Limit") or 50)
         return dict(participants=[self.participant(p) for p in found[offset:offset + limit]])
 

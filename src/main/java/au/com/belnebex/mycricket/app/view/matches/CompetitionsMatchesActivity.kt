@@ -115,20 +115,20 @@ class CompetitionsMatchesActivity : AppCompatActivity(), HasSupportFragmentInjec
         viewModel.seasonList.value = seasonList
 
         // A missing extra becomes the text "null", not an empty string.
-        entityId = intent.getStringExtra(ENTITY_ID_EXTRA).toString()
+        entityId = intent.extras?.getString(ENTITY_ID_EXTRA).toString()
          entity = intent.getParcelableExtra<CricketEntity>("entity_id")
-        entity = CricketEntity(intent.getStringExtra("orgGuid").toString())
+        entity = CricketEntity(intent.extras?.getString("orgGuid").toString())
         topPerformerViewModel?.seasonGuid = seasonGuid
         // Only a non-numeric grade guid is passed on; a numeric one becomes empty.
         topPerformerViewModel?.gradeGuid = if (UtilsKt.isNumber(gradeGuid)) "" else gradeGuid
         topPerformerViewModel?.seasonList?.value = seasonList as MutableList<Season>
         topPerformerViewModel?.comodValue = comode
         // Overwrites the id given to the entity above with the ORG_GUID extra.
-        entity?.entityId = intent.getStringExtra(ORG_GUID).toString()
+        entity?.entityId = intent.extras?.getString(ORG_GUID).toString()
 
         // toString turns a missing name into "null", so "All Teams" is set only when the extra is
         // present and empty.
-        if (intent.getStringExtra(TEAM_NAME).toString() == "") {
+        if (intent.extras?.getString(TEAM_NAME).toString() == "") {
             viewModel.selectedTeam.value = "All Teams"
         }
         viewModel.selectedTeamID.value = intent.getStringExtra(TEAM_ID)
