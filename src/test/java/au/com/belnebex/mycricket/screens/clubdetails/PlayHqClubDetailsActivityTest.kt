@@ -1,0 +1,241 @@
+package au.com.belnebex.mycricket.screens.clubdetails
+
+import android.content.ComponentName
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.ClubPlayerJobs.ASSOCIATION
+import au.com.belnebex.mycricket.ClubPlayerJobs.HARBOURSIDE
+import au.com.belnebex.mycricket.ClubPlayerJobs.app
+import au.com.belnebex.mycricket.ClubPlayerJobs.appStarted
+import au.com.belnebex.mycricket.ClubPlayerJobs.open
+import au.com.belnebex.mycricket.ClubPlayerJobs.profile
+import au.com.belnebex.mycricket.ClubPlayerJobs.repository
+import au.com.belnebex.mycricket.ClubPlayerJobs.requested
+import au.com.belnebex.mycricket.ClubPlayerJobs.saved
+import au.com.belnebex.mycricket.ClubPlayerJobs.sheet
+import au.com.belnebex.mycricket.ClubPlayerJobs.signInFromSheet
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.router.MainRouter
+import au.com.belnebex.mycricket.app.view.matches.CompetitionsMatchesActivity
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.stubs.StubServer
+import com.google.android.material.tabs.TabLayout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Jobs 26 to 31: a club's profile as MainRouter opens it (its information, grades and teams by
+ * season, contact, fixtures, following the club and its teams, sharing its link).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp",
+    shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
+class PlayHqClubDetailsActivityTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic fun startServer() { server = StubServer.start() }
+
+        @AfterClass @JvmStatic fun stopServer() { server.close() }
+
+        private const val SHEET = "FollowTeamSheetDialogFragment"
+    }
+
+    private fun club(guid: String): ActivityController<PlayHqClubDetailsActivityk> {
+        val club = open(PlayHqClubDetailsActivityk::class.java, MainRouter().startClubDetailsWithOrgId(app, guid))
+        idleUntil("the club's tabs") { club.get().findViewById<TabLayout>(R.id.tabs_player_stats)!!.tabCount > 1 }
+        return club
+    }
+
+    private fun tabs(club: PlayHqClubDetailsActivityk) = club.findViewById<TabLayout>(R.id.tabs_player_stats)!!.let { tabs ->
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
+    }
+
+    /** The list's rows once it shows [count] of them. */
+    private fun rows(club: PlayHqClubDetailsActivityk, list: Int, count: Int): List<View> {
+        val recycler = club.findViewById<RecyclerView>(list)!!
+        idleUntil("$count rows") { recycler.adapter?.itemCount == count && recycler.childCount == count }
+        return (0 until count).map { recycler.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    private fun teamRow(club: PlayHqClubDetailsActivityk, team: String): View =
+        rows(club, R.id.teamSelectionList, club.findViewById<RecyclerView>(R.id.teamSelectionList)!!.adapter!!.itemCount)
+            .first { texts(it).contains(team) }
+
+    private fun dialogButton(which: Int) {
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        assertTrue(dialog.isShowing)
+        dialog.getButton(which).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun profileShowsTheClubsInformationAndItsTeamsBySeason() {
+        val club = club(HARBOURSIDE).get()
+        assertEquals(listOf("Info", "Teams"), tabs(club))
+        idleUntil("the club's information") { texts(club.window.decorView).contains("12 Wharf Street, Harbourside, 2000") }
+        val shown = texts(club.window.decorView)
+        assertTrue(shown.containsAll(listOf("Harbourside Cricket Club", "02 9000 0011", "info@harbourside.example",
+            "https://harbourside.example", "Harbour District Cricket Association")))
+
+        club.findViewById<TabLayout>(R.id.tabs_player_stats)!!.getTabAt(1)!!.select()
+        val rows = rows(club, R.id.teamSelectionList, 3).map { texts(it) }
+        assertEquals(listOf("Harbourside Cricket Club"), rows[0])
+        assertEquals(listOf(listOf("Harbourside First Grade", "First Grade"), listOf("Harbourside Under 14", "Under 14")),
+            rows.drop(1).map { it.take(2) })
+
+        val season = club.findViewById<Button>(R.id.btn_season_ft)!!
+        val current = season.text.toString()
+        season.performClick()
+        val seasons = club.supportFragmentManager.fragments.first { it is TeamListsFragment }.childFragmentManager
+        idleUntil("the season sheet") { seasons.findFragmentByTag("MyFragment")?.view?.isShown == true }
+        val sheetRows = seasons.findFragmentByTag("MyFragment")!!.requireView().findViewById<RecyclerView>(R.id.rv_team_items)!!
+        val previous = (0 until sheetRows.childCount).map { sheetRows.getChildAt(it) }.first { texts(it).single() != current }
+        val previousName = texts(previous).single()
+        previous.performClick()
+        assertEquals(listOf(listOf("Harbourside First Grade", "First Grade")),
+            rows(club, R.id.teamSelectionList, 2).drop(1).map { texts(it).take(2) })
+        assertEquals(previousName, season.text.toString())
+    }
+
+    @Test
+    fun contactRowsDialEmailAndOpenTheMapOrSayThereIsNone() {
+        val club = club(HARBOURSIDE).get()
+        val location = club.findViewById<TextView>(R.id.txt_club_details_contact_location)!!
+        idleUntil("the club's address") { location.isShown }
+
+        club.findViewById<View>(R.id.txt_club_details_contact_phone)!!.performClick()
+        val dial = shadowOf(club).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals(Uri.parse("tel:02 9000 0011"), dial.data)
+
+        club.findViewById<View>(R.id.txt_club_details_contact_email)!!.performClick()
+        val mail = shadowOf(club).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals(Uri.parse("mailto:info@harbourside.example"), mail.data)
+
+        location.performClick()
+        assertEquals(club.getString(R.string.map_not_available), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+
+        val maps = ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(maps)
+        shadowOf(app.packageManager).addIntentFilterForActivity(maps, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("geo")
+        })
+        location.performClick()
+        val map = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, map.action)
+        assertEquals("com.google.android.apps.maps", map.`package`)
+        assertEquals(Uri.parse("geo:-33.87,151.2?q=-33.87,151.2"), map.data)
+    }
+
+    @Test
+    fun gradesAndTeamsOpenTheirFixtures() {
+        val association = club(ASSOCIATION).get()
+        assertEquals(listOf("Info", "Grades"), tabs(association))
+        association.findViewById<TabLayout>(R.id.tabs_player_stats)!!.getTabAt(1)!!.select()
+        val grade = rows(association, R.id.gradeSelectionList, 2).first { texts(it) == listOf("Under 14") }
+        grade.findViewById<View>(R.id.main_child_layout)!!.performClick()
+        val gradeFixtures = open(CompetitionsMatchesActivity::class.java, requested(CompetitionsMatchesActivity::class.java)).get()
+        idleUntil("the grade's fixtures") { texts(gradeFixtures.window.decorView).contains("Eastwood Park U14") }
+        assertTrue(texts(gradeFixtures.window.decorView).containsAll(listOf("Under 14", "All Teams", "Harbourside U14", "UPCOMING")))
+
+        val club = club(HARBOURSIDE).get()
+        club.findViewById<TabLayout>(R.id.tabs_player_stats)!!.getTabAt(1)!!.select()
+        teamRow(club, "Harbourside First Grade").findViewById<View>(R.id.main_child_layout)!!.performClick()
+        val teamFixtures = open(CompetitionsMatchesActivity::class.java, requested(CompetitionsMatchesActivity::class.java)).get()
+        idleUntil("the team's fixtures") { texts(teamFixtures.window.decorView).contains("Eastwood Park") }
+        assertTrue(texts(teamFixtures.window.decorView).containsAll(listOf("First Grade", "Harbourside", "LIVE")))
+    }
+
+    @Test
+    fun aGuestWhoFollowsSignsInAndTheClubIsFollowedThenUnfollowedOnlyWhenConfirmed() {
+        appStarted()
+        val club = club(HARBOURSIDE).get()
+        val follow = club.findViewById<CheckBox>(R.id.check_club_following_fav)!!
+        follow.performClick()
+        signInFromSheet(club, SHEET)
+        idleUntil("the club followed") {
+            follow.isChecked && saved(repository.savedClubsLD).map { it.entityName } == listOf("Harbourside Cricket Club")
+        }
+
+        follow.performClick()
+        dialogButton(DialogInterface.BUTTON_NEGATIVE)
+        assertTrue(follow.isChecked)
+        follow.performClick()
+        dialogButton(DialogInterface.BUTTON_POSITIVE)
+        idleUntil("the club unfollowed") { saved(repository.savedClubsLD).isEmpty() }
+        assertFalse(follow.isChecked)
+    }
+
+    @Test
+    fun aGuestWhoDismissesTheSignInSheetFollowsNothing() {
+        val club = club(HARBOURSIDE).get()
+        val follow = club.findViewById<CheckBox>(R.id.check_club_following_fav)!!
+        follow.performClick()
+        sheet(club, SHEET).requireView().findViewById<View>(R.id.button_dismiss)!!.performClick()
+        assertFalse(follow.isChecked)
+        assertEquals(null, shadowOf(club).nextStartedActivityForResult)
+        assertTrue(saved(repository.savedClubsLD).isEmpty())
+    }
+
+    @Test
+    fun followingATeamSavesItToTheProfileAndUnfollowingConfirmsFirst() {
+        appStarted()
+        val club = club(HARBOURSIDE).get()
+        club.findViewById<TabLayout>(R.id.tabs_player_stats)!!.getTabAt(1)!!.select()
+        teamRow(club, "Harbourside First Grade").findViewById<View>(R.id.check_club_following_fav)!!.performClick()
+        signInFromSheet(club, SHEET)
+        idleUntil("the team followed and in the profile") {
+            saved(repository.savedTeamsLD).map { it.teamUniqueId } == listOf("t-hs-first") &&
+                profile().contains("\"myCricketDashboardCards\": \"t-hs-first\"")
+        }
+
+        val under14 = teamRow(club, "Harbourside Under 14").findViewById<CheckBox>(R.id.check_club_following_fav)!!
+        under14.performClick()
+        idleUntil("both teams in the profile") { profile().contains("\"myCricketDashboardCards\": \"t-hs-first|t-hs-u14\"") }
+
+        under14.performClick()
+        dialogButton(DialogInterface.BUTTON_POSITIVE)
+        idleUntil("the team unfollowed in the profile") {
+            saved(repository.savedTeamsLD).map { it.teamUniqueId } == listOf("t-hs-first") &&
+                profile().contains("\"myCricketDashboardCards\": \"t-hs-first\"")
+        }
+    }
+
+    @Test
+    fun shareSendsTheClubsLink() {
+        val club = club(HARBOURSIDE).get()
+        club.findViewById<View>(R.id.iv_share_club)!!.performClick()
+        val chooser = shadowOf(club).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
+        assertEquals("https://www.club-portal.example/club/$HARBOURSIDE", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
