@@ -311,10 +311,10 @@ class MatchDetailActivity() : BaseAppActivity(), HasSupportFragmentInjector, App
         viewModel.matchId.value =  intent.getStringExtra("MatchId")
 
         // Calling toString on a missing extra gives the text "null", not an empty string.
-        viewModel.matchStatusId.value = intent.getStringExtra("MatchStatus").toString()
+        viewModel.matchStatusId.value = intent?.getStringExtra("MatchStatus").toString()
         // With no extra, screen_name is "null", so the match_centre jump to the second tab does
         // not happen.
-        screen_name = intent.getStringExtra("screen_name").toString()
+        screen_name = intent?.getStringExtra("screen_name").toString()
         btn_refresh_scorecard.background = ShapeDrawable(CutCornerRectangle("TEALBORDER", this))
 
         viewModel.errorState.observe(this, Observer {
