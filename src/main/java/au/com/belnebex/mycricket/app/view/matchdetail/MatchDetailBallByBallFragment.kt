@@ -276,6 +276,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
                     requireView().findViewById<LinearLayout>(R.id.mMainView).visibility = View.VISIBLE
                     requireView().findViewById<LinearLayout>(R.id.noInternetView).visibility = View.GONE
                     viewModelGraphs?.updateFullPlayHqBallByBallData(innings.value, position)
+                    viewModelGraphs?.getPlayHqBallByBallGraphData(position)
                 }
             })
         }
