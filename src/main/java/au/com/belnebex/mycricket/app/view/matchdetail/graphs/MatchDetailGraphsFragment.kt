@@ -191,14 +191,13 @@ class MatchDetailGraphsFragment : MatchDetailFragment(),
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 selectedTabPosition = tab?.position ?: 0
-                // With exactly one innings on the first load, the tab index is used as is; every
-                // later selection is offset by one. So tab 0 posts 0 the first time but posts 1
-                // after that. firstLoad is reset to true for each new view.
+                // The tab index is each team's innings index in the over lists. firstLoad is reset
+                // to true for each new view.
                 if ((viewModel?.inningsList?.value?.size ?: 0) == 1 && firstLoad) {
                     viewModelGraphs?.selectedInningsPosition1?.value = selectedTabPosition
                     firstLoad = false
                 } else {
-                    viewModelGraphs?.selectedInningsPosition1?.value = selectedTabPosition + 1
+                    viewModelGraphs?.selectedInningsPosition1?.value = selectedTabPosition
                 }
 
                 viewModel?.analyticsManager?.trackEvent("Matches",
