@@ -77,8 +77,8 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
     val selectedGraphPosition: NonNullMutableLiveData<Int> = NonNullMutableLiveData(0)
     val selectedInningsPosition1: NonNullMutableLiveData<Int> = NonNullMutableLiveData(0)
     /**
-     * Two-slot list: away at index 0, home at index 1. Each source replaces only its own slot and
-     * keeps the other from the current value.
+     * Two-slot list: away at index 0, home at index 1. Each source builds both slots from the
+     * teams' current over lists (the value posted by the other source may not have landed yet).
      */
     val lineGraphData: MediatorLiveData<List<List<OverGraphDataPoint>>> = MediatorLiveData<List<List<OverGraphDataPoint>>>().apply {
         addSource(selectedInningsPosition1) { selected ->
@@ -92,14 +92,14 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
             postValue(listOfListsOfOverDataPoints.toList())
         }
         addSource(homeTeamOverDataPoints) { homeOvers ->
-            val listOfListsOfOverDataPoints = ArrayList(value ?: listOf<List<OverGraphDataPoint>>(emptyList(), emptyList()))
+            val listOfListsOfOverDataPoints = arrayListOf(awayTeamOverDataPoints.value.getOrNull(selectedInningsPosition1.value) ?: emptyList(), homeTeamOverDataPoints.value.getOrNull(selectedInningsPosition1.value) ?: emptyList())
             homeOvers.getOrNull(selectedInningsPosition1.value)?.let {
                 listOfListsOfOverDataPoints[LINE_GRAPH_DATA_HOME_INDEX] = it
             }
             postValue(listOfListsOfOverDataPoints.toList())
         }
         addSource(awayTeamOverDataPoints) { awayOvers ->
-            val listOfListsOfOverDataPoints = ArrayList(value ?: listOf<List<OverGraphDataPoint>>(emptyList(), emptyList()))
+            val listOfListsOfOverDataPoints = arrayListOf(awayTeamOverDataPoints.value.getOrNull(selectedInningsPosition1.value) ?: emptyList(), homeTeamOverDataPoints.value.getOrNull(selectedInningsPosition1.value) ?: emptyList())
             awayOvers.getOrNull(selectedInningsPosition1.value)?.let {
                 listOfListsOfOverDataPoints[LINE_GRAPH_DATA_AWAY_INDEX] = it
             }
