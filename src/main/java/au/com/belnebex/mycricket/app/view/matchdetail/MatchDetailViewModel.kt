@@ -561,6 +561,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
      */
     @get:JvmName("getShouldShowScoreCardTab_2")
     val shouldShowScoreCardTab = MediatorLiveData<Boolean>().apply {
+    value = false
     addSource(homeTeam.playerTeamList) {
 		// The value updates only for IN_PROGRESS, COMPLETED, STUMPS and DRAWN. It is true if
 		// either team has players or innings. Every list read with !! must already hold a value.
@@ -621,7 +622,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 		addSource(shouldShowScoreCardTab) {
 				// Graphs show if the scorecard tab shows, the match was ever live scored, or a PHQ
 				// score fragment exists. Each source reads the others with !!, so
-				// shouldShowScoreCardTab must hold a value before the other two sources emit.
+				// shouldShowScoreCardTab starts false, so it holds a value before the other two emit.
 				value = it || matchWasLiveScored.value!! || fragments.value!!.count { frag -> frag is MatchDetailPHQScoreFragment } != 0
 		}
 		addSource(matchWasLiveScored) {
