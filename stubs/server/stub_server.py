@@ -397,12 +397,14 @@ class Api:
                                     dismissalText="", runsScored=0, ballsFaced=0, foursScored=0, sixesScored=0,
                                     battingMinutes=0, strikeRate=""))
                 continue
+            out_ball = next((x for x in inn["balls"] if x["dismissed"] == pid and x["highlight"]), None)
             batting.append(dict(batOrder=b["order"], participantId=pid, legacyPlayerId=p[pid]["legacyId"],
                                 playerShortName=p[pid]["shortName"], dismissalType=b["out"] or "Not Out",
                                 dismissalText=b["text"], runsScored=b["runs"], ballsFaced=b["balls"],
                                 foursScored=b["fours"], sixesScored=b["sixes"],
                                 battingMinutes=int((b["end"] - b["start"]).total_seconds() // 60),
-                                strikeRate="%.2f" % ratio(b["runs"] * 100, b["balls"])))
+                                strikeRate="%.2f" % ratio(b["runs"] * 100, b["balls"]),
+                                highlight=self.highlight(out_ball) if out_ball else None))
         bowling = [dict(bowlOrder=b["order"], participantId=pid, legacyPlayerId=p[pid]["legacyId"],
                         playerShortName=p[pid]["shortName"], oversBowled=float(overs_text(b["balls"])),
                         maidensBowled=b["maidens"], runsConceded=b["runs"], wicketsTaken=b["wickets"],
