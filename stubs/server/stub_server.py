@@ -712,7 +712,7 @@ class Api:
         return dict(id="h-" + b["id"], ballId=b["id"], ballNumber=b["display"], overNumber=b["over"],
                     bowlerParticipantId=b["bowler"], strikerParticipantId=b["striker"],
                     nonStrikerParticipantId=b["non_striker"] or "", highlightType=kind,
-                    highlightTypeId={"WICKET": 3, "FOUR": 1, "SIX": 2}.get(kind, 9), highlightURL=self.highlight_url(b),
+                    highlightTypeId={"WICKET": 1, "FOUR": 2, "SIX": 3}.get(kind, 11), highlightURL=self.highlight_url(b),
                     description="%s to %s" % (p[b["bowler"]]["lastName"], p[b["striker"]]["lastName"]),
                     recordingStartDateTime=fmt_time(b["time"]))
 
