@@ -1,0 +1,168 @@
+package au.com.belnebex.mycricket.app.view.matchdetail
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.choose
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.graphs
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.nextStarted
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.open
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.page
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.rows
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.tabTitles
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.tap
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.viewModel
+import au.com.belnebex.mycricket.app.view.matchdetail.graphs.MatchDetailGraphsFragment
+import au.com.belnebex.mycricket.stubs.StubServer
+import com.github.mikephil.charting.charts.BarChart
+import com.google.android.material.tabs.TabLayout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The match centre (jobs 40–43 and 46) on the stub server's first-grade matches. */
+@RunWith(RobolectricTestRunner::class)
+class MatchDetailActivityTest {
+
+    /** Job 40: the header and Summary tab show the result, toss, venue and officials. */
+    @Test
+    fun summaryShowsResultTossVenueAndOfficials() {
+        val screen = open("m-first-1", "COMPLETED")
+        assertEquals("Harbourside won by 7 runs", screen.findViewById<TextView>(R.id.matchSummaryCompleted)!!.text.toString())
+        assertEquals("One Day • Harbourside Oval", screen.findViewById<TextView>(R.id.header_venue)!!.text.toString())
+
+        val summary = page(screen, "Summary")
+        assertEquals("Harbourside", summary.findViewById<TextView>(R.id.tv_toss_won_by_value)!!.text.toString())
+        assertEquals("Harbourside Oval (Harbourside Oval)", summary.findViewById<TextView>(R.id.tv_venue_value)!!.text.toString())
+        assertEquals("Peter Hall (Umpire), Mia Grant (Umpire), Dan Cole (Scorer)",
+            summary.findViewById<TextView>(R.id.tv_umpires_value)!!.text.toString())
+    }
+
+    /** Job 40, live refresh: a match in play is loaded again every 30 s; a completed one is not. */
+    @Test
+    fun onlyAMatchInPlayRefreshesEveryThirtySeconds() {
+        val live = open("m-first-2", "LIVE")
+        val shown = viewModel(live).playHqMatchResponseObserve.value
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        idleUntil("the live match loaded again") { viewModel(live).playHqMatchResponseObserve.value !== shown }
+        assertTrue(live.refreshHandler.hasCallbacks(live.runnable))
+
+        val completed = open("m-first-1", "COMPLETED")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertFalse(completed.refreshHandler.hasCallbacks(completed.runnable))
+    }
+
+    /** Job 41: the scorecard shows the first innings, and the second once its tab is tapped. */
+    @Test
+    fun scorecardShowsTheChosenInnings() {
+        val screen = open("m-first-1", "COMPLETED")
+        val scorecard = page(screen, "Scorecard")
+        val first = texts(scorecard)
+        assertTrue(first.toString(), first.containsAll(listOf("Sam Carter", "c Smith b Lee", "Lucas Taylor", "1-5", "2-16")))
+
+        tap(scorecard.findViewById(R.id.tabLayout)!!, "2nd inn")
+        val second = texts(scorecard)
+        assertTrue(second.toString(), second.containsAll(listOf("Oliver Smith", "lbw b Patel", "Noah Patel")))
+        assertFalse(second.contains("Sam Carter"))
+    }
+
+    /** A match not yet played has no innings, so no scorecard tab. */
+    @Test
+    fun aMatchWithoutInningsHasNoScorecardTab() {
+        val screen = open("m-u14-1", "UPCOMING")
+        assertTrue(tabTitles(screen).contains("Summary"))
+        assertFalse(tabTitles(screen).contains("Scorecard"))
+    }
+
+    /** Job 42: ball-by-ball commentary, latest first, of the innings whose tab is tapped. */
+    @Test
+    fun ballByBallShowsTheChosenInningsCommentary() {
+        val screen = open("m-first-1", "COMPLETED")
+        val commentary = page(screen, "Ball by ball")
+        val list = commentary.findViewById<RecyclerView>(R.id.list_scorecard)!!
+        idleUntil("the commentary") { list.childCount > 0 }
+        assertEquals(listOf("Over 3. 8 runs. Bowler: L Taylor.Harbourside Innings: 24/2 (RR 8.00)"), rows(list)[0])
+        assertEquals("Taylor to Wilson: no run", rows(list)[1].last())
+
+        tap(commentary.findViewById(R.id.tabLayout)!!, "2nd inn")
+        idleUntil("the second innings") { rows(list).getOrNull(1)?.lastOrNull()?.startsWith("Patel to ") == true }
+        assertFalse(rows(list).flatten().any { it.startsWith("Taylor to") })
+    }
+
+    /** The commentary filter keeps only the balls it names. */
+    @Test
+    fun commentaryFilterKeepsTheWickets() {
+        val screen = open("m-first-1", "COMPLETED")
+        val commentary = page(screen, "Ball by ball")
+        val list = commentary.findViewById<RecyclerView>(R.id.list_scorecard)!!
+        idleUntil("the commentary") { list.childCount > 0 }
+
+        commentary.findViewById<View>(R.id.mViewAll)!!.performClick()
+        choose(viewModel(screen).fragments.value.single { it is MatchDetailBallByBallFragment }, "Wickets")
+        assertTrue(rows(list).toString(), rows(list).all { it.first() == "W" || it.first().startsWith("Over") })
+        assertEquals(listOf("Lee to Carter: OUT, Caught", "Taylor to Nguyen: OUT, Bowled"),
+            rows(list).filter { it.first() == "W" }.map { it[2] })
+        assertEquals("Wickets", commentary.findViewById<TextView>(R.id.mViewAllText)!!.text.toString())
+    }
+
+    /** Job 43: the worm and the Manhattan carry both sides' runs over by over. */
+    @Test
+    fun graphsShowBothSidesRunsByOver() {
+        val screen = open("m-first-1", "COMPLETED")
+        val graphsPage = page(screen, "Graphs")
+        val chart = graphsPage.findViewById<BarChart>(R.id.barChart)!!
+        idleUntil("the graphs") { chart.data?.dataSets?.all { it.entries.isNotEmpty() } == true }
+        // The worm draws the two sides' running totals (away first, home second)
+        assertEquals(listOf(listOf(6f, 13f, 17f), listOf(7f, 16f, 24f)),
+            graphs(screen).lineGraphData.value!!.map { side -> side.map { it.totalRuns } })
+        assertEquals("Worm", graphsPage.findViewById<TextView>(R.id.mGraphText)!!.text.toString())
+
+        graphsPage.findViewById<View>(R.id.mGraph)!!.performClick()
+        choose(viewModel(screen).fragments.value.single { it is MatchDetailGraphsFragment }, "Manhattan")
+        assertTrue(graphsPage.findViewById<View>(R.id.manhattanview)!!.isShown)
+        assertFalse(graphsPage.findViewById<View>(R.id.wormGraphview)!!.isShown)
+        assertEquals(listOf(listOf(7f, 9f, 8f), listOf(6f, 7f, 4f)), chart.data!!.dataSets.map { set -> set.entries.map { it.y } })
+    }
+
+    /** Job 46: share sends the match's link. */
+    @Test
+    fun shareSendsTheMatchLink() {
+        val screen = open("m-first-1", "COMPLETED")
+        screen.findViewById<View>(R.id.iv_share)!!.performClick()
+
+        val chooser = nextStarted()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("https://www.match-share.example/match/m-first-1", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+        }
+    }
+}
