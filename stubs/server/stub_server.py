@@ -398,12 +398,14 @@ class Api:
                                     dismissalText="", runsScored=0, ballsFaced=0, foursScored=0, sixesScored=0,
                                     battingMinutes=0, strikeRate=""))
                 continue
+            out_ball = next((x for x in inn["balls"] if x["dismissed"] == pid and x["highlight"]), None)
             batting.append(dict(batOrder=b["order"], participantId=pid, legacyPlayerId=p[pid]["legacyId"],
                                 playerShortName=p[pid]["shortName"], dismissalType=b["out"] or "Not Out",
                                 dismissalText=b["text"], runsScored=b["runs"], ballsFaced=b["balls"],
                                 foursScored=b["fours"], sixesScored=b["sixes"],
                                 battingMinutes=int((b["end"] - b["start"]).total_seconds() // 60),
-                                strikeRate="%.2f" % ratio(b["runs"] * 100, b["balls"])))
+                                strikeRate="%.2f" % ratio(b["runs"] * 100, b["balls"]),
+                                highlight=self.highlight(out_ball) if out_ball else None))
         bowling = [dict(bowlOrder=b["order"], participantId=pid, legacyPlayerId=p[pid]["legacyId"],
                         playerShortName=p[pid]["shortName"], oversBowled=float(overs_text(b["balls"])),
                         maidensBowled=b["maidens"], runsConceded=b["runs"], wicketsTaken=b["wickets"],
@@ -722,7 +724,7 @@ class Api:
         return dict(id="h-" + b["id"], ballId=b["id"], ballNumber=b["display"], overNumber=b["over"],
                     bowlerParticipantId=b["bowler"], strikerParticipantId=b["striker"],
                     nonStrikerParticipantId=b["non_striker"] or "", highlightType=kind,
-                    highlightTypeId={"WICKET": 3, "FOUR": 1, "SIX": 2}.get(kind, 9), highlightURL=self.highlight_url(b),
+                    highlightTypeId={"WICKET": 1, "FOUR": 2, "SIX": 3}.get(kind, 11), highlightURL=self.highlight_url(b),
                     description="%s to %s" % (p[b["bowler"]]["lastName"], p[b["striker"]]["lastName"]),
                     recordingStartDateTime=fmt_time(b["time"]))
 
