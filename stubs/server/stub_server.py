@@ -90,6 +90,7 @@ class Data:
             self.matches[m["id"]] = m
         # what users save, per user and object type
         self.objects = {}
+        self.object_defaults = raw.get("objectDefaults", {})
         self.codes = {}
         self.lock = threading.Lock()
 
@@ -1106,9 +1107,10 @@ class Api:
             return dict(Results=[saved] if saved else [])
         if call[-1] == "objects" or "objectData" in body:
             with self.d.lock:
-                saved = self.d.objects.setdefault((user["sub"], body.get("objectType")),
-                                                  dict(ObjectId=uuid.uuid4().hex, ObjectType=body.get("objectType")))
-                saved["ObjectData"] = body.get("objectData")
+                saved = self.d.objects.setdefault((user["sub"], body.get("objectType")), dict(
+                    ObjectId=uuid.uuid4().hex, ObjectType=body.get("objectType"),
+                    ObjectData=json.loads(json.dumps(self.d.object_defaults.get(body.get("objectType"), {})))))
+                merge(saved["ObjectData"], body.get("objectData") or {})  # a save updates the fields it names
             return dict(objectId=saved["ObjectId"])
         if call[-1] in ("profile", "claim") or "data" in body:
             return self.save_profile(user, body.get("data") or {})
@@ -1148,6 +1150,14 @@ class Api:
                 mine = u is user and (who == "self" if child is None else who == child["childId"])
                 if held == legacy_id and not mine:
                     raise HttpError(403, "This profile is already claimed")
+
+
+def merge(into, changes):
+    for k, v in changes.items():
+        if isinstance(v, dict) and isinstance(into.get(k), dict):
+            merge(into[k], v)
+        else:
+            into[k] = v
 
 
 class Redirect:

@@ -227,7 +227,9 @@ class LinkExistingProfile : BaseAppActivity() {
     fun childLinkProfileData(){
         var childList = userViewModel.storeManager.getChildData()
         val type = object : TypeToken<java.util.ArrayList<Child>>() {}.type
-        childData = Gson().fromJson<java.util.ArrayList<Child>>(childList, type)
+        // No children is stored as "" (as ManageAccountsActivity and the dashboard read it), which
+        // parses to null.
+        childData = Gson().fromJson<java.util.ArrayList<Child>>(childList, type) ?: emptyList()
 
     }
 
