@@ -47,6 +47,9 @@ import au.com.belnebex.mycricket.app.view.playerstats.MatchesFragment
 import au.com.belnebex.mycricket.app.view.playerstats.PlayerStatisticsActivity
 import au.com.belnebex.mycricket.app.view.playerstats.SummaryFragment
 import au.com.belnebex.mycricket.app.view.profile.CreateSupportActivity
+import au.com.belnebex.mycricket.app.view.profile.CreateSupportSuccessActivity
+import au.com.belnebex.mycricket.app.view.profile.CreateSupportErrorActivity
+import au.com.belnebex.mycricket.app.view.profile.CreateFeedbackSuccessActivity
 import au.com.belnebex.mycricket.app.view.profile.DashboardSettings
 import au.com.belnebex.mycricket.app.view.profile.DependentProfileActivity
 import au.com.belnebex.mycricket.app.view.profile.FeedbackActivity
@@ -317,6 +320,15 @@ abstract class ActivityBuilder {
 
     @ContributesAndroidInjector
     abstract fun bindFeedbackActivity(): FeedbackActivity
+
+    @ContributesAndroidInjector
+    abstract fun bindCreateSupportSuccessActivity(): CreateSupportSuccessActivity
+
+    @ContributesAndroidInjector
+    abstract fun bindCreateSupportErrorActivity(): CreateSupportErrorActivity
+
+    @ContributesAndroidInjector
+    abstract fun bindCreateFeedbackSuccessActivity(): CreateFeedbackSuccessActivity
 
     @ContributesAndroidInjector
     abstract fun bindChampionPlayerFragment(): ChampionPlayerFragment

@@ -32,6 +32,9 @@ import au.com.belnebex.mycricket.app.view.ActivityBuilder_BindCompetitionsTeamsL
 import au.com.belnebex.mycricket.app.view.ActivityBuilder_BindContentNotAvailableDialogFragment;
 import au.com.belnebex.mycricket.app.view.ActivityBuilder_BindContentNotAvailableStrikeRate;
 import au.com.belnebex.mycricket.app.view.ActivityBuilder_BindCreateSupportActivity;
+import au.com.belnebex.mycricket.app.view.ActivityBuilder_BindCreateSupportSuccessActivity;
+import au.com.belnebex.mycricket.app.view.ActivityBuilder_BindCreateSupportErrorActivity;
+import au.com.belnebex.mycricket.app.view.ActivityBuilder_BindCreateFeedbackSuccessActivity;
 import au.com.belnebex.mycricket.app.view.ActivityBuilder_BindCricketProfileActivity;
 import au.com.belnebex.mycricket.app.view.ActivityBuilder_BindDashboardBasePlayerFragment;
 import au.com.belnebex.mycricket.app.view.ActivityBuilder_BindDashboardBaseTeamsFragment;
@@ -197,6 +200,12 @@ import au.com.belnebex.mycricket.app.view.playerstats.SummaryFragment;
 import au.com.belnebex.mycricket.app.view.playerstats.SummaryFragment_MembersInjector;
 import au.com.belnebex.mycricket.app.view.profile.CreateSupportActivity;
 import au.com.belnebex.mycricket.app.view.profile.CreateSupportActivity_MembersInjector;
+import au.com.belnebex.mycricket.app.view.profile.CreateSupportSuccessActivity;
+import au.com.belnebex.mycricket.app.view.profile.CreateSupportSuccessActivity_MembersInjector;
+import au.com.belnebex.mycricket.app.view.profile.CreateSupportErrorActivity;
+import au.com.belnebex.mycricket.app.view.profile.CreateSupportErrorActivity_MembersInjector;
+import au.com.belnebex.mycricket.app.view.profile.CreateFeedbackSuccessActivity;
+import au.com.belnebex.mycricket.app.view.profile.CreateFeedbackSuccessActivity_MembersInjector;
 import au.com.belnebex.mycricket.app.view.profile.DashboardSettings;
 import au.com.belnebex.mycricket.app.view.profile.DashboardSettings_MembersInjector;
 import au.com.belnebex.mycricket.app.view.profile.DependentProfileActivity;
@@ -608,6 +617,15 @@ public final class DaggerSystemComponent implements SystemComponent {
   private Provider<ActivityBuilder_BindCreateSupportActivity.CreateSupportActivitySubcomponent.Builder>
       createSupportActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBuilder_BindCreateSupportSuccessActivity.CreateSupportSuccessActivitySubcomponent.Builder>
+      createSupportSuccessActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilder_BindCreateSupportErrorActivity.CreateSupportErrorActivitySubcomponent.Builder>
+      createSupportErrorActivitySubcomponentBuilderProvider;
+
+  private Provider<ActivityBuilder_BindCreateFeedbackSuccessActivity.CreateFeedbackSuccessActivitySubcomponent.Builder>
+      createFeedbackSuccessActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent.Builder>
       feedbackActivitySubcomponentBuilderProvider;
 
@@ -861,10 +879,10 @@ public final class DaggerSystemComponent implements SystemComponent {
   // Maps each injectable activity, fragment or service class to the provider of its subcomponent builder.
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfFactoryOf() {
-    // The size hint of 93 equals the number of put calls below. It only presizes the builder, so a
+    // The size hint of 96 equals the number of put calls below. It only presizes the builder, so a
     // wrong count still works but costs a resize. Change it together with the entries when a class
     // is added or removed.
-    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(93)
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(96)
         .put(ChooseClubActivity.class, (Provider) chooseClubActivitySubcomponentBuilderProvider)
         .put(
             CompetitionsMatchesActivity.class,
@@ -882,6 +900,15 @@ public final class DaggerSystemComponent implements SystemComponent {
         .put(
             CreateSupportActivity.class,
             (Provider) createSupportActivitySubcomponentBuilderProvider)
+        .put(
+            CreateSupportSuccessActivity.class,
+            (Provider) createSupportSuccessActivitySubcomponentBuilderProvider)
+        .put(
+            CreateSupportErrorActivity.class,
+            (Provider) createSupportErrorActivitySubcomponentBuilderProvider)
+        .put(
+            CreateFeedbackSuccessActivity.class,
+            (Provider) createFeedbackSuccessActivitySubcomponentBuilderProvider)
         .put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider)
         .put(
             DependentProfileActivity.class,
@@ -1202,6 +1229,24 @@ public final class DaggerSystemComponent implements SystemComponent {
       @Override
       public ActivityBuilder_BindCreateSupportActivity.CreateSupportActivitySubcomponent.Builder get() {
         return new CreateSupportActivitySubcomponentBuilder();
+      }
+    };
+    this.createSupportSuccessActivitySubcomponentBuilderProvider = new Provider<ActivityBuilder_BindCreateSupportSuccessActivity.CreateSupportSuccessActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilder_BindCreateSupportSuccessActivity.CreateSupportSuccessActivitySubcomponent.Builder get() {
+        return new CreateSupportSuccessActivitySubcomponentBuilder();
+      }
+    };
+    this.createSupportErrorActivitySubcomponentBuilderProvider = new Provider<ActivityBuilder_BindCreateSupportErrorActivity.CreateSupportErrorActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilder_BindCreateSupportErrorActivity.CreateSupportErrorActivitySubcomponent.Builder get() {
+        return new CreateSupportErrorActivitySubcomponentBuilder();
+      }
+    };
+    this.createFeedbackSuccessActivitySubcomponentBuilderProvider = new Provider<ActivityBuilder_BindCreateFeedbackSuccessActivity.CreateFeedbackSuccessActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilder_BindCreateFeedbackSuccessActivity.CreateFeedbackSuccessActivitySubcomponent.Builder get() {
+        return new CreateFeedbackSuccessActivitySubcomponentBuilder();
       }
     };
     this.feedbackActivitySubcomponentBuilderProvider = new Provider<ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent.Builder>() {
@@ -6678,6 +6723,147 @@ public final class DaggerSystemComponent implements SystemComponent {
 
     @Override
     public void seedInstance(CreateSupportActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  private final class CreateSupportSuccessActivitySubcomponentImpl
+      implements ActivityBuilder_BindCreateSupportSuccessActivity.CreateSupportSuccessActivitySubcomponent {
+    private CreateSupportSuccessActivitySubcomponentImpl(CreateSupportSuccessActivitySubcomponentBuilder builder) {
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(
+          providesIsRepositoryProvider.get(),
+          provideAppPersistentLocalStoreManagerProvider.get(),
+          provideGigyaManagerProvider.get(),
+          provideUserRepositoryProvider.get(),
+          provideAnalyticsManagerProvider.get(),
+          provideApplicationProvider.get(),
+          ErrorHandlerModule_ProvidesErrorHandlerFactory.proxyProvidesErrorHandler(
+              errorHandlerModule));
+    }
+
+    @Override
+    public void inject(CreateSupportSuccessActivity arg0) {
+      injectCreateSupportSuccessActivity(arg0);
+    }
+
+    private CreateSupportSuccessActivity injectCreateSupportSuccessActivity(CreateSupportSuccessActivity instance) {
+      CreateSupportSuccessActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      return instance;
+    }
+  }
+
+  private final class CreateSupportSuccessActivitySubcomponentBuilder
+      extends ActivityBuilder_BindCreateSupportSuccessActivity.CreateSupportSuccessActivitySubcomponent.Builder {
+    private CreateSupportSuccessActivity seedInstance;
+
+    @Override
+    public ActivityBuilder_BindCreateSupportSuccessActivity.CreateSupportSuccessActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            CreateSupportSuccessActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CreateSupportSuccessActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CreateSupportSuccessActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  private final class CreateSupportErrorActivitySubcomponentImpl
+      implements ActivityBuilder_BindCreateSupportErrorActivity.CreateSupportErrorActivitySubcomponent {
+    private CreateSupportErrorActivitySubcomponentImpl(CreateSupportErrorActivitySubcomponentBuilder builder) {
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(
+          providesIsRepositoryProvider.get(),
+          provideAppPersistentLocalStoreManagerProvider.get(),
+          provideGigyaManagerProvider.get(),
+          provideUserRepositoryProvider.get(),
+          provideAnalyticsManagerProvider.get(),
+          provideApplicationProvider.get(),
+          ErrorHandlerModule_ProvidesErrorHandlerFactory.proxyProvidesErrorHandler(
+              errorHandlerModule));
+    }
+
+    @Override
+    public void inject(CreateSupportErrorActivity arg0) {
+      injectCreateSupportErrorActivity(arg0);
+    }
+
+    private CreateSupportErrorActivity injectCreateSupportErrorActivity(CreateSupportErrorActivity instance) {
+      CreateSupportErrorActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      return instance;
+    }
+  }
+
+  private final class CreateSupportErrorActivitySubcomponentBuilder
+      extends ActivityBuilder_BindCreateSupportErrorActivity.CreateSupportErrorActivitySubcomponent.Builder {
+    private CreateSupportErrorActivity seedInstance;
+
+    @Override
+    public ActivityBuilder_BindCreateSupportErrorActivity.CreateSupportErrorActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            CreateSupportErrorActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CreateSupportErrorActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CreateSupportErrorActivity seedInstance) {
+      this.seedInstance = Preconditions.checkNotNull(seedInstance);
+    }
+  }
+
+  private final class CreateFeedbackSuccessActivitySubcomponentImpl
+      implements ActivityBuilder_BindCreateFeedbackSuccessActivity.CreateFeedbackSuccessActivitySubcomponent {
+    private CreateFeedbackSuccessActivitySubcomponentImpl(CreateFeedbackSuccessActivitySubcomponentBuilder builder) {
+    }
+
+    private ViewModelFactory getViewModelFactory() {
+      return new ViewModelFactory(
+          providesIsRepositoryProvider.get(),
+          provideAppPersistentLocalStoreManagerProvider.get(),
+          provideGigyaManagerProvider.get(),
+          provideUserRepositoryProvider.get(),
+          provideAnalyticsManagerProvider.get(),
+          provideApplicationProvider.get(),
+          ErrorHandlerModule_ProvidesErrorHandlerFactory.proxyProvidesErrorHandler(
+              errorHandlerModule));
+    }
+
+    @Override
+    public void inject(CreateFeedbackSuccessActivity arg0) {
+      injectCreateFeedbackSuccessActivity(arg0);
+    }
+
+    private CreateFeedbackSuccessActivity injectCreateFeedbackSuccessActivity(CreateFeedbackSuccessActivity instance) {
+      CreateFeedbackSuccessActivity_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      return instance;
+    }
+  }
+
+  private final class CreateFeedbackSuccessActivitySubcomponentBuilder
+      extends ActivityBuilder_BindCreateFeedbackSuccessActivity.CreateFeedbackSuccessActivitySubcomponent.Builder {
+    private CreateFeedbackSuccessActivity seedInstance;
+
+    @Override
+    public ActivityBuilder_BindCreateFeedbackSuccessActivity.CreateFeedbackSuccessActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(
+            CreateFeedbackSuccessActivity.class.getCanonicalName() + " must be set");
+      }
+      return new CreateFeedbackSuccessActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(CreateFeedbackSuccessActivity seedInstance) {
       this.seedInstance = Preconditions.checkNotNull(seedInstance);
     }
   }

@@ -1,0 +1,30 @@
+package au.com.belnebex.mycricket.app.view;
+
+import au.com.belnebex.mycricket.app.view.profile.CreateSupportSuccessActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@dagger.Module(subcomponents = ActivityBuilder_BindCreateSupportSuccessActivity.CreateSupportSuccessActivitySubcomponent.class)
+public abstract class ActivityBuilder_BindCreateSupportSuccessActivity {
+  private ActivityBuilder_BindCreateSupportSuccessActivity() {}
+
+  /**
+   * Maps CreateSupportSuccessActivity.class to this subcomponent's builder; each injection gets a new
+   * subcomponent, and binding the same key twice fails the graph.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(CreateSupportSuccessActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      CreateSupportSuccessActivitySubcomponent.Builder builder);
+
+  @Subcomponent
+  public interface CreateSupportSuccessActivitySubcomponent extends AndroidInjector<CreateSupportSuccessActivity> {
+    @Subcomponent.Builder
+    abstract class Builder extends AndroidInjector.Builder<CreateSupportSuccessActivity> {}
+  }
+}
