@@ -12,10 +12,6 @@ import dagger.multibindings.IntoMap;
 public abstract class ActivityBuilder_BindCreateFeedbackSuccessActivity {
   private ActivityBuilder_BindCreateFeedbackSuccessActivity() {}
 
-  /**
-   * Maps CreateFeedbackSuccessActivity.class to this subcomponent's builder; each injection gets a new
-   * subcomponent, and binding the same key twice fails the graph.
-   */
   @Binds
   @IntoMap
   @ClassKey(CreateFeedbackSuccessActivity.class)

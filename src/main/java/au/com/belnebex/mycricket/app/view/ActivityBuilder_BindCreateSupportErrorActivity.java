@@ -12,10 +12,6 @@ import dagger.multibindings.IntoMap;
 public abstract class ActivityBuilder_BindCreateSupportErrorActivity {
   private ActivityBuilder_BindCreateSupportErrorActivity() {}
 
-  /**
-   * Maps CreateSupportErrorActivity.class to this subcomponent's builder; each injection gets a new
-   * subcomponent, and binding the same key twice fails the graph.
-   */
   @Binds
   @IntoMap
   @ClassKey(CreateSupportErrorActivity.class)

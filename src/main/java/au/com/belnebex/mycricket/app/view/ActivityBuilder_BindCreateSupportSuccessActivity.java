@@ -12,10 +12,6 @@ import dagger.multibindings.IntoMap;
 public abstract class ActivityBuilder_BindCreateSupportSuccessActivity {
   private ActivityBuilder_BindCreateSupportSuccessActivity() {}
 
-  /**
-   * Maps CreateSupportSuccessActivity.class to this subcomponent's builder; each injection gets a new
-   * subcomponent, and binding the same key twice fails the graph.
-   */
   @Binds
   @IntoMap
   @ClassKey(CreateSupportSuccessActivity.class)

@@ -617,6 +617,9 @@ public final class DaggerSystemComponent implements SystemComponent {
   private Provider<ActivityBuilder_BindCreateSupportActivity.CreateSupportActivitySubcomponent.Builder>
       createSupportActivitySubcomponentBuilderProvider;
 
+  private Provider<ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent.Builder>
+      feedbackActivitySubcomponentBuilderProvider;
+
   private Provider<ActivityBuilder_BindCreateSupportSuccessActivity.CreateSupportSuccessActivitySubcomponent.Builder>
       createSupportSuccessActivitySubcomponentBuilderProvider;
 
@@ -625,9 +628,6 @@ public final class DaggerSystemComponent implements SystemComponent {
 
   private Provider<ActivityBuilder_BindCreateFeedbackSuccessActivity.CreateFeedbackSuccessActivitySubcomponent.Builder>
       createFeedbackSuccessActivitySubcomponentBuilderProvider;
-
-  private Provider<ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent.Builder>
-      feedbackActivitySubcomponentBuilderProvider;
 
   private Provider<ActivityBuilder_BindFeedbackBottomSheetDialogFragment.FeedbackBottomSheetDialogFragmentSubcomponent.Builder>
       feedbackBottomSheetDialogFragmentSubcomponentBuilderProvider;
@@ -900,16 +900,10 @@ public final class DaggerSystemComponent implements SystemComponent {
         .put(
             CreateSupportActivity.class,
             (Provider) createSupportActivitySubcomponentBuilderProvider)
-        .put(
-            CreateSupportSuccessActivity.class,
-            (Provider) createSupportSuccessActivitySubcomponentBuilderProvider)
-        .put(
-            CreateSupportErrorActivity.class,
-            (Provider) createSupportErrorActivitySubcomponentBuilderProvider)
-        .put(
-            CreateFeedbackSuccessActivity.class,
-            (Provider) createFeedbackSuccessActivitySubcomponentBuilderProvider)
         .put(FeedbackActivity.class, (Provider) feedbackActivitySubcomponentBuilderProvider)
+        .put(CreateSupportSuccessActivity.class, (Provider) createSupportSuccessActivitySubcomponentBuilderProvider)
+        .put(CreateSupportErrorActivity.class, (Provider) createSupportErrorActivitySubcomponentBuilderProvider)
+        .put(CreateFeedbackSuccessActivity.class, (Provider) createFeedbackSuccessActivitySubcomponentBuilderProvider)
         .put(
             DependentProfileActivity.class,
             (Provider) dependentProfileActivitySubcomponentBuilderProvider)
@@ -1231,6 +1225,12 @@ public final class DaggerSystemComponent implements SystemComponent {
         return new CreateSupportActivitySubcomponentBuilder();
       }
     };
+    this.feedbackActivitySubcomponentBuilderProvider = new Provider<ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent.Builder>() {
+      @Override
+      public ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent.Builder get() {
+        return new FeedbackActivitySubcomponentBuilder();
+      }
+    };
     this.createSupportSuccessActivitySubcomponentBuilderProvider = new Provider<ActivityBuilder_BindCreateSupportSuccessActivity.CreateSupportSuccessActivitySubcomponent.Builder>() {
       @Override
       public ActivityBuilder_BindCreateSupportSuccessActivity.CreateSupportSuccessActivitySubcomponent.Builder get() {
@@ -1247,12 +1247,6 @@ public final class DaggerSystemComponent implements SystemComponent {
       @Override
       public ActivityBuilder_BindCreateFeedbackSuccessActivity.CreateFeedbackSuccessActivitySubcomponent.Builder get() {
         return new CreateFeedbackSuccessActivitySubcomponentBuilder();
-      }
-    };
-    this.feedbackActivitySubcomponentBuilderProvider = new Provider<ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent.Builder>() {
-      @Override
-      public ActivityBuilder_BindFeedbackActivity.FeedbackActivitySubcomponent.Builder get() {
-        return new FeedbackActivitySubcomponentBuilder();
       }
     };
     this.dependentProfileActivitySubcomponentBuilderProvider = new Provider<ActivityBuilder_BindDependentProfileActivity.DependentProfileActivitySubcomponent.Builder>() {
