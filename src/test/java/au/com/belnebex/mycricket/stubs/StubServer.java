@@ -17,6 +17,12 @@ public final class StubServer implements Closeable {
 
     private static final String READY = "listening on ";
 
+    /**
+     * Every server of this JVM listens on the port the first one got: the app keeps addresses it
+     * built in static state across tests (OidcHelper's sign-in request and auth state).
+     */
+    private static int port;
+
     private final Process process;
     public final String url;
 
@@ -27,7 +33,7 @@ public final class StubServer implements Closeable {
 
     public static StubServer start() throws IOException {
         Process process = new ProcessBuilder("python3", new File("stubs/server/stub_server.py").getAbsolutePath(),
-                "--port", "0").redirectErrorStream(true).start();
+                "--port", String.valueOf(port)).redirectErrorStream(true).start();
         BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
         String line = out.readLine();
         if (line == null || !line.contains(READY)) {
@@ -46,6 +52,7 @@ public final class StubServer implements Closeable {
         drain.setDaemon(true);
         drain.start();
         String url = line.substring(line.indexOf(READY) + READY.length()).trim();
+        port = Integer.parseInt(url.substring(url.lastIndexOf(':') + 1));
         System.setProperty(ServerSetting.PROPERTY, url);
         return new StubServer(process, url);
     }
