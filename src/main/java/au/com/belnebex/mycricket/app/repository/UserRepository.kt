@@ -118,6 +118,16 @@ class UserRepository(val app: App,
         runDBTask { cricketTeamDao.delete(CricketTeams.map(cricketTeams)) }
     }
 
+    /**
+     * Stores the clubs in the given order: the table lists them in the order they were inserted.
+     */
+    fun saveClubOrder(cricketEntity: List<CricketEntity>) {
+        runDBTask {
+            cricketEntityDao.deleteAll()
+            cricketEntityDao.insertAll(*cricketEntity.mapNotNull { au.com.belnebex.mycricket.app.persistence.cricketentity.CricketEntity.map(it)}.toTypedArray())
+        }
+    }
+
     fun saveClubList(cricketEntity: List<CricketEntity>) {
         runDBTask { cricketEntityDao.insertAll(*cricketEntity.mapNotNull { au.com.belnebex.mycricket.app.persistence.cricketentity.CricketEntity.map(it)}.toTypedArray()) }
     }

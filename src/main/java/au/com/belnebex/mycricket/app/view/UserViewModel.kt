@@ -341,13 +341,8 @@ class UserViewModel(
                         .subscribeOn(subscribeScheduler)
                         .observeOn(observeScheduler)
 
-                        .subscribe({
-
-                            CricketEntity.map(it)?.let { entity -> allClubResponses.add(entity) }
-                            // Save the clubs once every followed club has been fetched
-                            if (allClubResponses.size == list.size)
-                                allClubResponses.forEach { club -> userRepository.saveClub(club) }
-                        }, {
+                        // Saved once every followed club has been fetched, in the followed order
+                        .subscribe(AddGigyaSavedClubsCallback(list, allClubResponses, this), {
                         })
                 }
             }

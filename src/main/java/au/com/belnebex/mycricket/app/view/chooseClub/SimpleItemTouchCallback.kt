@@ -5,10 +5,13 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Long-press drag to reorder the followed clubs in a ClubsFragment's list; swiping is off. Each
- * step of a drag moves the club through the list's ClubFollowingAdapter.
+ * step of a drag moves the club through the list's ClubFollowingAdapter; the drop stores the new
+ * order, and the fragment sends the stored clubs on to the profile.
  */
 class SimpleItemTouchCallback(private val fragment: ClubsFragment) :
     ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
+
+    private var moved = false
 
     override fun onMove(
         recyclerView: RecyclerView,
@@ -24,6 +27,7 @@ class SimpleItemTouchCallback(private val fragment: ClubsFragment) :
         // moveItem puts the club one step short of the position it is given, so it is given the
         // position one beyond the target.
         adapter.moveItem(from, if (to > from) to + 1 else to - 1)
+        moved = true
         return true
     }
 
@@ -37,6 +41,12 @@ class SimpleItemTouchCallback(private val fragment: ClubsFragment) :
     override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
         super.clearView(recyclerView, viewHolder)
         viewHolder.itemView.alpha = 1.0f
+        if (moved) {
+            moved = false
+            (recyclerView.adapter as? ClubFollowingAdapter)?.differ?.currentList?.let {
+                fragment.userViewModel?.userRepository?.saveClubOrder(it)
+            }
+        }
     }
 
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {

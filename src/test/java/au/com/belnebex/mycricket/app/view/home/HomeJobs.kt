@@ -2,20 +2,34 @@ package au.com.belnebex.mycricket.app.view.home
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.system.application.App
 import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionActivity
+import au.com.belnebex.mycricket.databinding.FragmentProfileBinding
+import au.com.belnebex.mycricket.databinding.UserProfileBinding
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.junit.Assert.assertEquals
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.Executors
+import java.time.Duration
 
 /**
  * What the home-tab job tests share: the way into HomeActivity as the app takes it (the launcher
@@ -83,4 +97,60 @@ object HomeJobs {
     }
 
     fun shown(view: View?): List<String> = if (view == null) emptyList() else texts(view)
+
+    /**
+     * Signed in as a user who follows two clubs, teams and players (saved on the device), the More
+     * tab's row [row] (of its settings list) opens [screen]; returns it once its list [list] shows two rows.
+     */
+    fun <T : Activity> followed(row: (UserProfileBinding) -> View, screen: Class<T>, list: Int): Pair<ActivityController<T>, RecyclerView> {
+        val home = signedInHome("jordan.lee@example.com", "cricket4")
+        val repository = ClubPlayerJobs.repository
+        idleUntil("the followed clubs, teams and players saved") {
+            ClubPlayerJobs.saved(repository.savedClubsLD).size == 2 && ClubPlayerJobs.saved(repository.savedTeamsLD).size == 2 &&
+                ClubPlayerJobs.saved(repository.savedPlayersLD).size == 2
+        }
+        tab(home, R.id.nav_more)
+        idleUntil("the More tab's following rows") { home.findViewById<View>(R.id.ll_container_following)?.isShown == true }
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        val more = home.supportFragmentManager.findFragmentById(R.id.contentFrame)!!.requireView()
+        row(DataBindingUtil.getBinding<FragmentProfileBinding>(more)!!.editProfileUserSettings).performClick()
+        val opened = Robolectric.buildActivity(screen, nextStarted().also { assertEquals(screen.name, it.component?.className) }).setup()
+        val rows = opened.get().findViewById<RecyclerView>(list)!!
+        idleUntil("two rows") { rows.adapter?.itemCount == 2 && rows.findViewHolderForAdapterPosition(1) != null }
+        return opened to rows
+    }
+
+    /** Runs the app's io work (its database writes) in order on one thread; [block] gets a wait for what was queued and its results. */
+    fun <R> queuedWrites(block: (awaitWrites: () -> Unit) -> R): R {
+        val writes = Executors.newSingleThreadExecutor()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.from(writes) }
+        try {
+            return block { writes.submit { }.get(); shadowOf(Looper.getMainLooper()).idle() }
+        } finally {
+            RxJavaPlugins.reset()
+            writes.shutdown()
+        }
+    }
+
+    /** A long press on row [from] of [list], a drag down past row [to] and the release, as the user does it. */
+    fun drag(list: RecyclerView, from: Int, to: Int) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val start = list.findViewHolderForAdapterPosition(from)!!.itemView
+        val target = list.findViewHolderForAdapterPosition(to)!!.itemView
+        val x = start.width / 2f
+        val y0 = (start.top + start.bottom) / 2f
+        val y1 = y0 + target.bottom - start.bottom + 4
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            list.dispatchTouchEvent(event)
+            event.recycle()
+            looper.idleFor(Duration.ofMillis(20))
+        }
+        send(MotionEvent.ACTION_DOWN, y0)
+        looper.idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, y0 + (y1 - y0) * step / 10)
+        send(MotionEvent.ACTION_UP, y1)
+        looper.idleFor(Duration.ofSeconds(1))
+    }
 }

@@ -1,0 +1,47 @@
+package au.com.belnebex.mycricket.app.view.chooseClub
+
+import au.com.belnebex.mycricket.ClubPlayerJobs
+import au.com.belnebex.mycricket.ClubPlayerJobs.HARBOURSIDE
+import au.com.belnebex.mycricket.ClubPlayerJobs.NORTHBRIDGE
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.home.HomeJobs
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.stubs.StubServer
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
+class ClubsFragmentTest {
+
+    /** Job 32: the More tab's Clubs row lists the followed clubs; dragging the first below the second stores that order and sends it to the profile. */
+    @Test
+    fun draggingAClubStoresAndSendsTheNewOrder() {
+        val (_, clubs) = HomeJobs.followed({ it.clublayout }, ClubActivity::class.java, R.id.clubsRecyclerView)
+        assertEquals(listOf(HARBOURSIDE, NORTHBRIDGE), stored())
+
+        HomeJobs.drag(clubs, 0, 1)
+        idleUntil("the new order stored and sent") {
+            stored() == listOf(NORTHBRIDGE, HARBOURSIDE) &&
+                JSONObject(ClubPlayerJobs.profile()).getString("myCricketFollowedClubs") == "$NORTHBRIDGE|$HARBOURSIDE"
+        }
+        assertEquals(listOf("Northbridge Districts Cricket Club", "Harbourside Cricket Club"),
+            HomeJobs.rows(clubs).map { row -> row.first { it.endsWith("Cricket Club") } })
+    }
+
+    private fun stored() = ClubPlayerJobs.saved(ClubPlayerJobs.repository.savedClubsLD).map { it.organisationGuid }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic fun startServer() { server = StubServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = server.close()
+    }
+}
