@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 /**
  * The followed teams, in their saved order: each opens its fixtures, can be unfollowed, and a long
- * press drags it to a new place. The order is saved when the screen is left.
+ * press drags it to a new place on the screen (the saved teams keep the order their table lists).
  */
 class TeamsFragment : Fragment(), HasSupportFragmentInjector {
 
@@ -88,14 +88,6 @@ class TeamsFragment : Fragment(), HasSupportFragmentInjector {
         userViewModel.savedTeams.observe(viewLifecycleOwner) { teams ->
             binding.noFollowedTeamsView.visibility = if (teams.isNullOrEmpty()) View.VISIBLE else View.GONE
             adapter?.differ?.submitList(teams?.toMutableList())
-        }
-    }
-
-    override fun onPause() {
-        super.onPause()
-        // Saving the list again in its shown order stores that order.
-        adapter?.differ?.currentList?.takeIf { it.isNotEmpty() }?.let {
-            userViewModel?.userRepository?.saveTeamsAsAList(it)
         }
     }
 

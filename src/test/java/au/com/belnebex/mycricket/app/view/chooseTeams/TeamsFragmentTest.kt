@@ -1,0 +1,54 @@
+package au.com.belnebex.mycricket.app.view.chooseTeams
+
+import android.content.DialogInterface
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import au.com.belnebex.mycricket.ClubPlayerJobs
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.home.HomeJobs
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.stubs.StubServer
+import io.reactivex.plugins.RxJavaPlugins
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
+class TeamsFragmentTest {
+
+    /** Job 33: the More tab's Teams row lists the followed teams; unfollowing one (confirmed) removes it from the device, and leaving the screen keeps that without a failed write. */
+    @Test
+    fun unfollowingATeamRemovesItAndLeavingKeepsTheRest() {
+        val (screen, teams) = HomeJobs.followed({ it.teamlayout }, TeamsActivity::class.java, R.id.teamsRecyclerView)
+        val second = stored()[1]
+        teams.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.check_team_following_fav)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil("one team left") { stored() == listOf(second) && teams.adapter?.itemCount == 1 }
+
+        val failures = mutableListOf<Throwable>()
+        HomeJobs.queuedWrites { awaitWrites ->
+            RxJavaPlugins.setErrorHandler { failures += it }
+            screen.get().findViewById<View>(R.id.iv_back)!!.performClick()
+            screen.pause().stop().destroy()
+            awaitWrites()
+        }
+        assertEquals(emptyList<Throwable>(), failures)
+        assertEquals(listOf(second), stored())
+    }
+
+    private fun stored() = ClubPlayerJobs.saved(ClubPlayerJobs.repository.savedTeamsLD).map { it.teamUniqueId }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic fun startServer() { server = StubServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = server.close()
+    }
+}
