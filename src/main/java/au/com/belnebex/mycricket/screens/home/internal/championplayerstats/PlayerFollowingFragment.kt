@@ -86,6 +86,10 @@ class PlayerFollowingFragment : Fragment() {
             noPlayers.visibility = if (players.isNullOrEmpty()) View.VISIBLE else View.GONE
             adapter?.differ?.submitList(players?.toMutableList())
         }
+        // The row's own dialog has confirmed the unfollow that toggleFavouritePlayer hands on here.
+        viewModel.playerToCheckDelete.observe(viewLifecycleOwner) { event ->
+            event?.contentIfNotHandled?.let { player -> viewModel.setFavouritePlayer(player, false) }
+        }
         viewModel.showPlayerDetails.observe(viewLifecycleOwner) { event ->
             event?.contentIfNotHandled?.let { player ->
                 mainRouter.getPlayerStatsIntent(context, player.cricketId, player.displayableName)?.let { startActivity(it) }

@@ -1,0 +1,43 @@
+package au.com.belnebex.mycricket.screens.home.internal.championplayerstats
+
+import android.content.DialogInterface
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import au.com.belnebex.mycricket.ClubPlayerJobs
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.home.HomeJobs
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.stubs.StubServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
+class PlayerFollowingFragmentTest {
+
+    /** Job 36: the More tab's Players row lists the followed players; unfollowing one (confirmed) removes it from the device and the list. */
+    @Test
+    fun unfollowingAPlayerRemovesIt() {
+        val (_, players) = HomeJobs.followed({ it.playerlayout }, PlayerActivity::class.java, R.id.rv_followed_players)
+        val second = stored()[1]
+        players.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.check_player_following_fav)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil("one player left") { stored() == listOf(second) && players.adapter?.itemCount == 1 }
+    }
+
+    private fun stored() = ClubPlayerJobs.saved(ClubPlayerJobs.repository.savedPlayersLD).map { it.cricketId }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic fun startServer() { server = StubServer.start() }
+        @AfterClass @JvmStatic fun stopServer() = server.close()
+    }
+}
