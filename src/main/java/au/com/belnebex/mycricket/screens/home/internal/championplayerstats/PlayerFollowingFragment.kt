@@ -11,17 +11,19 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
 import au.com.belnebex.mycricket.app.router.MainRouter
 import au.com.belnebex.mycricket.app.view.UserViewModel
 import au.com.belnebex.mycricket.app.view.ViewModelFactory
 import dagger.android.support.AndroidSupportInjection
+import net.openid.appauth.AuthorizationException
 import javax.inject.Inject
 
 /**
  * The followed players, in their saved order: each opens its statistics, can be unfollowed, and a
  * long press drags it to a new place. The order is saved when the screen is left.
  */
-class PlayerFollowingFragment : Fragment() {
+class PlayerFollowingFragment : Fragment(), OidcHelper.OidcClubsResponseHandler {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -85,6 +87,8 @@ class PlayerFollowingFragment : Fragment() {
         viewModel.savedPlayers.observe(viewLifecycleOwner) { players ->
             noPlayers.visibility = if (players.isNullOrEmpty()) View.VISIBLE else View.GONE
             adapter?.differ?.submitList(players?.toMutableList())
+            // The followed players go on to the profile, as the screens that follow a player send them.
+            if (viewModel.isLoggedIn()) OidcHelper.getUserInfo(this, players.orEmpty().filter { it.cricketId != "" }.joinToString("|") { it.cricketId })
         }
         // The row's own dialog has confirmed the unfollow that toggleFavouritePlayer hands on here.
         viewModel.playerToCheckDelete.observe(viewLifecycleOwner) { event ->
@@ -96,6 +100,13 @@ class PlayerFollowingFragment : Fragment() {
             }
         }
         activity?.let { viewModel.analyticsManager.trackScreen(it, "Players > Following") }
+    }
+
+    override fun onSuccess(orgGuid: String) {
+        viewModel?.savePlayerIdentity(orgGuid)
+    }
+
+    override fun onFailure(authException: AuthorizationException) {
     }
 
     override fun onPause() {

@@ -9,6 +9,7 @@ import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.stubs.StubServer
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -22,14 +23,17 @@ import org.robolectric.shadows.ShadowDialog
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class PlayerFollowingFragmentTest {
 
-    /** Job 36: the More tab's Players row lists the followed players; unfollowing one (confirmed) removes it from the device and the list. */
+    /** Job 36: the More tab's Players row lists the followed players; unfollowing one (confirmed) removes it from the list, the device and the profile. */
     @Test
     fun unfollowingAPlayerRemovesIt() {
         val (_, players) = HomeJobs.followed({ it.playerlayout }, PlayerActivity::class.java, R.id.rv_followed_players)
         val second = stored()[1]
         players.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.check_player_following_fav)!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil("one player left") { stored() == listOf(second) && players.adapter?.itemCount == 1 }
+        idleUntil("one player left, on the device and in the profile") {
+            stored() == listOf(second) && players.adapter?.itemCount == 1 &&
+                JSONObject(ClubPlayerJobs.profile()).getString("myCricketFollowedPlayers") == second
+        }
     }
 
     private fun stored() = ClubPlayerJobs.saved(ClubPlayerJobs.repository.savedPlayersLD).map { it.cricketId }
