@@ -1,0 +1,146 @@
+package au.com.belnebex.mycricket.app.view.matchdetail
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.app
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.dialog
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.nextStarted
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.open
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.page
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.rows
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.signIn
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.tap
+import au.com.belnebex.mycricket.screens.playvideo.AllVideoPlayerHighlightActivity
+import au.com.belnebex.mycricket.screens.playvideo.VideoPlayerHighlightActivity
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.stubs.StubServer
+import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
+import net.openid.appauth.AuthorizationManagementActivity
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.lang.reflect.Proxy
+
+/** Highlights and their playback (job 44), live stream or replay (job 45). */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
+class MatchVideoTest {
+
+    private val firstFour = "https://media.sportapp.example/highlights/m-first-1-i1-0-2.mp4"
+
+    /** Job 44: a signed-in user taps a highlight; the video player is handed its video. */
+    @Test
+    fun highlightPlaysInTheVideoPlayer() {
+        signIn()
+        val highlights = highlightsOf(open("m-first-1", "COMPLETED"))
+        assertEquals(listOf(listOf("4 Runs", "0.2", "|", "Taylor to Nguyen"), listOf("6 Runs", "1.1", "|", "Lee to Carter")),
+            rows(highlights))
+
+        highlights.getChildAt(0).performClick()
+        val started = nextStarted()
+        assertEquals(VideoPlayerHighlightActivity::class.java.name, started.component?.className)
+        val player = Robolectric.buildActivity(VideoPlayerHighlightActivity::class.java, started).setup().get()
+        assertEquals(firstFour, player.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(app.getString(R.string.match_highlight), player.binding.toolbarPlayVideo.title.toString())
+    }
+
+    /** The scorecard's play-all-wickets plays the wicket videos of the innings shown, from its first. */
+    @Test
+    fun playAllWicketsStartsWithTheFirstWicketOfTheInnings() {
+        signIn()
+        val screen = open("m-first-1", "COMPLETED")
+        val scorecard = page(screen, "Scorecard")
+        tap(scorecard.findViewById(R.id.tabLayout)!!, "2nd inn")
+        val list = scorecard.findViewById<RecyclerView>(R.id.list_scorecard)!!
+        val extras = (0 until list.childCount).map { list.getChildAt(it) }.single { texts(it).contains("Extras") }
+        playAllIn(extras)!!.performClick()
+
+        val started = nextStarted()
+        assertEquals(AllVideoPlayerHighlightActivity::class.java.name, started.component?.className)
+        val firstWicket = "https://media.sportapp.example/highlights/m-first-1-i2-0-4.mp4"
+        assertEquals(firstWicket, started.getStringExtra("videoUrl"))
+        val player = Robolectric.buildActivity(AllVideoPlayerHighlightActivity::class.java, started).setup().get()
+        assertEquals(firstWicket, player.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(texts(player.window.decorView).containsAll(listOf("0.4  |  Wicket", "Patel to Smith")))
+    }
+
+    /** Job 45: a guest's replay asks for a login; once signed in, the YouTube player loads the match's stream. */
+    @Test
+    fun aGuestSignsInAndTheReplayPlaysInTheYouTubePlayer() {
+        SignInBrowser.install(app)
+        AppPersistentLocalStoreManager(app).apply { setClientId("stub-client-mycricket"); setGigyaApiKey("stub-gigya-key") }
+        val screen = open("m-first-1", "COMPLETED")
+        screen.findViewById<View>(R.id.iv_replay_new)!!.performClick()
+        dialog(screen, "FollowTeamSheetDialogFragment").requireView().findViewById<View>(R.id.loginButton)!!.performClick()
+        assertEquals(AuthorizationManagementActivity::class.java.name, nextStarted().component?.className)
+        SignInBrowser.signIn(screen, "sam.carter@example.com", "cricket1")
+
+        val started = nextStarted()
+        assertEquals(YouTubePlayerActivity::class.java.name, started.component?.className)
+        val player = Robolectric.buildActivity(YouTubePlayerActivity::class.java, started).setup().get()
+        idleUntil("the match on the player") { player.findViewById<TextView>(R.id.mReplayText)!!.text.toString() == "REPLAY" }
+        assertTrue(texts(player.window.decorView).containsAll(listOf("First Grade", "Harbourside", "Northbridge")))
+
+        val loaded = ArrayList<Any?>()
+        player.onReady(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(YouTubePlayer::class.java)) { _, method, args ->
+            if (method.name == "loadVideo") loaded.add(args[0])
+            if (method.returnType == java.lang.Boolean.TYPE) false else null
+        } as YouTubePlayer)
+        assertEquals(listOf("StubReplay01"), loaded)
+    }
+
+    /** A geo-blocked live stream shows the not-available message instead of the player. */
+    @Test
+    fun aGeoBlockedLiveStreamShowsNotAvailable() {
+        signIn()
+        val screen = open("m-first-2", "LIVE")
+        screen.findViewById<View>(R.id.iv_replay_new)!!.performClick()
+
+        val sheet = dialog(screen, "ContentNotAvailableDialogFragment")
+        assertTrue(texts(sheet.requireView()).contains(app.getString(R.string.content_not_available)))
+        assertNull(shadowOf(app).peekNextStartedActivity())
+    }
+
+    /** The highlight list of the Highlights tab, once it shows. */
+    private fun highlightsOf(screen: MatchDetailActivity): RecyclerView {
+        val list = page(screen, "Highlights").findViewById<RecyclerView>(R.id.mDataView)!!
+        idleUntil("the highlights") { list.childCount > 0 }
+        return list
+    }
+
+    /** The play-all-wickets button of the scorecard's extras row. */
+    private fun playAllIn(view: View): View? {
+        if (view.isShown && view.hasOnClickListeners()) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) playAllIn(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = StubServer.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.close()
+        }
+    }
+}
