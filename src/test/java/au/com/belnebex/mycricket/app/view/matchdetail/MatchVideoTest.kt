@@ -7,6 +7,7 @@ import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.app
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.choose
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.dialog
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.nextStarted
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.open
@@ -14,6 +15,8 @@ import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.page
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.rows
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.signIn
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.tap
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.viewModel
+import au.com.belnebex.mycricket.app.view.matchdetail.highlight.HighlightFragmentNew
 import au.com.belnebex.mycricket.screens.playvideo.AllVideoPlayerHighlightActivity
 import au.com.belnebex.mycricket.screens.playvideo.VideoPlayerHighlightActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
@@ -55,6 +58,20 @@ class MatchVideoTest {
         val player = Robolectric.buildActivity(VideoPlayerHighlightActivity::class.java, started).setup().get()
         assertEquals(firstFour, player.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(app.getString(R.string.match_highlight), player.binding.toolbarPlayVideo.title.toString())
+    }
+
+    /** Under a highlight filter, the highlight tapped is the one that plays. */
+    @Test
+    fun aFilteredHighlightPlaysTheOneTapped() {
+        signIn()
+        val screen = open("m-first-1", "COMPLETED")
+        val highlights = highlightsOf(screen)
+        page(screen, "Highlights").findViewById<View>(R.id.mViewAll)!!.performClick()
+        choose(viewModel(screen).fragments.value.single { it is HighlightFragmentNew }, "Six")
+        assertEquals(listOf(listOf("6 Runs", "1.1", "|", "Lee to Carter")), rows(highlights))
+
+        highlights.getChildAt(0).performClick()
+        assertEquals("https://media.sportapp.example/highlights/m-first-1-i1-1-1.mp4", nextStarted().getStringExtra("videoUrl"))
     }
 
     /** The scorecard's play-all-wickets plays the wicket videos of the innings shown, from its first. */

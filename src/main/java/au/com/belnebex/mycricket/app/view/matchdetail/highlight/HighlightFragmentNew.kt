@@ -482,7 +482,7 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
 
 
     /**
-     * The position is looked up in the unfiltered highlight list of the current innings. It is
+     * The position is looked up in the list the rows show (the current innings', filtered). It is
      * also stored per innings and in selectedHighlightDataPosition.
      */
     override fun onClick(position: Int?) {
@@ -496,9 +496,7 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
         }
         viewModelHighlight?.selectedHighlightDataPosition?.value = position ?: 0
         val highlightDataLocal: Highlight? = position?.let {
-            viewModelHighlight?.highlightMap?.get(viewModelHighlight?.inningsOrder)?.get(
-                it
-            )
+            (requireView().findViewById<RecyclerView>(R.id.mDataView).adapter as? HighlightItemAdapter)?.mDataList?.get(it)
         }
         highlightDataLocal?.let { onHighlight(it) }
 

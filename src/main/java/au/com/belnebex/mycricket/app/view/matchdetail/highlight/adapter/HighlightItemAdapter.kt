@@ -25,7 +25,7 @@ import java.util.ArrayList
  */
 class HighlightItemAdapter(
     context: Activity,
-    private var mDataList: ArrayList<Highlight>,
+    var mDataList: ArrayList<Highlight>,
     onRecyclerViewItemPositionClick: OnRecyclerViewItemPositionClick
 ) :
     RecyclerView.Adapter<HighlightItemAdapter.CustomViewHolder>() {
