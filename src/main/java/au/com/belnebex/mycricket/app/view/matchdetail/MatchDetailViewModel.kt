@@ -638,10 +638,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 	 * Whether we should show highlights, true only if we have streaming URL
 	 */
 	val showHighlightTab = MediatorLiveData<Boolean>().apply {
-		addSource(streamUrl) {
-			// Only a null URL hides the tab. The URL's content is not checked.
-			value = it != null
-		}
+		addSource(streamUrl, HighlightTabVisibilityObserver(this, this@MatchDetailViewModel)::invoke)
 	}
 
     var hasData: Boolean = false

@@ -79,12 +79,11 @@ class MatchDetailActivityTest {
         assertFalse(second.contains("Sam Carter"))
     }
 
-    /** A match not yet played has no innings, so no scorecard tab. */
+    /** A match not yet played, without innings or stream, shows its summary alone (no scorecard, no highlights). */
     @Test
-    fun aMatchWithoutInningsHasNoScorecardTab() {
+    fun aMatchNotYetPlayedShowsOnlyItsSummary() {
         val screen = open("m-u14-1", "UPCOMING")
-        assertTrue(tabTitles(screen).contains("Summary"))
-        assertFalse(tabTitles(screen).contains("Scorecard"))
+        assertEquals(listOf("Summary"), tabTitles(screen))
     }
 
     /** Job 42: ball-by-ball commentary, latest first, of the innings whose tab is tapped. */
