@@ -123,7 +123,7 @@ public class SponsorAdStrip extends LinearLayout {
         SystemComponent systemComponent = App.get(getContext()).component();
         setupComponent(systemComponent);
 
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_sponsor_ad_strip, null, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_sponsor_ad_strip, this, true);
         binding.textSponsorTitle.setTypeface(binding.textSponsorTitle.getTypeface(), Typeface.ITALIC);
 
         handleSponsorStripViewClick();
