@@ -20,6 +20,7 @@ import au.com.belnebex.mycricket.system.broadcastReceiver.NetworkStateReceiver
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
 import au.com.belnebex.mycricket.system.internal.dagger.DaggerSystemComponent
 import au.com.belnebex.mycricket.system.internal.dagger.SystemComponent
+import au.com.belnebex.mycricket.utils.FeatureSwitches
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dagger.android.AndroidInjector
@@ -142,6 +143,14 @@ class App : Application(), HasActivityInjector, HasServiceInjector {
         storeManager.setAppTakeOverDashboard(remoteConfig.getString(KEY_APP_TAKE_OVER_DASHBOARD))
         storeManager.setPlayerTopPerformanceData(remoteConfig.getString(KEY_PLAYER_TOP_PERFORMANCE_DATA))
         storeManager.setUserSettings(remoteConfig.getString(KEY_USER_SETTINGS))
+        if (FeatureSwitches.ENABLE_NEW_FEATURE_PROMO) {
+            storeManager.newFeaturePromoVersion = remoteConfig.getString(KEY_NEW_FEATURE_PROMO_VERSION)
+            storeManager.newFeaturePromoTitle = remoteConfig.getString(KEY_NEW_FEATURE_PROMO_TITLE)
+            storeManager.newFeaturePromoText = remoteConfig.getString(KEY_NEW_FEATURE_PROMO_TEXT)
+            storeManager.newFeaturePromoButtonText = remoteConfig.getString(KEY_NEW_FEATURE_PROMO_BUTTON_TEXT)
+            storeManager.newFeaturePromoButtonUrl = remoteConfig.getString(KEY_NEW_FEATURE_PROMO_BUTTON_URL)
+            storeManager.newFeaturePromoImageUrl = remoteConfig.getString(KEY_NEW_FEATURE_PROMO_IMAGE_URL)
+        }
     }
 
     override fun activityInjector(): AndroidInjector<Activity> = activityDispatchingAndroidInjector
@@ -169,6 +178,12 @@ class App : Application(), HasActivityInjector, HasServiceInjector {
         private const val KEY_APP_TAKE_OVER_DASHBOARD = "app_take_over_dashboard"
         private const val KEY_PLAYER_TOP_PERFORMANCE_DATA = "player_top_performance_data"
         private const val KEY_USER_SETTINGS = "user_settings"
+        private const val KEY_NEW_FEATURE_PROMO_VERSION = "new_feature_popup_show_on_version"
+        private const val KEY_NEW_FEATURE_PROMO_TITLE = "new_feature_popup_title"
+        private const val KEY_NEW_FEATURE_PROMO_TEXT = "new_feature_popup_text"
+        private const val KEY_NEW_FEATURE_PROMO_BUTTON_TEXT = "new_feature_popup_button_text"
+        private const val KEY_NEW_FEATURE_PROMO_BUTTON_URL = "new_feature_popup_button_url"
+        private const val KEY_NEW_FEATURE_PROMO_IMAGE_URL = "new_feature_popup_image_url"
 
         private lateinit var appInstance: App
 
