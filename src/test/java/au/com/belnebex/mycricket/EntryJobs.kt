@@ -1,13 +1,16 @@
 package au.com.belnebex.mycricket
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
 import au.com.belnebex.mycricket.app.view.home.HomeActivity
+import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionActivity
 import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionFirstTimeActivity
 import au.com.belnebex.mycricket.app.view.onboarding.intro.OnboardIntroductionActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
@@ -48,8 +51,8 @@ object EntryJobs {
     /**
      * A new process, as far as the entry jobs reach: Robolectric gives each test a new App, but
      * singletons live as long as the JVM. The sign-in helper (OidcHelper, whose intents name the
-     * stub server's address) and the local broadcast manager (holding the first test's App) start
-     * afresh. Called in @Before.
+     * stub server's address), the local broadcast manager (holding the first test's App) and
+     * home's sign-in prompt flag start afresh. Called in @Before.
      */
     fun newProcess() {
         for (name in listOf("mAuthIntent", "mProfileIntent", "mLogOutIntent")) {
@@ -57,6 +60,21 @@ object EntryJobs {
         }
         OidcHelper.logout()
         LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        HomeActivity.setShowPopup(false)
+    }
+
+    /** A browser that opens any web page: the sign-in browser's package, with an activity taking http and https links. */
+    fun installBrowser() {
+        SignInBrowser.install(app)
+        val filter = IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            addDataScheme("http")
+            addDataScheme("https")
+        }
+        val browser = ComponentName(SignInBrowser.PACKAGE, SignInBrowser.PACKAGE + ".WebPage")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, filter)
     }
 
     /** The launcher activity, started with [intent] (the launch intent, or a link the app opens). */
@@ -119,6 +137,20 @@ object EntryJobs {
         val home = follow(HomeActivity::class.java)
         idleUntil("home's first tab") { home.get().supportFragmentManager.findFragmentById(R.id.contentFrame) != null }
         return home
+    }
+
+    /** The activities the app has asked for since the last look, in order. */
+    fun started(): List<Intent> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return generateSequence { shadowOf(app).nextStartedActivity }.toList()
+    }
+
+    /** A later start of the app, after the first run: the launcher, then Skip on the login options. */
+    fun guestHomeAgain(): ActivityController<HomeActivity> {
+        drainStarted()
+        launch()
+        follow(LoginOptionActivity::class.java).get().findViewById<View>(R.id.txt_skip)!!.performClick()
+        return home()
     }
 
     /** First run, then Skip on the login options: home as a guest. */

@@ -1,0 +1,50 @@
+package au.com.belnebex.mycricket.app.view.dashboard
+
+import android.view.View
+import au.com.belnebex.mycricket.EntryJobs
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 14: the new-feature promo remote config names for this version shows over the dashboard once. */
+@RunWith(RobolectricTestRunner::class)
+class NewFeaturePromoActivityTest {
+
+    @Before
+    fun newProcess() = EntryJobs.newProcess()
+
+    @Test
+    fun promoForThisVersionShowsOnce() {
+        EntryJobs.installBrowser()
+        EntryJobs.remoteConfig {
+            newFeaturePromoVersion = "1.0.0"
+            newFeaturePromoTitle = "Live streams"
+            newFeaturePromoText = "Watch your club's matches live."
+            newFeaturePromoButtonText = "Find out more"
+            newFeaturePromoButtonUrl = "https://news.example/live-streams"
+        }
+        EntryJobs.guestHome()
+
+        val promo = EntryJobs.follow(NewFeaturePromoActivity::class.java).get()
+        assertEquals(listOf("Live streams", "Watch your club's matches live.", "Find out more"), texts(promo.window.decorView))
+        promo.findViewById<View>(R.id.newFeaturePromoButton)!!.performClick()
+        assertEquals("https://news.example/live-streams", EntryJobs.browserPage(promo))
+        promo.findViewById<View>(R.id.newFeaturePromoCloseImage)!!.performClick()
+        assertTrue(promo.isFinishing)
+
+        EntryJobs.guestHomeAgain()
+        assertEquals(emptyList<String>(), EntryJobs.started().mapNotNull { it.component?.shortClassName })
+    }
+
+    companion object {
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
+    }
+}
