@@ -90,6 +90,7 @@ class Data:
             self.matches[m["id"]] = m
         # what users save, per user and object type
         self.objects = {}
+        self.object_defaults = raw.get("objectDefaults", {})
         self.codes = {}
         self.revoked = set()  # sign-in sessions (sid) ended by revoking one of their refresh tokens
         self.lock = threading.Lock()
@@ -398,12 +399,14 @@ class Api:
                                     dismissalText="", runsScored=0, ballsFaced=0, foursScored=0, sixesScored=0,
                                     battingMinutes=0, strikeRate=""))
                 continue
+            out_ball = next((x for x in inn["balls"] if x["dismissed"] == pid and x["highlight"]), None)
             batting.append(dict(batOrder=b["order"], participantId=pid, legacyPlayerId=p[pid]["legacyId"],
                                 playerShortName=p[pid]["shortName"], dismissalType=b["out"] or "Not Out",
                                 dismissalText=b["text"], runsScored=b["runs"], ballsFaced=b["balls"],
                                 foursScored=b["fours"], sixesScored=b["sixes"],
                                 battingMinutes=int((b["end"] - b["start"]).total_seconds() // 60),
-                                strikeRate="%.2f" % ratio(b["runs"] * 100, b["balls"])))
+                                strikeRate="%.2f" % ratio(b["runs"] * 100, b["balls"]),
+                                highlight=self.highlight(out_ball) if out_ball else None))
         bowling = [dict(bowlOrder=b["order"], participantId=pid, legacyPlayerId=p[pid]["legacyId"],
                         playerShortName=p[pid]["shortName"], oversBowled=float(overs_text(b["balls"])),
                         maidensBowled=b["maidens"], runsConceded=b["runs"], wicketsTaken=b["wickets"],
@@ -506,7 +509,7 @@ class Api:
             grades = [g for g in d.grades.values() if self.org_in_grade(o["guid"], g)]
             if parts[3] == "seasons":
                 seasons = sorted({g["seasonId"] for g in grades}, key=lambda s: d.seasons[s]["start"], reverse=True)
-                return dict(seasons=[self.season(d.seasons[s]) for s in seasons])
+                return dict(seasons=[self.season(d.seasons[s], o["guid"], grades) for s in seasons])
             season = q.get("SeasonId")
             grades = [g for g in grades if not season or g["seasonId"] == season]
             if parts[3] == "grades":
@@ -599,9 +602,14 @@ class Api:
         return g["organisation"] == guid or any(t["organisation"] == guid for t in self.d.teams.values()
                                                if t["grade"] == g["id"])
 
-    def season(self, s):
+    def season(self, s, guid, grades):
+        # the organisation's part in the season: it runs grades (Managing), it fields teams (Participating)
+        mine = [g for g in grades if g["seasonId"] == s["id"]]
+        roles = [(1, "Managing")] if any(g["organisation"] == guid for g in mine) else []
+        if any(t["organisation"] == guid and t["grade"] in {g["id"] for g in mine} for t in self.d.teams.values()):
+            roles.append((2, "Participating"))
         return dict(id=s["id"], name=s["name"], startDate=fmt_time(s["start"]), isCurrentSeason=s["isCurrentSeason"],
-                    classification=s["classification"])
+                    classification=[dict(id=i, name=n) for i, n in roles])
 
     def grade_rounds(self, g):
         return [r for r in self.d.rounds.values() if r["grade"] == g["id"]]
@@ -656,17 +664,23 @@ class Api:
                     r["bf" if mine else "ba"] += inn["legal"]
         for r in rows.values():
             r["netRunRate"] = round(ratio(r["rf"] * 6, r["bf"], 3) - ratio(r["ra"] * 6, r["ba"], 3), 3)
-        ranked = sorted(rows, key=lambda t: (-rows[t]["points"], -rows[t]["netRunRate"], d.teams[t]["displayName"]))
         columns = [("played", "P", "Played"), ("won", "W", "Won"), ("lost", "L", "Lost"), ("tied", "T", "Tied"),
                    ("points", "PTS", "Points"), ("netRunRate", "NRR", "Net run rate")]
-        teams = [dict(displayName=d.teams[t]["displayName"], rank=i + 1, includesAdjustments=False,
-                      includesUnofficial=False, owningOrganisation=self.org_ref(d.teams[t]["organisation"]),
-                      ladderData=[dict(id=c, value=str(rows[t][c])) for c, _, _ in columns])
-                 for i, t in enumerate(ranked)]
-        return dict(grade=self.grade_ref(g["id"]), ladders=[dict(
-            name=g["name"], numFinalsTeams=2, dateLastCalculated=fmt_time(dt.datetime.now()),
-            columns=[dict(id=c, heading=h, description=x) for c, h, x in columns],
-            pools=[dict(name="Pool A", teams=teams)])])
+        ladders = []
+        # one ladder per pool the grade's teams name ("pool" in the data; none: one ladder, "Pool A")
+        for pool in sorted({d.teams[t].get("pool", "") for t in rows}):
+            ranked = sorted((t for t in rows if d.teams[t].get("pool", "") == pool),
+                            key=lambda t: (-rows[t]["points"], -rows[t]["netRunRate"], d.teams[t]["displayName"]))
+            teams = [dict(displayName=d.teams[t]["displayName"], rank=i + 1, includesAdjustments=False,
+                          includesUnofficial=False, owningOrganisation=self.org_ref(d.teams[t]["organisation"]),
+                          ladderData=[dict(id=c, val=str(rows[t][c])) for c, _, _ in columns])
+                     for i, t in enumerate(ranked)]
+            ladders.append(dict(
+                name=g["name"] + (" " + pool if pool else ""), numFinalsTeams=2,
+                dateLastCalculated=fmt_time(dt.datetime.now()),
+                columns=[dict(id=c, heading=h, description=x) for c, h, x in columns],
+                pools=[dict(name=pool or "Pool A", teams=teams)]))
+        return dict(grade=self.grade_ref(g["id"]), ladders=ladders)
 
     def grade_statistics(self, g, kind, q):
         d = self.d
@@ -711,7 +725,7 @@ class Api:
         return dict(id="h-" + b["id"], ballId=b["id"], ballNumber=b["display"], overNumber=b["over"],
                     bowlerParticipantId=b["bowler"], strikerParticipantId=b["striker"],
                     nonStrikerParticipantId=b["non_striker"] or "", highlightType=kind,
-                    highlightTypeId={"WICKET": 3, "FOUR": 1, "SIX": 2}.get(kind, 9), highlightURL=self.highlight_url(b),
+                    highlightTypeId={"WICKET": 1, "FOUR": 2, "SIX": 3}.get(kind, 11), highlightURL=self.highlight_url(b),
                     description="%s to %s" % (p[b["bowler"]]["lastName"], p[b["striker"]]["lastName"]),
                     recordingStartDateTime=fmt_time(b["time"]))
 
@@ -847,7 +861,7 @@ class Api:
         else:
             found = []
         found.sort(key=lambda p: (p["lastName"], p["firstName"]))
-        offset = int(q.get("Offset") or 0)
+        offset = max(int(q.get("Offset") or 1) - 1, 0)  # the app counts from 1: Offset 1, 101, 201 …
         limit = int(q.get("Limit") or 50)
         return dict(participants=[self.participant(p) for p in found[offset:offset + limit]])
 
@@ -1114,9 +1128,10 @@ class Api:
             return dict(Results=[saved] if saved else [])
         if call[-1] == "objects" or "objectData" in body:
             with self.d.lock:
-                saved = self.d.objects.setdefault((user["sub"], body.get("objectType")),
-                                                  dict(ObjectId=uuid.uuid4().hex, ObjectType=body.get("objectType")))
-                saved["ObjectData"] = body.get("objectData")
+                saved = self.d.objects.setdefault((user["sub"], body.get("objectType")), dict(
+                    ObjectId=uuid.uuid4().hex, ObjectType=body.get("objectType"),
+                    ObjectData=json.loads(json.dumps(self.d.object_defaults.get(body.get("objectType"), {})))))
+                merge(saved["ObjectData"], body.get("objectData") or {})  # a save updates the fields it names
             return dict(objectId=saved["ObjectId"])
         if call[-1] in ("profile", "claim") or "data" in body:
             return self.save_profile(user, body.get("data") or {})
@@ -1156,6 +1171,14 @@ class Api:
                 mine = u is user and (who == "self" if child is None else who == child["childId"])
                 if held == legacy_id and not mine:
                     raise HttpError(403, "This profile is already claimed")
+
+
+def merge(into, changes):
+    for k, v in changes.items():
+        if isinstance(v, dict) and isinstance(into.get(k), dict):
+            merge(into[k], v)
+        else:
+            into[k] = v
 
 
 class Redirect:
