@@ -88,6 +88,12 @@ class HomeActivity : BaseHomeActivity() {
     override fun openEditProfileScreen() {
     }
 
+    /** The sign-in the login prompt starts answers here; the shown tab's fragment completes it. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentById(R.id.contentFrame)?.onActivityResult(requestCode, resultCode, data)
+    }
+
 
     override val navigationHeaderVewRes: Int
         get() = R.layout.navigationheader

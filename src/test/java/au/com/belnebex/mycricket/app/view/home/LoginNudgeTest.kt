@@ -2,13 +2,12 @@ package au.com.belnebex.mycricket.app.view.home
 
 import android.content.DialogInterface
 import android.os.Looper
-import au.com.belnebex.mycricket.JobTestSupport
 import androidx.appcompat.app.AlertDialog
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.EntryJobs.app
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -42,7 +41,7 @@ class LoginNudgeTest {
         nudge.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         SignInBrowser.signIn(home, "sam.carter@example.com", "cricket1")
-        JobTestSupport.idleUntil("x", 10) { EntryJobs.store.isUserLoggedIn() }
+        idleUntil("the signed-in user's profile") { EntryJobs.store.isUserLoggedIn() && EntryJobs.store.getFName()!!.isNotEmpty() }
     }
 
     @Test
