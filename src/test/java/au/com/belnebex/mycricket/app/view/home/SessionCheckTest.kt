@@ -4,6 +4,7 @@ import android.view.View
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.EntryJobs.store
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.network.api.ServerSetting
 import au.com.belnebex.mycricket.stubs.SignInBrowser
@@ -11,6 +12,7 @@ import com.useinsider.insider.Insider
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
@@ -42,6 +44,19 @@ class SessionCheckTest {
         home.findViewById<View>(R.id.nav_more)!!.performClick()
         idleUntil("the More tab for guests") { home.findViewById<View>(R.id.signup_layout2)?.isShown == true }
         assertEquals(View.GONE, home.findViewById<View>(R.id.profile_logout_layout2)!!.visibility)
+    }
+
+    /** Job 1, signed in: a later start goes straight to home, whose session check keeps the user signed in. */
+    @Test
+    fun aLiveSessionStartsAtHomeSignedIn() {
+        EntryJobs.signedInHome("sam.carter@example.com", "cricket1").pause().stop()
+        EntryJobs.drainStarted()
+
+        EntryJobs.launch()
+        val home = EntryJobs.home().get()
+
+        idleUntil("the greeting") { "HELLO Sam" in texts(home.window.decorView) }
+        assertTrue(store.isUserLoggedIn())
     }
 
     /** The user's session ends at the sign-in service (signed out on the web, say): its refresh token is revoked. */

@@ -1,7 +1,10 @@
 package au.com.belnebex.mycricket.app.view.onboarding
 
 import android.app.Application
+import android.content.Intent
+import android.view.View
 import android.os.Looper
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.onboarding.fragments.ForceUpgradeFragment
 import au.com.belnebex.mycricket.system.application.App
@@ -16,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Start chain: the launcher opens the splash screen, and a forced upgrade stops there. */
+/** Start chain: the launcher opens the splash screen, and a forced upgrade (job 2) stops there; its button asks for the update. */
 @RunWith(RobolectricTestRunner::class)
 class AppLaunchTest {
 
@@ -48,5 +51,11 @@ class AppLaunchTest {
 
         assertTrue(splash.supportFragmentManager.findFragmentById(R.id.contentFrame) is ForceUpgradeFragment)
         assertNull(shadowOf(app).nextStartedActivity)
+
+        splash.findViewById<View>(R.id.forUpgradeButton)!!.performClick()
+        var store: Intent? = null
+        idleUntil("the store listing") { store = shadowOf(app).nextStartedActivity; store != null }
+        assertEquals(Intent.ACTION_VIEW, store!!.action)
+        assertEquals("http://play.google.com/store/apps/details?id=au.com.belnebex.mycricket", store!!.dataString)
     }
 }
