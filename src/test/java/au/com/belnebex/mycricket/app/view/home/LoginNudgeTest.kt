@@ -37,7 +37,6 @@ class LoginNudgeTest {
 
         val nudge = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals(listOf("Sign in", "Sign in to follow clubs, teams and players.", "Skip", "Login"), texts(nudge.window!!.decorView))
-        while (shadowOf(home).nextStartedActivityForResult != null) Unit
         nudge.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         SignInBrowser.signIn(home, "sam.carter@example.com", "cricket1")
