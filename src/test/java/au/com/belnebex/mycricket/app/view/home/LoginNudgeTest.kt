@@ -10,6 +10,7 @@ import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.ClassRule
 import org.junit.Test
@@ -40,7 +41,8 @@ class LoginNudgeTest {
         nudge.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         SignInBrowser.signIn(home, "sam.carter@example.com", "cricket1")
-        idleUntil("the signed-in user's profile") { EntryJobs.store.isUserLoggedIn() && EntryJobs.store.getFName()!!.isNotEmpty() }
+        idleUntil("the greeting") { "HELLO Sam" in texts(home.window.decorView) }
+        assertTrue(EntryJobs.store.isUserLoggedIn())
     }
 
     @Test
