@@ -187,6 +187,16 @@ class UserRepository(val app: App,
         runDBTask { cricketPlayerDao.insertAll(*cricketPlayer.mapNotNull { au.com.belnebex.mycricket.app.persistence.cricketplayer.CricketPlayer.map(it)}.toTypedArray()) }
     }
 
+    /**
+     * Stores the players in the given order: the table lists them in the order they were inserted.
+     */
+    fun savePlayerOrder(cricketPlayer: List<CricketPlayer>) {
+        runDBTask {
+            cricketPlayerDao.deleteAll()
+            cricketPlayerDao.insertAll(*cricketPlayer.mapNotNull { au.com.belnebex.mycricket.app.persistence.cricketplayer.CricketPlayer.map(it)}.toTypedArray())
+        }
+    }
+
     fun getSavedPlayers(): List<CricketPlayer> = savedPlayersLD.value?.filter { it.cricketId.isNotBlank()} ?: listOf()
 
     fun deletePlayer(cricketPlayer: CricketPlayer) {

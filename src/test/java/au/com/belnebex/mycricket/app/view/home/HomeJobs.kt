@@ -140,6 +140,7 @@ object HomeJobs {
         val x = start.width / 2f
         val y0 = (start.top + start.bottom) / 2f
         val y1 = y0 + target.bottom - start.bottom + 4
+        check(target.bottom + 4 < list.height - list.paddingBottom) { "the dragged row would pass the list's edge (the list would scroll on)" }
         val down = SystemClock.uptimeMillis()
         fun send(action: Int, y: Float) {
             val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)

@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 /**
  * The followed players, in their saved order: each opens its statistics, can be unfollowed, and a
- * long press drags it to a new place. The order is saved when the screen is left.
+ * long press drags it to a new place. The order is saved when the player is dropped.
  */
 class PlayerFollowingFragment : Fragment(), OidcHelper.OidcClubsResponseHandler {
 
@@ -33,6 +33,8 @@ class PlayerFollowingFragment : Fragment(), OidcHelper.OidcClubsResponseHandler 
 
     private val viewModel by lazy { activity?.let { ViewModelProviders.of(it, viewModelFactory).get(UserViewModel::class.java) } }
     private var adapter: PlayerFollowingAdapter? = null
+
+    private var moved = false
 
     private val itemTouchHelper by lazy {
         ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
@@ -46,7 +48,15 @@ class PlayerFollowingFragment : Fragment(), OidcHelper.OidcClubsResponseHandler 
                 if (from == RecyclerView.NO_POSITION || to == RecyclerView.NO_POSITION) return false
                 // moveItem puts the player one step short of the position it is given.
                 adapter?.moveItem(from, if (to > from) to + 1 else to - 1)
+                moved = true
                 return true
+            }
+
+            override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+                super.clearView(recyclerView, viewHolder)
+                // The drop stores the shown order; the saved players then go on to the profile.
+                if (moved) adapter?.differ?.currentList?.let { viewModel?.userRepository?.savePlayerOrder(it) }
+                moved = false
             }
 
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
@@ -107,13 +117,5 @@ class PlayerFollowingFragment : Fragment(), OidcHelper.OidcClubsResponseHandler 
     }
 
     override fun onFailure(authException: AuthorizationException) {
-    }
-
-    override fun onPause() {
-        super.onPause()
-        // Saving the list again in its shown order stores that order.
-        adapter?.differ?.currentList?.takeIf { it.isNotEmpty() }?.let {
-            viewModel?.userRepository?.savePlayer(it)
-        }
     }
 }

@@ -23,12 +23,17 @@ import org.robolectric.shadows.ShadowDialog
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class PlayerFollowingFragmentTest {
 
-    /** Job 36: the More tab's Players row lists the followed players; unfollowing one (confirmed) removes it from the list, the device and the profile. */
+    /** Job 36: the More tab's Players row lists the followed players; a drag stores and sends their new order, and unfollowing one (confirmed) removes it from the list, the device and the profile. */
     @Test
-    fun unfollowingAPlayerRemovesIt() {
+    fun reorderingAndUnfollowingPlayersIsStoredAndSent() {
         val (_, players) = HomeJobs.followed({ it.playerlayout }, PlayerActivity::class.java, R.id.rv_followed_players)
-        val second = stored()[1]
-        players.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.check_player_following_fav)!!.performClick()
+        val (first, second) = stored()
+        HomeJobs.drag(players, 0, 1)
+        idleUntil("the new order stored and sent") {
+            stored() == listOf(second, first) && JSONObject(ClubPlayerJobs.profile()).getString("myCricketFollowedPlayers") == "$second|$first"
+        }
+
+        players.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.check_player_following_fav)!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil("one player left, on the device and in the profile") {
             stored() == listOf(second) && players.adapter?.itemCount == 1 &&
