@@ -1,0 +1,101 @@
+package au.com.belnebex.mycricket.app.view.profile
+
+import android.app.Activity
+import android.view.View
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.router.MainRouter
+import au.com.belnebex.mycricket.app.view.dashboard.DashboardFragment
+import au.com.belnebex.mycricket.app.view.home.HomeActivity
+import au.com.belnebex.mycricket.app.view.onboarding.SplashScreenActivity
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.system.application.App
+import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
+import au.com.belnebex.mycricket.app.network.api.ServerSetting
+import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
+import org.json.JSONObject
+import org.robolectric.Robolectric
+import java.net.HttpURLConnection
+import java.net.URL
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * What the More-tab tests share: the app's start up to the More tab of the home screen, as a guest
+ * or signed in through the tab's own sign-in row (OIDC with SignInBrowser).
+ */
+object MoreTestSupport {
+
+    val app get() = RuntimeEnvironment.getApplication()
+    val store get() = AppPersistentLocalStoreManager(app as App)
+
+    /** The splash screen fetches the keys (client id, site key) from the keys server and stores them. */
+    fun fetchKeys() {
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        idleUntil("the keys") { !store.getClientId().isNullOrEmpty() }
+        splash.pause().stop().destroy()
+        while (shadowOf(app).nextStartedActivity != null) { /* the splash's next screen is not followed */ }
+    }
+
+    /** The home screen as the app's router builds it, on the More tab. */
+    fun openMore(): ActivityController<HomeActivity> {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, MainRouter().getHomeScreenIntent(app, store.isUserLoggedIn())).setup()
+        idleUntil("the home tab the app starts on") { home.get().supportFragmentManager.findFragmentById(R.id.contentFrame) is DashboardFragment }
+        home.get().findViewById<View>(R.id.nav_more)!!.performClick()
+        idleUntil("the More tab") { home.get().findViewById<View>(R.id.tv_resources)?.isShown == true }
+        return home
+    }
+
+    /** Signs in from the More tab's sign-in row; returns when the app has stored the signed-in user. */
+    fun signIn(home: Activity, email: String, password: String) {
+        SignInBrowser.install(app)
+        home.findViewById<View>(R.id.profile_layout)!!.performClick()
+        SignInBrowser.signIn(home, email, password)
+        idleUntil("the signed-in user") { store.isUserLoggedIn() && store.getUserId()?.isNotEmpty() == true }
+    }
+
+    /** Starts the activity the app asked for last, as Android would; fails if it is not of [type]. */
+    fun <T : Activity> started(type: Class<T>): ActivityController<T> {
+        var intent = shadowOf(app).nextStartedActivity
+        while (intent != null && intent.component?.className != type.name) intent = shadowOf(app).nextStartedActivity
+        if (intent == null) throw AssertionError("the app started no " + type.simpleName)
+        return Robolectric.buildActivity(type, intent).setup()
+    }
+
+    /**
+     * The signed-in user's stored object of [type] on the identity server (its ObjectData), read
+     * with the ID token the app holds; null when none is stored.
+     */
+    fun serverObject(type: String): JSONObject? {
+        val search = URL(System.getProperty(ServerSetting.PROPERTY) + "/id-api.prod.example/api/identity/objects/search")
+        val connection = search.openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", OidcHelper.getBearerAuthIdToken())
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(JSONObject().put("objectType", type).toString().toByteArray()) }
+        val results = JSONObject(connection.inputStream.use { String(it.readBytes()) }).getJSONArray("Results")
+        return if (results.length() == 0) null else results.getJSONObject(0).getJSONObject("ObjectData")
+    }
+
+    /** The signed-in user's profile on the sign-in server (user info), read with the access token the app holds. */
+    fun serverProfile(): JSONObject {
+        val info = URL(System.getProperty(ServerSetting.PROPERTY) + "/login.prod-identity.example/oidc/op/v1.0/" +
+            store.getGigyaApiKey() + "/userinfo")
+        val connection = info.openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", OidcHelper.getBearerAuthToken())
+        return JSONObject(connection.inputStream.use { String(it.readBytes()) })
+    }
+
+    fun guestOnMore(): ActivityController<HomeActivity> {
+        fetchKeys()
+        return openMore()
+    }
+
+    fun signedInOnMore(email: String, password: String): ActivityController<HomeActivity> {
+        val home = guestOnMore()
+        signIn(home.get(), email, password)
+        return home
+    }
+}
