@@ -1,0 +1,78 @@
+package au.com.belnebex.mycricket.app.view.profile.cricket_profile
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import androidx.lifecycle.ViewModelProvider
+import au.com.belnebex.mycricket.app.view.profile.EditProfileViewModel
+import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
+import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.stubs.StubServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/** Job 49: link a profile (the lookup of profiles in the user's name, then the claim). */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
+class LinkExistingProfileTest {
+
+    /** Manage accounts, the user's own profile, add a profile: the lookup lists it, the claim links it. */
+    private fun linkScreen(email: String, password: String): Pair<ActivityController<CricketProfileActivity>, LinkExistingProfile> {
+        val home = MoreTestSupport.signedInOnMore(email, password).get()
+        home.requireViewById<View>(R.id.rl_manage_account).performClick()
+        started(ManageAccountsActivity::class.java).get().requireViewById<View>(R.id.rv_parent_container).performClick()
+        val own = started(CricketProfileActivity::class.java)
+        own.get().requireViewById<View>(R.id.tv_add_profile).performClick()
+        return own to started(LinkExistingProfile::class.java).get()
+    }
+
+    private fun claimFirst(link: LinkExistingProfile) {
+        val found = link.requireViewById<RecyclerView>(R.id.rv_profile)
+        idleUntil("the profiles found") { found.childCount == 1 }
+        found.getChildAt(0).requireViewById<View>(R.id.follow_legacyplayer_matchID).performClick()
+        link.requireViewById<View>(R.id.tv_add_profile).performClick()
+    }
+
+    @Test
+    fun linkProfile() {
+        val (own, link) = linkScreen("sam.carter@example.com", "cricket1")
+        assertEquals(listOf("Sam Carter", "5001"), texts(link.requireViewById(R.id.rv_profile)))
+        claimFirst(link)
+        idleUntil("the claim") { link.isFinishing }
+        assertEquals("5001", MoreTestSupport.serverProfile().getString("id_myCricket"))
+        own.pause().stop().restart().start().resume()
+        idleUntil("the linked profile listed") { texts(own.get().requireViewById(R.id.rv_mycricketIds)) == listOf("5001") }
+    }
+
+    /** The profile is another account's already: the server refuses (403), the link screen stays and nothing is linked. */
+    @Test
+    fun profileClaimedAlready() {
+        val (_, link) = linkScreen("leo.walsh@mail.example", "cricket7")
+        val loading = ArrayList<Boolean>()
+        ViewModelProvider(link)[EditProfileViewModel::class.java].loading.observeForever { loading.add(it) }
+        claimFirst(link)
+        idleUntil("the claim answered") { loading.contains(true) && loading.last() == false }
+        assertFalse(link.isFinishing)
+        assertEquals("", MoreTestSupport.serverProfile().getString("id_myCricket"))
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.close() }
+    }
+}

@@ -1,0 +1,54 @@
+package au.com.belnebex.mycricket.app.view.profile.cricket_profile
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.profile.DependentProfileActivity
+import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
+import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.stubs.StubServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 48: manage accounts, the signed-in user and their dependants. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
+class ManageAccountsActivityTest {
+
+    @Test
+    fun manageAccounts() {
+        val home = MoreTestSupport.signedInOnMore("olivia.smith@example.com", "cricket2").get()
+        home.requireViewById<View>(R.id.rl_manage_account).performClick()
+        val accounts = started(ManageAccountsActivity::class.java).get()
+        val dependants = accounts.requireViewById<RecyclerView>(R.id.rv_dependants)
+        idleUntil("the dependants") { dependants.childCount == 1 }
+        assertEquals(listOf("OS", "Olivia Smith", "AS", "Ava Smith"), texts(accounts.window.decorView).take(4))
+
+        dependants.getChildAt(0).performClick()
+        val dependant = started(DependentProfileActivity::class.java).get()
+        assertTrue(texts(dependant.window.decorView).contains("Ava Smith"))
+
+        accounts.requireViewById<View>(R.id.rv_parent_container).performClick()
+        val own = started(CricketProfileActivity::class.java).get()
+        assertEquals(listOf("Olivia Smith", "olivia.smith@example.com"), texts(own.window.decorView).take(2))
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.close() }
+    }
+}
