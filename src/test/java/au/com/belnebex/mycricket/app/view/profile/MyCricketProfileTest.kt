@@ -1,0 +1,60 @@
+package au.com.belnebex.mycricket.app.view.profile
+
+import android.content.DialogInterface
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
+import au.com.belnebex.mycricket.app.view.profile.cricket_profile.CricketProfileActivity
+import au.com.belnebex.mycricket.app.view.profile.cricket_profile.ManageAccountsActivity
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.stubs.StubServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 50: view a linked profile and unlink it (manage accounts, the user's own profile, the linked id). */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
+class MyCricketProfileTest {
+
+    @Test
+    fun viewAndUnlinkProfile() {
+        val home = MoreTestSupport.signedInOnMore("leo.walsh@example.com", "cricket6").get()
+        home.requireViewById<View>(R.id.rl_manage_account).performClick()
+        started(ManageAccountsActivity::class.java).get().requireViewById<View>(R.id.rv_parent_container).performClick()
+        val own = started(CricketProfileActivity::class.java)
+        val ids = own.get().requireViewById<RecyclerView>(R.id.rv_mycricketIds)
+        assertEquals(listOf("5005"), texts(ids))
+
+        ids.getChildAt(0).performClick()
+        val profile = started(MyCricketProfile::class.java).get()
+        assertEquals(listOf("Leo Walsh", "5005"), listOf(R.id.dependent_name, R.id.dependent_id_number)
+            .map { profile.requireViewById<android.widget.TextView>(it).text.toString() })
+
+        profile.requireViewById<View>(R.id.tv_unlink_profile).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil("the unlink saved") { profile.isFinishing }
+        assertEquals("", MoreTestSupport.serverProfile().getString("id_myCricket"))
+        own.pause().stop().restart().start().resume()
+        assertEquals(emptyList<String>(), texts(ids))
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.close() }
+    }
+}
