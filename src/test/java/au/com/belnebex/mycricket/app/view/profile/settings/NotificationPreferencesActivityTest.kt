@@ -1,0 +1,59 @@
+package au.com.belnebex.mycricket.app.view.profile.settings
+
+import android.Manifest
+import android.view.View
+import android.widget.Switch
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
+import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.stubs.StubServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 52: a followed team's notification preferences, from the team list of the notification settings. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
+class NotificationPreferencesActivityTest {
+
+    @Test
+    fun teamPreferences() {
+        val home = MoreTestSupport.signedInOnMore("leo.walsh@example.com", "cricket6").get()
+        shadowOf(MoreTestSupport.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        home.requireViewById<View>(R.id.tv_notification_settings).performClick()
+        val settings = started(NotificationSettingsActivity::class.java).get()
+        settings.requireViewById<Switch>(R.id.switch_notifications).performClick()
+        val teams = settings.requireViewById<RecyclerView>(R.id.rv_teams_list)
+        idleUntil("the followed team listed") { teams.childCount == 1 }
+        assertEquals(listOf("H", "Harbourside", "Harbourside Cricket Club"), texts(teams).take(3))
+
+        teams.getChildAt(0).performClick()
+        val team = started(NotificationPreferencesActivity::class.java).get()
+        assertEquals("Harbourside", team.requireViewById<TextView>(R.id.toolbar_title).text.toString())
+        team.requireViewById<Switch>(R.id.switch_match_start).performClick()
+        idleUntil("the team's match-start notifications saved") {
+            MoreTestSupport.serverObject("playCricketApp")?.getJSONObject("notifications")
+                ?.getJSONObject("followedTeams")?.getJSONArray("matchStart")?.toString() == "[\"t-hs-first\"]"
+        }
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.close() }
+    }
+}

@@ -1,0 +1,57 @@
+package au.com.belnebex.mycricket.app.view.profile.settings
+
+import android.Manifest
+import android.view.View
+import android.widget.Switch
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
+import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.stubs.StubServer
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Job 51: notification settings (opt-in, followed teams), from the More tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
+class NotificationSettingsActivityTest {
+
+    /** Opting in with no followed team shows the no-teams view and saves the opt-in, which a later sign-in reads back. */
+    @Test
+    fun optIn() {
+        val home = MoreTestSupport.signedInOnMore("olivia.smith@example.com", "cricket2")
+        shadowOf(MoreTestSupport.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        home.get().requireViewById<View>(R.id.tv_notification_settings).performClick()
+        val settings = started(NotificationSettingsActivity::class.java).get()
+        val switch = settings.requireViewById<Switch>(R.id.switch_notifications)
+        assertFalse(switch.isChecked)
+        switch.performClick()
+        idleUntil("the no-teams view") { settings.requireViewById<View>(R.id.no_teams_view_notification).isShown }
+        idleUntil("the opt-in saved") { MoreTestSupport.serverObject("playCricketApp")?.getJSONObject("notifications")?.getBoolean("optIn") == true }
+        settings.finish()
+        // signed out (the stored opt-in is cleared) and in again: the app reads the opt-in back
+        home.get().requireViewById<View>(R.id.profile_logout_layout2).performClick()
+        home.pause().resume()
+        idleUntil("signed out") { !MoreTestSupport.store.isUserLoggedIn() }
+        assertFalse(MoreTestSupport.store.areNotificationsEnabled() == true)
+        MoreTestSupport.signIn(home.get(), "olivia.smith@example.com", "cricket2")
+        idleUntil("the opt-in read back") { MoreTestSupport.store.areNotificationsEnabled() == true }
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.close() }
+    }
+}
