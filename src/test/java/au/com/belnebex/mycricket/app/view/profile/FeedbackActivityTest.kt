@@ -1,0 +1,42 @@
+package au.com.belnebex.mycricket.app.view.profile
+
+import android.view.View
+import android.widget.EditText
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
+import au.com.belnebex.mycricket.stubs.StubServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 54: app feedback from the More tab (a guest): sent, the feedback success screen follows. */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackActivityTest {
+
+    @Test
+    fun sendFeedback() {
+        val home = MoreTestSupport.guestOnMore()
+        home.get().requireViewById<View>(R.id.tv_feedback).performClick()
+        val feedback = started(FeedbackActivity::class.java).get()
+        feedback.requireViewById<EditText>(R.id.edt_feedback).setText("Great app")
+        feedback.requireViewById<View>(R.id.btn_send_feedback).performClick()
+        idleUntil("the feedback sent") { feedback.isFinishing }
+        val success = started(CreateFeedbackSuccessActivity::class.java).get()
+        assertEquals(listOf("Thank you for your feedback."), texts(success.window.decorView))
+    }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() { server = StubServer.start() }
+
+        @AfterClass @JvmStatic
+        fun stopServer() { server.close() }
+    }
+}
