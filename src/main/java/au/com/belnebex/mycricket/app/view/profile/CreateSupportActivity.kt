@@ -133,9 +133,10 @@ class CreateSupportActivity : BaseAppActivity() {
                 edt_issue.error = null
             }
             // The checks above set or clear every field's error on the same tap, so all of them
-            // are repeated here; the ticket is sent only when all pass.
+            // are repeated here; the ticket is sent only when all pass, after the screenshot shown
+            // (if any) is uploaded.
             if (!edt_name.text.isNullOrEmpty() && !edt_email.text.isNullOrEmpty() && !edt_issue.text.isNullOrEmpty() && emailValidator()) {
-                callTicketRequest()
+                if (rl_image.visibility == View.VISIBLE) attachImages() else callTicketRequest()
             }
         }
         btn_privacy.setOnClickListener {

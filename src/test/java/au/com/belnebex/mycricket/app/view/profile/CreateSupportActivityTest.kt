@@ -1,5 +1,10 @@
 package au.com.belnebex.mycricket.app.view.profile
 
+import android.app.Activity
+import android.content.ContentUris
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -10,12 +15,18 @@ import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.stubs.StubServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 /** Job 53: contact support from the More tab, signed in: the form holds the user's name and email; sent, the success screen follows. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +45,34 @@ class CreateSupportActivityTest {
         idleUntil("the request sent") { shadowOf(MoreTestSupport.app).peekNextStartedActivity() != null }
         val success = started(CreateSupportSuccessActivity::class.java).get()
         assertEquals("Your request was sent.", success.requireViewById<TextView>(R.id.tv_success_msg).text.toString())
+    }
+
+    /** A guest's request with a screenshot from the gallery: the screenshot is uploaded, then the request is sent. */
+    @Test
+    fun contactSupportWithScreenshot() {
+        Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", it) }
+        val picked = Uri.parse("content://media/picker/1")
+        val upload = ByteArrayOutputStream()
+        shadowOf(MoreTestSupport.app.contentResolver).apply {
+            registerInputStreamSupplier(picked) { ByteArrayInputStream(png.toByteArray()) }
+            registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), upload)
+        }
+        val home = MoreTestSupport.guestOnMore()
+        home.get().requireViewById<View>(R.id.tv_support).performClick()
+        val support = started(CreateSupportActivity::class.java).get()
+        mapOf(R.id.edt_name to "Sam Carter", R.id.edt_email to "sam.carter@example.com", R.id.edt_issue to "No scores")
+            .forEach { (id, text) -> support.requireViewById<EditText>(id).setText(text) }
+        support.requireViewById<View>(R.id.btn_add_screenshot).performClick()
+        val pick = shadowOf(support).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(support).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
+        assertTrue(support.requireViewById<View>(R.id.rl_image).isShown)
+
+        support.requireViewById<View>(R.id.btn_submit).performClick()
+        idleUntil("the request sent") { shadowOf(MoreTestSupport.app).peekNextStartedActivity() != null }
+        started(CreateSupportSuccessActivity::class.java)
+        assertTrue("the screenshot written for its upload", upload.size() > 0)
     }
 
     companion object {

@@ -1,6 +1,12 @@
 package au.com.belnebex.mycricket.app.view.profile
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.R
@@ -14,6 +20,7 @@ import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersist
 import au.com.belnebex.mycricket.app.network.api.ServerSetting
 import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
 import org.json.JSONObject
+import java.io.File
 import org.robolectric.Robolectric
 import java.net.HttpURLConnection
 import java.net.URL
@@ -98,4 +105,30 @@ object MoreTestSupport {
         signIn(home.get(), email, password)
         return home
     }
+}
+
+/**
+ * The device's media store for the tests (authority "media"): each image inserted gets a file, and
+ * a query of an image answers its path (the DATA column), as the platform's store does. (Streams
+ * of its images are registered with the shadow content resolver: ParcelFileDescriptor's close
+ * needs java.io opened to Robolectric.)
+ */
+class TestMediaStore : ContentProvider() {
+    val files = ArrayList<File>()
+
+    override fun onCreate() = true
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        files.add(File.createTempFile("image", null).apply { deleteOnExit() })
+        return ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, files.size.toLong())
+    }
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(file(uri).path)) }
+
+    private fun file(uri: Uri) = files[ContentUris.parseId(uri).toInt() - 1]
+
+    override fun getType(uri: Uri) = "image/*"
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
 }
