@@ -145,7 +145,7 @@ class DependentProfileActivity: BaseAppActivity() {
             clickPosition = position.toString()
             val selectedItem = childMycricketID.value?.get(clickPosition.toInt())
             val intent = selectedItem?.let {
-                MyCricketProfile.getLaunchIntent(this, it, userViewModel.storeManager.getFName() + " " + userViewModel.storeManager.getLName(), childMycricketID.value.toString(),"dependent",mPosition.toString())
+                MyCricketProfile.getLaunchIntent(this, it, userViewModel.storeManager.getFName() + " " + userViewModel.storeManager.getLName(), childMycricketID.value.toString(),"DEPENDENT",mPosition.toString())
             }
             startActivity(intent)
 

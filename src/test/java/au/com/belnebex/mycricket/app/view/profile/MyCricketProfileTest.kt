@@ -40,12 +40,35 @@ class MyCricketProfileTest {
         assertEquals(listOf("Leo Walsh", "5005"), listOf(R.id.dependent_name, R.id.dependent_id_number)
             .map { profile.requireViewById<android.widget.TextView>(it).text.toString() })
 
-        profile.requireViewById<View>(R.id.tv_unlink_profile).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idleUntil("the unlink saved") { profile.isFinishing }
+        unlink(profile)
         assertEquals("", MoreTestSupport.serverProfile().getString("id_myCricket"))
         own.pause().stop().restart().start().resume()
         assertEquals(emptyList<String>(), texts(ids))
+    }
+
+    /** A dependant's linked profile unlinked: the dependant's link is cleared; the account holder's own link and id stay. */
+    @Test
+    fun unlinkDependantsProfile() {
+        val home = MoreTestSupport.signedInOnMore("grace.hall@example.com", "cricket8").get()
+        home.requireViewById<View>(R.id.rl_manage_account).performClick()
+        val dependants = started(ManageAccountsActivity::class.java).get().requireViewById<RecyclerView>(R.id.rv_dependants)
+        idleUntil("the dependant") { dependants.childCount == 1 }
+        dependants.getChildAt(0).performClick()
+        val ids = started(DependentProfileActivity::class.java).get().requireViewById<RecyclerView>(R.id.rv_mycricketIds_dependent)
+        assertEquals(listOf("5004"), texts(ids))
+        ids.getChildAt(0).performClick()
+        val userId = MoreTestSupport.store.getUserId()
+        unlink(started(MyCricketProfile::class.java).get())
+        val child = MoreTestSupport.serverProfile().getJSONArray("child").getJSONObject(0)
+        assertEquals("", child.getJSONObject("id").getString("myCricket"))
+        assertEquals(listOf("5002", userId), listOf(MoreTestSupport.store.getCricketId(), MoreTestSupport.store.getUserId()))
+    }
+
+    /** Unlink, confirmed in the dialog; returns when the screen closes on the server's answer. */
+    private fun unlink(profile: MyCricketProfile) {
+        profile.requireViewById<View>(R.id.tv_unlink_profile).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil("the unlink saved") { profile.isFinishing }
     }
 
     companion object {
