@@ -1,9 +1,12 @@
 package au.com.belnebex.mycricket.app.view.profile
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
+import android.content.Intent
+import android.content.IntentFilter
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
@@ -93,6 +96,16 @@ object MoreTestSupport {
         val connection = info.openConnection() as HttpURLConnection
         connection.setRequestProperty("Authorization", OidcHelper.getBearerAuthToken())
         return JSONObject(connection.inputStream.use { String(it.readBytes()) })
+    }
+
+    /** A browser on the device, for the app's web links (https). */
+    fun installBrowser() {
+        val browser = ComponentName("com.example.browser", "com.example.browser.Browser")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("https")
+        })
     }
 
     fun guestOnMore(): ActivityController<HomeActivity> {

@@ -48,10 +48,13 @@ class ProfileFragmentTest {
             NotificationSettingsActivity::class, DashboardSettings::class, ManageAccountsActivity::class,
             CreateSupportActivity::class, FeedbackActivity::class, ResourcesActivity::class).map { it.java.name }, opened)
 
-        rows.tvHelpFeedback.performClick()
-        val help = shadowOf(MoreTestSupport.app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, help.action)
-        assertEquals(home.getString(R.string.supportSiteURL), help.dataString)
+        MoreTestSupport.installBrowser()
+        val links = listOf(rows.tvHelpFeedback, rows.tvTermsConditions).map { row ->
+            row.performClick()
+            shadowOf(MoreTestSupport.app).nextStartedActivity?.let { it.action + " " + it.dataString }
+        }
+        assertEquals(listOf(R.string.supportSiteURL, R.string.termsConditionsSiteURL)
+            .map { Intent.ACTION_VIEW + " " + home.getString(it) }, links)
     }
 
     /** A guest sees the sign-in and sign-up rows; the account rows (manage accounts, sign out) stay hidden. */
