@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -53,9 +54,11 @@ class CreateSupportActivityTest {
         Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", it) }
         val picked = Uri.parse("content://media/picker/1")
+        val text = Uri.parse("content://media/picker/2")
         val upload = ByteArrayOutputStream()
         shadowOf(MoreTestSupport.app.contentResolver).apply {
             registerInputStreamSupplier(picked) { ByteArrayInputStream(png.toByteArray()) }
+            registerInputStreamSupplier(text) { ByteArrayInputStream("No scores".toByteArray()) }
             registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), upload)
         }
         val home = MoreTestSupport.guestOnMore()
@@ -63,11 +66,16 @@ class CreateSupportActivityTest {
         val support = started(CreateSupportActivity::class.java).get()
         mapOf(R.id.edt_name to "Sam Carter", R.id.edt_email to "sam.carter@example.com", R.id.edt_issue to "No scores")
             .forEach { (id, text) -> support.requireViewById<EditText>(id).setText(text) }
-        support.requireViewById<View>(R.id.btn_add_screenshot).performClick()
-        val pick = shadowOf(support).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        shadowOf(support).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(picked))
-        assertTrue(support.requireViewById<View>(R.id.rl_image).isShown)
+        // a file that is no image is refused, then the screenshot is shown in the form
+        val shown = listOf(text, picked).map { file ->
+            support.requireViewById<View>(R.id.btn_add_screenshot).performClick()
+            val pick = shadowOf(support).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_PICK, pick.intent.action)
+            shadowOf(support).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(file))
+            support.requireViewById<View>(R.id.rl_image).isShown
+        }
+        assertEquals(listOf(false, true), shown)
+        assertEquals("Please select an image of the supported types", ShadowToast.getTextOfLatestToast())
 
         support.requireViewById<View>(R.id.btn_submit).performClick()
         idleUntil("the request sent") { shadowOf(MoreTestSupport.app).peekNextStartedActivity() != null }
