@@ -6,6 +6,7 @@ import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import androidx.lifecycle.ViewModelProvider
+import au.com.belnebex.mycricket.app.view.profile.DependentProfileActivity
 import au.com.belnebex.mycricket.app.view.profile.EditProfileViewModel
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
@@ -64,6 +65,25 @@ class LinkExistingProfileTest {
         idleUntil("the claim answered") { loading.contains(true) && loading.last() == false }
         assertFalse(link.isFinishing)
         assertEquals("", MoreTestSupport.serverProfile().getString("id_myCricket"))
+    }
+
+    /** From a dependant's profile: the claim links the profile to the dependant, whose profile then lists it. */
+    @Test
+    fun linkDependantsProfile() {
+        val home = MoreTestSupport.signedInOnMore("jack.wilson@example.com", "cricket9").get()
+        home.requireViewById<View>(R.id.rl_manage_account).performClick()
+        val dependants = started(ManageAccountsActivity::class.java).get().requireViewById<RecyclerView>(R.id.rv_dependants)
+        idleUntil("the dependant") { dependants.childCount == 1 }
+        dependants.getChildAt(0).performClick()
+        val dependant = started(DependentProfileActivity::class.java)
+        dependant.get().requireViewById<View>(R.id.tv_add_profile).performClick()
+        val link = started(LinkExistingProfile::class.java).get()
+        claimFirst(link)
+        idleUntil("the claim") { link.isFinishing }
+        val child = MoreTestSupport.serverProfile().getJSONArray("child").getJSONObject(0).getJSONObject("id")
+        assertEquals(listOf("5003", ""), listOf(child.getString("myCricket"), MoreTestSupport.serverProfile().getString("id_myCricket")))
+        dependant.pause().stop().restart().start().resume()
+        idleUntil("the linked profile listed") { texts(dependant.get().requireViewById(R.id.rv_mycricketIds_dependent)) == listOf("5003") }
     }
 
     companion object {
