@@ -1,6 +1,7 @@
 package au.com.belnebex.mycricket.app.view.profile.settings
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.Switch
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
@@ -10,6 +11,7 @@ import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.stubs.StubServer
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Job 51: notification settings (opt-in, followed teams), from the More tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +46,22 @@ class NotificationSettingsActivityTest {
         assertFalse(MoreTestSupport.store.areNotificationsEnabled() == true)
         MoreTestSupport.signIn(home.get(), "olivia.smith@example.com", "cricket2")
         idleUntil("the opt-in read back") { MoreTestSupport.store.areNotificationsEnabled() == true }
+    }
+
+    /** Notifications refused at the system's prompt (asked on opening): the switch stays off, the opt-out is saved and the user is told. */
+    @Test
+    fun permissionRefused() {
+        val home = MoreTestSupport.signedInOnMore("olivia.smith@example.com", "cricket2")
+        home.get().requireViewById<View>(R.id.tv_notification_settings).performClick()
+        val settings = started(NotificationSettingsActivity::class.java).get()
+        val asked = shadowOf(settings).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
+        settings.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals("Notifications are disabled. Enable them for a better experience.", ShadowToast.getTextOfLatestToast())
+        assertFalse(settings.requireViewById<Switch>(R.id.switch_notifications).isChecked)
+        idleUntil("the opt-out saved") {
+            MoreTestSupport.serverObject("playCricketApp")?.getJSONObject("notifications")?.getBoolean("optIn") == false
+        }
     }
 
     companion object {
