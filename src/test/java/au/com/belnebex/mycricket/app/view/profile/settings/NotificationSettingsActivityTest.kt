@@ -8,6 +8,7 @@ import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
+import au.com.belnebex.mycricket.screens.home.internal.matchgropupselection.ClubSearchActivityFromCompetitions
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.stubs.StubServer
 import org.junit.AfterClass
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class NotificationSettingsActivityTest {
 
-    /** Opting in with no followed team shows the no-teams view and saves the opt-in, which a later sign-in reads back. */
+    /** Opting in with no followed team shows the no-teams view (its button searches for teams) and saves the opt-in, which a later sign-in reads back. */
     @Test
     fun optIn() {
         val home = MoreTestSupport.signedInOnMore("olivia.smith@example.com", "cricket2")
@@ -37,6 +38,8 @@ class NotificationSettingsActivityTest {
         assertFalse(switch.isChecked)
         switch.performClick()
         idleUntil("the no-teams view") { settings.requireViewById<View>(R.id.no_teams_view_notification).isShown }
+        settings.requireViewById<View>(R.id.searchTeamsButton).performClick()
+        assertEquals(ClubSearchActivityFromCompetitions::class.java.name, shadowOf(MoreTestSupport.app).nextStartedActivity.component?.className)
         idleUntil("the opt-in saved") { MoreTestSupport.serverObject("playCricketApp")?.getJSONObject("notifications")?.getBoolean("optIn") == true }
         settings.finish()
         // signed out (the stored opt-in is cleared) and in again: the app reads the opt-in back
