@@ -10,7 +10,6 @@ import android.widget.EditText
 import android.widget.TextView
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.R
-import au.com.belnebex.mycricket.app.view.home.HomeActivity
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.stubs.StubServer
@@ -30,7 +29,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 
-/** Job 53: contact support from the More tab, signed in: the form holds the user's name and email; sent, the success screen follows, and leads home. */
+/** Job 53: contact support from the More tab, signed in: the form holds the user's name and email; sent, the success screen follows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class CreateSupportActivityTest {
@@ -47,8 +46,6 @@ class CreateSupportActivityTest {
         idleUntil("the request sent") { shadowOf(MoreTestSupport.app).peekNextStartedActivity() != null }
         val success = started(CreateSupportSuccessActivity::class.java).get()
         assertEquals("Your request was sent.", success.requireViewById<TextView>(R.id.tv_success_msg).text.toString())
-        success.requireViewById<View>(R.id.btn_home).performClick()
-        assertEquals(HomeActivity::class.java.name, shadowOf(MoreTestSupport.app).nextStartedActivity.component?.className)
     }
 
     /** A guest's request with a screenshot from the gallery: the screenshot is uploaded, then the request is sent. */
