@@ -13,6 +13,8 @@ import android.provider.MediaStore
 import android.view.View
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.network.api.ServerSetting
+import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
 import au.com.belnebex.mycricket.app.router.MainRouter
 import au.com.belnebex.mycricket.app.view.dashboard.DashboardFragment
 import au.com.belnebex.mycricket.app.view.home.HomeActivity
@@ -20,16 +22,14 @@ import au.com.belnebex.mycricket.app.view.onboarding.SplashScreenActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.system.application.App
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
-import au.com.belnebex.mycricket.app.network.api.ServerSetting
-import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
 import org.json.JSONObject
-import java.io.File
 import org.robolectric.Robolectric
-import java.net.HttpURLConnection
-import java.net.URL
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * What the More-tab tests share: the app's start up to the More tab of the home screen, as a guest

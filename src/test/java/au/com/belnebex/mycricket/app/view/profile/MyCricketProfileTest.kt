@@ -2,6 +2,7 @@ package au.com.belnebex.mycricket.app.view.profile
 
 import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
@@ -38,7 +39,7 @@ class MyCricketProfileTest {
         ids.getChildAt(0).performClick()
         val profile = started(MyCricketProfile::class.java).get()
         assertEquals(listOf("Leo Walsh", "5005"), listOf(R.id.dependent_name, R.id.dependent_id_number)
-            .map { profile.requireViewById<android.widget.TextView>(it).text.toString() })
+            .map { profile.requireViewById<TextView>(it).text.toString() })
 
         unlink(profile)
         assertEquals("", MoreTestSupport.serverProfile().getString("id_myCricket"))
