@@ -158,6 +158,7 @@ class PlayerStatisticsActivity : AppCompatActivity(), HasSupportFragmentInjector
                             .setPositiveButton(R.string.unfollow_confirm_pos_button) { _, _ ->
                                 userViewModel.setFavouritePlayer(data, isChecked)
                                 checkedItems.remove(data)
+                                tempLogOutCheckedItem.value = null
                             }
                             .setNegativeButton(R.string.unfollow_confirm_neg_button) { di, _ ->
                                 di.dismiss()

@@ -1,0 +1,175 @@
+package au.com.belnebex.mycricket.app.view.playerstats
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.ClubPlayerJobs.app
+import au.com.belnebex.mycricket.ClubPlayerJobs.appStarted
+import au.com.belnebex.mycricket.ClubPlayerJobs.open
+import au.com.belnebex.mycricket.ClubPlayerJobs.profile
+import au.com.belnebex.mycricket.ClubPlayerJobs.repository
+import au.com.belnebex.mycricket.ClubPlayerJobs.saved
+import au.com.belnebex.mycricket.ClubPlayerJobs.sheet
+import au.com.belnebex.mycricket.ClubPlayerJobs.signInFromSheet
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.router.MainRouter
+import au.com.belnebex.mycricket.databinding.FragmentPlayerStatisticsMatchesBinding
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.stubs.StubServer
+import com.google.android.material.tabs.TabLayout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Jobs 37 to 39: a player's statistics as MainRouter opens them (summary, matches, career and its
+ * season, club and format filter), following the player, sharing the player's link.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp",
+    shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
+class PlayerStatisticsActivityTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic fun startServer() { server = StubServer.start() }
+
+        @AfterClass @JvmStatic fun stopServer() { server.close() }
+    }
+
+    /** Liam Nguyen's statistics, opened as the app's router opens a player (from a caller activity). */
+    private fun player(id: String = "p-hs2", name: String = "Liam Nguyen"): ActivityController<PlayerStatisticsActivity> {
+        val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val stats = open(PlayerStatisticsActivity::class.java, MainRouter().getPlayerStatsIntent(caller, id, name)!!)
+        idleUntil("the player's summary") { stats.get().findViewById<TextView>(R.id.txt_num_matches)?.text?.isNotEmpty() == true }
+        return stats
+    }
+
+    private fun tab(stats: PlayerStatisticsActivity, index: Int) {
+        stats.findViewById<TabLayout>(R.id.tabs_player_stats)!!.getTabAt(index)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun dialogButton(which: Int) {
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(which).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T> fragment(stats: PlayerStatisticsActivity, type: Class<T>): View =
+        (stats.supportFragmentManager.fragments.first { type.isInstance(it) }).requireView()
+
+    /** The rows of [list] once it has laid out [count] of them. */
+    private fun rows(list: RecyclerView, count: Int): List<List<String>> {
+        idleUntil("$count rows") { list.childCount == count }
+        return (0 until count).map { texts(list.getChildAt(it)) }
+    }
+
+    /** Picks [choice] on the filter sheet the career tab shows. */
+    private fun pick(stats: PlayerStatisticsActivity, opener: Int, choice: String) {
+        val career = stats.supportFragmentManager.fragments.first { it is CareerFragment }
+        career.requireView().findViewById<View>(opener)!!.performClick()
+        idleUntil("the filter sheet") { career.childFragmentManager.findFragmentByTag("MyFragment")?.view?.isShown == true }
+        val list = career.childFragmentManager.findFragmentByTag("MyFragment")!!.requireView().findViewById<RecyclerView>(R.id.rv_team_items)!!
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf(choice) }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun careerMatches(stats: PlayerStatisticsActivity) =
+        fragment(stats, CareerFragment::class.java).findViewById<TextView>(R.id.player_career_total_matches_label)!!.text.toString()
+
+    @Test
+    fun summaryMatchesAndCareerFilteredBySeasonClubAndFormat() {
+        val stats = player().get()
+        assertEquals("Liam Nguyen", stats.findViewById<TextView>(R.id.tv_playerName)!!.text.toString())
+        assertEquals(listOf("2026/27", "- 2 Matches", "4", "4.0", "4", "133.33"),
+            texts(fragment(stats, SummaryFragment::class.java)).take(6))
+
+        tab(stats, 1)
+        val matches = fragment(stats, MatchesFragment::class.java)
+        val list = DataBindingUtil.getBinding<FragmentPlayerStatisticsMatchesBinding>(matches)!!.recyclerViewPlayerStatsList
+        assertEquals(listOf(listOf("Eastwood Park vs Harbourside", "First Grade"), listOf("Harbourside vs Northbridge", "First Grade")),
+            rows(list, 3).drop(1).map { it.take(2) })
+
+        tab(stats, 2)
+        idleUntil("the career totals") { careerMatches(stats) == "3 Matches" }
+        val career = fragment(stats, CareerFragment::class.java)
+        career.findViewById<View>(R.id.btn_player_career_filter)!!.performClick()
+        pick(stats, R.id.player_career_filter_season_layout, "2025/26")
+        idleUntil("the season's totals") { careerMatches(stats) == "1 Matches" }
+        pick(stats, R.id.player_career_filter_club_layout, "Harbourside Cricket Club")
+        pick(stats, R.id.player_career_filter_format_layout, "T20")
+        career.findViewById<View>(R.id.btn_player_career_apply)!!.performClick()
+        idleUntil("no T20 matches") { careerMatches(stats) == "0 Matches" }
+        assertEquals("2", career.findViewById<TextView>(R.id.tv_player_career_notification_count)!!.text.toString())
+        assertTrue(texts(career).containsAll(listOf("2025/26", "Harbourside Cricket Club", "T20")))
+    }
+
+    @Test
+    fun aGuestWhoFollowsSignsInAndThePlayerIsFollowedThenUnfollowedWhenConfirmed() {
+        appStarted()
+        val screen = player()
+        val stats = screen.get()
+        val follow = stats.findViewById<CheckBox>(R.id.check_player_following_fav)!!
+        follow.performClick()
+        signInFromSheet(stats, "FollowTeamSheetDialogFragment")
+        screen.pause().resume()
+        idleUntil("the player followed and in the profile") {
+            saved(repository.savedPlayersLD).map { it.cricketId } == listOf("p-hs2") &&
+                profile().contains("\"myCricketFollowedPlayers\": \"p-hs2\"")
+        }
+        assertTrue(follow.isChecked)
+
+        follow.performClick()
+        dialogButton(DialogInterface.BUTTON_NEGATIVE)
+        assertTrue(follow.isChecked)
+        follow.performClick()
+        dialogButton(DialogInterface.BUTTON_POSITIVE)
+        screen.pause().resume()
+        idleUntil("the player unfollowed, also after leaving the screen") {
+            saved(repository.savedPlayersLD).isEmpty() && profile().contains("\"myCricketFollowedPlayers\": \"\"")
+        }
+        assertFalse(follow.isChecked)
+    }
+
+    @Test
+    fun aGuestWhoDismissesTheSignInSheetFollowsNobody() {
+        appStarted()
+        val stats = player().get()
+        val follow = stats.findViewById<CheckBox>(R.id.check_player_following_fav)!!
+        follow.performClick()
+        sheet(stats, "FollowTeamSheetDialogFragment").requireView().findViewById<View>(R.id.button_dismiss)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(follow.isChecked)
+        assertTrue(saved(repository.savedPlayersLD).isEmpty())
+    }
+
+    @Test
+    fun shareSendsThePlayersLink() {
+        val stats = player().get()
+        stats.findViewById<View>(R.id.iv_share_player)!!.performClick()
+        val chooser = shadowOf(stats).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("text/plain", send.type)
+        assertEquals("https://www.portal.example/player/p-hs2", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
