@@ -274,7 +274,7 @@ class UserViewModel(
                             separator = "|"
                         )
                     savePlayerIdentity(
-                        "|" + savedClubsForPlayHQ.joinToString(prefix = "|"))
+                        "|" + savedClubsForPlayHQ.joinToString(separator = "|", prefix = "|"))
                 }, {
                     //Error Handler
                     errorState.value = it
@@ -313,7 +313,7 @@ class UserViewModel(
                 }
 
             savePlayerIdentity(
-                 tempPlayerIdsList.joinToString(prefix = "|")
+                 tempPlayerIdsList.joinToString(separator = "|", prefix = "|")
             )
             userRepository.savePlayer(savedPlayers)
             }, {

@@ -1,0 +1,91 @@
+package au.com.belnebex.mycricket.screens.home.internal.championplayerstats
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.ClubPlayerJobs.app
+import au.com.belnebex.mycricket.ClubPlayerJobs.open
+import au.com.belnebex.mycricket.ClubPlayerJobs.requested
+import au.com.belnebex.mycricket.ClubPlayerJobs.signedIn
+import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.texts
+import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.view.home.HomeActivity
+import au.com.belnebex.mycricket.app.view.home.HomeJobs
+import au.com.belnebex.mycricket.app.view.playerstats.PlayerStatisticsActivity
+import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.stubs.StubServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Jobs 34 and 35: the Players tab of home (search players by name or id and open one; the list of
+ * followed players, each opening its statistics).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp",
+    shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
+class PlayerStatsFragmentTest {
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic fun startServer() { server = StubServer.start() }
+
+        @AfterClass @JvmStatic fun stopServer() { server.close() }
+    }
+
+    /** Jordan (who follows two players) signed in, home started again, then the Players tab. */
+    private fun playersTab(): HomeActivity {
+        signedIn("jordan.lee@example.com", "cricket4", 2, 2, 2)
+        val home = open(HomeActivity::class.java, HomeActivity.getLaunchIntent(app)).get()
+        idleUntil("the dashboard") { texts(home.window.decorView).contains("HELLO Jordan") }
+        HomeJobs.tab(home, R.id.nav_champion_player_stats)
+        idleUntil("the Players tab") { home.findViewById<View>(R.id.searchPlayerEditText)?.isShown == true }
+        return home
+    }
+
+    /** The rows of [list] once they show [shown]. */
+    private fun rows(list: RecyclerView, vararg shown: List<String>): List<View> {
+        val rows = { (0 until list.childCount).map { list.getChildAt(it) } }
+        idleUntil("rows ${shown.toList()}") { list.isShown && rows().map { texts(it) } == shown.toList() }
+        return rows()
+    }
+
+    private fun search(home: HomeActivity, text: String, vararg shown: List<String>): List<View> {
+        val field = home.findViewById<EditText>(R.id.searchPlayerEditText)!!
+        field.setText(text)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        return rows(home.findViewById(R.id.rv_search_result_players)!!, *shown)
+    }
+
+    @Test
+    fun searchByNameOrIdOpensThePlayerAndViewAllListsEveryMatch() {
+        val home = playersTab()
+        search(home, "Carter", listOf("Sam Carter", "Harbourside Cricket Club"))
+        search(home, "5102", listOf("Ethan Brown", "Northbridge Districts Cricket Club")).single().performClick()
+        val player = requested(PlayerStatisticsActivity::class.java)
+        assertEquals("p-nb2", player.getStringExtra("KEY_PLAYER_ID"))
+        assertEquals("Ethan Brown", player.getStringExtra("KEY_PLAYER_NAME"))
+
+        search(home, "Carter", listOf("Sam Carter", "Harbourside Cricket Club"))
+        home.findViewById<View>(R.id.tv_view_all)!!.performClick()
+        val all = open(PlayerSearchAtivityFromCompetitions::class.java, requested(PlayerSearchAtivityFromCompetitions::class.java)).get()
+        rows(all.findViewById(R.id.rv_search_result_page)!!, listOf("Sam Carter", "Harbourside Cricket Club"))
+    }
+
+    @Test
+    fun followedPlayersAreListedAfterEverySignedInStartAndOpenTheirStatistics() {
+        val home = playersTab()
+        val followed = rows(home.findViewById(R.id.rvFollowedPlayerList)!!,
+            listOf("Liam Nguyen", "Harbourside Cricket Club"), listOf("Oliver Smith", "Northbridge Districts Cricket Club"))
+        followed[1].findViewById<View>(R.id.itemTextView)!!.performClick()
+        assertEquals("p-nb1", requested(PlayerStatisticsActivity::class.java).getStringExtra("KEY_PLAYER_ID"))
+    }
+}
