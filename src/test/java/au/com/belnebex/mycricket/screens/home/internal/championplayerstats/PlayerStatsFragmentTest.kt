@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.ClubPlayerJobs.app
 import au.com.belnebex.mycricket.ClubPlayerJobs.open
+import au.com.belnebex.mycricket.ClubPlayerJobs.profile
 import au.com.belnebex.mycricket.ClubPlayerJobs.requested
 import au.com.belnebex.mycricket.ClubPlayerJobs.signedIn
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
@@ -44,8 +45,12 @@ class PlayerStatsFragmentTest {
     /** Jordan (who follows two players) signed in, home started again, then the Players tab. */
     private fun playersTab(): HomeActivity {
         signedIn("jordan.lee@example.com", "cricket4", 2, 2, 2)
+        return playersTabOfHome("HELLO Jordan")
+    }
+
+    private fun playersTabOfHome(hello: String): HomeActivity {
         val home = open(HomeActivity::class.java, HomeActivity.getLaunchIntent(app)).get()
-        idleUntil("the dashboard") { texts(home.window.decorView).contains("HELLO Jordan") }
+        idleUntil("the dashboard") { texts(home.window.decorView).contains(hello) }
         HomeJobs.tab(home, R.id.nav_champion_player_stats)
         idleUntil("the Players tab") { home.findViewById<View>(R.id.searchPlayerEditText)?.isShown == true }
         return home
@@ -87,5 +92,13 @@ class PlayerStatsFragmentTest {
             listOf("Liam Nguyen", "Harbourside Cricket Club"), listOf("Oliver Smith", "Northbridge Districts Cricket Club"))
         followed[1].findViewById<View>(R.id.itemTextView)!!.performClick()
         assertEquals("p-nb1", requested(PlayerStatisticsActivity::class.java).getStringExtra("KEY_PLAYER_ID"))
+    }
+
+    @Test
+    fun playersFollowedByTheirOldIdsAreListedByTheirNewOnesFromTheNextStart() {
+        signedIn("riley.jones@example.com", "cricket5")
+        idleUntil("the new ids in the profile") { profile().contains("\"myCricketFollowedPlayers\": \"||p-nb1|p-nb2\"") }
+        rows(playersTabOfHome("HELLO Riley").findViewById(R.id.rvFollowedPlayerList)!!,
+            listOf("Oliver Smith", "Northbridge Districts Cricket Club"), listOf("Ethan Brown", "Northbridge Districts Cricket Club"))
     }
 }
