@@ -38,15 +38,20 @@ object ClubPlayerJobs {
 
     val store: AppPersistentLocalStoreManager get() = AppPersistentLocalStoreManager(app)
 
-    /**
-     * The launcher as Android starts it (intro already seen): the splash fetches the sign-in keys and
-     * asks for the login options. A fresh sign-in helper first: OidcHelper outlives each test's App.
-     */
-    fun appStarted(): Intent {
+    /** No one signed in: OidcHelper (static) outlives each test's App, with its intents and session. */
+    fun signedOut() {
         for (name in listOf("mAuthIntent", "mProfileIntent", "mLogOutIntent")) {
             OidcHelper::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         OidcHelper.logout()
+    }
+
+    /**
+     * The launcher as Android starts it (intro already seen): the splash fetches the sign-in keys and
+     * asks for the login options, no one signed in.
+     */
+    fun appStarted(): Intent {
+        signedOut()
         SignInBrowser.install(app)
         store.onboardingCompleted = true
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -22,6 +22,7 @@ import au.com.belnebex.mycricket.ClubPlayerJobs.requested
 import au.com.belnebex.mycricket.ClubPlayerJobs.saved
 import au.com.belnebex.mycricket.ClubPlayerJobs.sheet
 import au.com.belnebex.mycricket.ClubPlayerJobs.signInFromSheet
+import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
@@ -34,6 +35,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +63,11 @@ class PlayHqClubDetailsActivityTest {
         @AfterClass @JvmStatic fun stopServer() { server.close() }
 
         private const val SHEET = "FollowTeamSheetDialogFragment"
+    }
+
+    @Before
+    fun noOneSignedIn() {
+        ClubPlayerJobs.signedOut()
     }
 
     private fun club(guid: String): ActivityController<PlayHqClubDetailsActivityk> {

@@ -16,6 +16,7 @@ import au.com.belnebex.mycricket.ClubPlayerJobs.repository
 import au.com.belnebex.mycricket.ClubPlayerJobs.saved
 import au.com.belnebex.mycricket.ClubPlayerJobs.sheet
 import au.com.belnebex.mycricket.ClubPlayerJobs.signInFromSheet
+import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
@@ -28,6 +29,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +55,11 @@ class PlayerStatisticsActivityTest {
         @BeforeClass @JvmStatic fun startServer() { server = StubServer.start() }
 
         @AfterClass @JvmStatic fun stopServer() { server.close() }
+    }
+
+    @Before
+    fun noOneSignedIn() {
+        ClubPlayerJobs.signedOut()
     }
 
     /** Liam Nguyen's statistics, opened as the app's router opens a player (from a caller activity). */

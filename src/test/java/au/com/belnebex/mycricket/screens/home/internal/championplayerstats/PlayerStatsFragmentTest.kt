@@ -9,6 +9,7 @@ import au.com.belnebex.mycricket.ClubPlayerJobs.open
 import au.com.belnebex.mycricket.ClubPlayerJobs.profile
 import au.com.belnebex.mycricket.ClubPlayerJobs.requested
 import au.com.belnebex.mycricket.ClubPlayerJobs.signedIn
+import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
@@ -19,6 +20,7 @@ import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.stubs.StubServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +42,11 @@ class PlayerStatsFragmentTest {
         @BeforeClass @JvmStatic fun startServer() { server = StubServer.start() }
 
         @AfterClass @JvmStatic fun stopServer() { server.close() }
+    }
+
+    @Before
+    fun noOneSignedIn() {
+        ClubPlayerJobs.signedOut()
     }
 
     /** Jordan (who follows two players) signed in, home started again, then the Players tab. */
