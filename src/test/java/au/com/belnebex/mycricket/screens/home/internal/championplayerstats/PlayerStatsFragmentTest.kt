@@ -20,6 +20,7 @@ import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.stubs.StubServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -63,10 +64,12 @@ class PlayerStatsFragmentTest {
         return home
     }
 
-    /** The rows of [list] once they show [shown]. */
+    /** The rows of [list] once they show [shown] (none: once the list is hidden). */
     private fun rows(list: RecyclerView, vararg shown: List<String>): List<View> {
         val rows = { (0 until list.childCount).map { list.getChildAt(it) } }
-        idleUntil("rows ${shown.toList()}") { list.isShown && rows().map { texts(it) } == shown.toList() }
+        idleUntil("rows ${shown.toList()}") {
+            if (shown.isEmpty()) !list.isShown else list.isShown && rows().map { texts(it) } == shown.toList()
+        }
         return rows()
     }
 
@@ -81,6 +84,8 @@ class PlayerStatsFragmentTest {
     fun searchByNameOrIdOpensThePlayerAndViewAllListsEveryMatch() {
         val home = playersTab()
         search(home, "Carter", listOf("Sam Carter", "Harbourside Cricket Club"))
+        search(home, "Ca")
+        assertFalse(home.findViewById<View>(R.id.tv_view_all)!!.isShown)
         search(home, "5102", listOf("Ethan Brown", "Northbridge Districts Cricket Club")).single().performClick()
         val player = requested(PlayerStatisticsActivity::class.java)
         assertEquals("p-nb2", player.getStringExtra("KEY_PLAYER_ID"))
