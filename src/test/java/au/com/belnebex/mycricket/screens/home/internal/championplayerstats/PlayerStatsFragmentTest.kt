@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.ClubPlayerJobs.app
+import au.com.belnebex.mycricket.ClubPlayerJobs.appStarted
 import au.com.belnebex.mycricket.ClubPlayerJobs.open
 import au.com.belnebex.mycricket.ClubPlayerJobs.profile
 import au.com.belnebex.mycricket.ClubPlayerJobs.requested
@@ -15,6 +16,7 @@ import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeActivity
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
+import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionActivity
 import au.com.belnebex.mycricket.app.view.playerstats.PlayerStatisticsActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.stubs.StubServer
@@ -64,11 +66,15 @@ class PlayerStatsFragmentTest {
         return home
     }
 
-    /** The rows of [list] once they show [shown] (none: once the list is hidden). */
-    private fun rows(list: RecyclerView, vararg shown: List<String>): List<View> {
-        val rows = { (0 until list.childCount).map { list.getChildAt(it) } }
+    /**
+     * The rows of the list [id] of [screen] once they show [shown] (none: once the list is hidden).
+     * Looked up each time: the Players tab builds its pages again when the profile arrives.
+     */
+    private fun rows(screen: android.app.Activity, id: Int, vararg shown: List<String>): List<View> {
+        val list = { screen.findViewById<RecyclerView>(id)!! }
+        val rows = { (0 until list().childCount).map { list().getChildAt(it) } }
         idleUntil("rows ${shown.toList()}") {
-            if (shown.isEmpty()) !list.isShown else list.isShown && rows().map { texts(it) } == shown.toList()
+            if (shown.isEmpty()) !list().isShown else list().isShown && rows().map { texts(it) } == shown.toList()
         }
         return rows()
     }
@@ -77,7 +83,7 @@ class PlayerStatsFragmentTest {
         val field = home.findViewById<EditText>(R.id.searchPlayerEditText)!!
         field.setText(text)
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        return rows(home.findViewById(R.id.rv_search_result_players)!!, *shown)
+        return rows(home, R.id.rv_search_result_players, *shown)
     }
 
     @Test
@@ -94,13 +100,13 @@ class PlayerStatsFragmentTest {
         search(home, "Carter", listOf("Sam Carter", "Harbourside Cricket Club"))
         home.findViewById<View>(R.id.tv_view_all)!!.performClick()
         val all = open(PlayerSearchAtivityFromCompetitions::class.java, requested(PlayerSearchAtivityFromCompetitions::class.java)).get()
-        rows(all.findViewById(R.id.rv_search_result_page)!!, listOf("Sam Carter", "Harbourside Cricket Club"))
+        rows(all, R.id.rv_search_result_page, listOf("Sam Carter", "Harbourside Cricket Club"))
     }
 
     @Test
     fun followedPlayersAreListedAfterEverySignedInStartAndOpenTheirStatistics() {
         val home = playersTab()
-        val followed = rows(home.findViewById(R.id.rvFollowedPlayerList)!!,
+        val followed = rows(home, R.id.rvFollowedPlayerList,
             listOf("Liam Nguyen", "Harbourside Cricket Club"), listOf("Oliver Smith", "Northbridge Districts Cricket Club"))
         followed[1].findViewById<View>(R.id.itemTextView)!!.performClick()
         assertEquals("p-nb1", requested(PlayerStatisticsActivity::class.java).getStringExtra("KEY_PLAYER_ID"))
@@ -110,7 +116,21 @@ class PlayerStatsFragmentTest {
     fun playersFollowedByTheirOldIdsAreListedByTheirNewOnesFromTheNextStart() {
         signedIn("riley.jones@example.com", "cricket5")
         idleUntil("the new ids in the profile") { profile().contains("\"myCricketFollowedPlayers\": \"||p-nb1|p-nb2\"") }
-        rows(playersTabOfHome("HELLO Riley").findViewById(R.id.rvFollowedPlayerList)!!,
+        rows(playersTabOfHome("HELLO Riley"), R.id.rvFollowedPlayerList,
             listOf("Oliver Smith", "Northbridge Districts Cricket Club"), listOf("Ethan Brown", "Northbridge Districts Cricket Club"))
+    }
+
+    @Test
+    fun aGuestLogsInOnThePlayersTabAndSeesTheFollowedPlayers() {
+        val options = open(LoginOptionActivity::class.java, appStarted()).get()
+        options.findViewById<View>(R.id.txt_skip)!!.performClick()
+        val home = open(HomeActivity::class.java, requested(HomeActivity::class.java)).get()
+        idleUntil("the guest dashboard") { home.findViewById<View>(R.id.signed_out_view)?.isShown == true }
+        HomeJobs.tab(home, R.id.nav_champion_player_stats)
+        idleUntil("the login prompt") { home.findViewById<View>(R.id.signed_out_view_players)?.isShown == true }
+        home.findViewById<View>(R.id.loginButtonPlayers)!!.performClick()
+        SignInBrowser.signIn(home, "jordan.lee@example.com", "cricket4")
+        rows(home, R.id.rvFollowedPlayerList,
+            listOf("Liam Nguyen", "Harbourside Cricket Club"), listOf("Oliver Smith", "Northbridge Districts Cricket Club"))
     }
 }
