@@ -16,6 +16,7 @@ import au.com.belnebex.mycricket.ClubPlayerJobs.repository
 import au.com.belnebex.mycricket.ClubPlayerJobs.saved
 import au.com.belnebex.mycricket.ClubPlayerJobs.sheet
 import au.com.belnebex.mycricket.ClubPlayerJobs.signInFromSheet
+import au.com.belnebex.mycricket.ClubPlayerJobs.signedIn
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
@@ -154,6 +155,17 @@ class PlayerStatisticsActivityTest {
             saved(repository.savedPlayersLD).isEmpty() && profile().contains("\"myCricketFollowedPlayers\": \"\"")
         }
         assertFalse(follow.isChecked)
+    }
+
+    @Test
+    fun aSignedInUserFollowsAPlayerAtOnce() {
+        signedIn("jordan.lee@example.com", "cricket4", 2, 2, 2)
+        val stats = player("p-nb2", "Ethan Brown").get()
+        stats.findViewById<CheckBox>(R.id.check_player_following_fav)!!.performClick()
+        idleUntil("the player followed and in the profile") {
+            saved(repository.savedPlayersLD).map { it.cricketId }.sorted() == listOf("p-hs2", "p-nb1", "p-nb2") &&
+                profile().contains("\"myCricketFollowedPlayers\": \"p-hs2|p-nb1|p-nb2\"")
+        }
     }
 
     @Test
