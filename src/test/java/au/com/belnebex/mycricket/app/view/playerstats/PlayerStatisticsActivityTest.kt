@@ -114,7 +114,7 @@ class PlayerStatisticsActivityTest {
         val matches = fragment(stats, MatchesFragment::class.java)
         val list = DataBindingUtil.getBinding<FragmentPlayerStatisticsMatchesBinding>(matches)!!.recyclerViewPlayerStatsList
         assertEquals(listOf(listOf("Eastwood Park vs Harbourside", "First Grade"), listOf("Harbourside vs Northbridge", "First Grade")),
-            rows(list, 3).drop(1).map { it.take(2) })
+            rows(list, 5).subList(1, 3).map { it.take(2) })
 
         tab(stats, 2)
         idleUntil("the career totals") { careerMatches(stats) == "3 Matches" }
