@@ -59,6 +59,11 @@ class MatchesFragment : Fragment() {
             showFilterDialog("Match Format", "Match Format", ArrayList(resources.getStringArray(R.array.filter_options_match_formats).toList()))
         }
 
+        // The season names are a mapped LiveData: observed, they hold the picker's list and name the
+        // loaded season.
+        viewModel.playerSeasonNames.observe(viewLifecycleOwner) { names ->
+            viewModel.setTextSeasonMatches.value = names?.getOrNull(viewModel.selectedSeason.get())
+        }
         viewModel.setTextSeasonMatches.observe(viewLifecycleOwner) {
             binding.filterSeasonLayout.text = it
             binding.season.text = it

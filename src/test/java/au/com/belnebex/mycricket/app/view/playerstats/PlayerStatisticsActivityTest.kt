@@ -94,8 +94,13 @@ class PlayerStatisticsActivityTest {
     private fun pick(stats: PlayerStatisticsActivity, opener: Int, choice: String) {
         val career = stats.supportFragmentManager.fragments.first { it is CareerFragment }
         career.requireView().findViewById<View>(opener)!!.performClick()
-        idleUntil("the filter sheet") { career.childFragmentManager.findFragmentByTag("MyFragment")?.view?.isShown == true }
-        val list = career.childFragmentManager.findFragmentByTag("MyFragment")!!.requireView().findViewById<RecyclerView>(R.id.rv_team_items)!!
+        pick(career, choice)
+    }
+
+    /** Picks [choice] on the filter sheet [tab] shows. */
+    private fun pick(tab: androidx.fragment.app.Fragment, choice: String) {
+        idleUntil("the filter sheet") { tab.childFragmentManager.findFragmentByTag("MyFragment")?.view?.isShown == true }
+        val list = tab.childFragmentManager.findFragmentByTag("MyFragment")!!.requireView().findViewById<RecyclerView>(R.id.rv_team_items)!!
         (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf(choice) }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -104,7 +109,7 @@ class PlayerStatisticsActivityTest {
         fragment(stats, CareerFragment::class.java).findViewById<TextView>(R.id.player_career_total_matches_label)!!.text.toString()
 
     @Test
-    fun summaryMatchesAndCareerFilteredBySeasonClubAndFormat() {
+    fun summaryMatchesBySeasonAndCareerFilteredBySeasonClubAndFormat() {
         val stats = player().get()
         assertEquals("Liam Nguyen", stats.findViewById<TextView>(R.id.tv_playerName)!!.text.toString())
         assertEquals(listOf("2026/27", "- 2 Matches", "4", "4.0", "4", "133.33"),
@@ -115,6 +120,11 @@ class PlayerStatisticsActivityTest {
         val list = DataBindingUtil.getBinding<FragmentPlayerStatisticsMatchesBinding>(matches)!!.recyclerViewPlayerStatsList
         assertEquals(listOf(listOf("Eastwood Park vs Harbourside", "First Grade"), listOf("Harbourside vs Northbridge", "First Grade")),
             rows(list, 5).subList(1, 3).map { it.take(2) })
+        val season = DataBindingUtil.getBinding<FragmentPlayerStatisticsMatchesBinding>(matches)!!.filterSeasonLayout
+        assertEquals("2026/27", season.text.toString())
+        season.performClick()
+        pick(stats.supportFragmentManager.fragments.first { it is MatchesFragment }, "2025/26")
+        assertEquals(listOf("Northbridge vs Harbourside", "First Grade"), rows(list, 4)[1].take(2))
 
         tab(stats, 2)
         idleUntil("the career totals") { careerMatches(stats) == "3 Matches" }
