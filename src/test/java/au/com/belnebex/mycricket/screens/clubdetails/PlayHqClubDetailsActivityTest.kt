@@ -87,9 +87,12 @@ class PlayHqClubDetailsActivityTest {
         return (0 until count).map { recycler.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
-    private fun teamRow(club: PlayHqClubDetailsActivityk, team: String): View =
-        rows(club, R.id.teamSelectionList, club.findViewById<RecyclerView>(R.id.teamSelectionList)!!.adapter!!.itemCount)
-            .first { texts(it).contains(team) }
+    private fun teamRow(club: PlayHqClubDetailsActivityk, team: String): View {
+        val recycler = club.findViewById<RecyclerView>(R.id.teamSelectionList)!!
+        fun row() = (0 until recycler.childCount).map { recycler.getChildAt(it) }.firstOrNull { texts(it).contains(team) }
+        idleUntil("the row of $team") { row() != null }
+        return row()!!
+    }
 
     private fun dialogButton(which: Int) {
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
