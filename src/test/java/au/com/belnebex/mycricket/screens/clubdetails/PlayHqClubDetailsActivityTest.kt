@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.TextView
@@ -87,9 +88,14 @@ class PlayHqClubDetailsActivityTest {
         return (0 until count).map { recycler.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
+    /** The row of [team] in whichever team list shows it (the pager may hold more than one). */
     private fun teamRow(club: PlayHqClubDetailsActivityk, team: String): View {
-        val recycler = club.findViewById<RecyclerView>(R.id.teamSelectionList)!!
-        fun row() = (0 until recycler.childCount).map { recycler.getChildAt(it) }.firstOrNull { texts(it).contains(team) }
+        fun shown(v: View): List<View> = when {
+            v is RecyclerView && v.id == R.id.teamSelectionList -> (0 until v.childCount).map { v.getChildAt(it) }
+            v is ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun row() = shown(club.window.decorView).firstOrNull { texts(it).contains(team) }
         idleUntil("the row of $team") { row() != null }
         return row()!!
     }
