@@ -88,10 +88,10 @@ class PlayHqClubDetailsActivityTest {
         return (0 until count).map { recycler.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
-    /** The row of [team] in whichever team list shows it (the pager may hold more than one). */
-    private fun teamRow(club: PlayHqClubDetailsActivityk, team: String): View {
+    /** The row of [team] in whichever list [list] shows it (the pager may hold more than one). */
+    private fun teamRow(club: PlayHqClubDetailsActivityk, team: String, list: Int = R.id.teamSelectionList): View {
         fun shown(v: View): List<View> = when {
-            v is RecyclerView && v.id == R.id.teamSelectionList -> (0 until v.childCount).map { v.getChildAt(it) }
+            v is RecyclerView && v.id == list -> (0 until v.childCount).map { v.getChildAt(it) }
             v is ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
             else -> emptyList()
         }
@@ -174,7 +174,7 @@ class PlayHqClubDetailsActivityTest {
         val association = club(ASSOCIATION).get()
         assertEquals(listOf("Info", "Grades"), tabs(association))
         association.findViewById<TabLayout>(R.id.tabs_player_stats)!!.getTabAt(1)!!.select()
-        val grade = rows(association, R.id.gradeSelectionList, 2).first { texts(it) == listOf("Under 14") }
+        val grade = teamRow(association, "Under 14", R.id.gradeSelectionList)
         grade.findViewById<View>(R.id.main_child_layout)!!.performClick()
         val gradeFixtures = open(CompetitionsMatchesActivity::class.java, requested(CompetitionsMatchesActivity::class.java)).get()
         idleUntil("the grade's fixtures") { texts(gradeFixtures.window.decorView).contains("Eastwood Park U14") }
