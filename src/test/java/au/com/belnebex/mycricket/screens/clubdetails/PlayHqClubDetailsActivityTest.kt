@@ -81,21 +81,32 @@ class PlayHqClubDetailsActivityTest {
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() }
     }
 
+    /**
+     * The views with [id] on screen: each seasons answer gives the pager a new adapter, so a view
+     * found earlier may no longer be the one shown.
+     */
+    private fun <T : View> shown(club: PlayHqClubDetailsActivityk, id: Int): List<T> {
+        fun under(v: View): List<View> = when {
+            v.id == id -> if (v.isShown) listOf(v) else emptyList()
+            v is ViewGroup -> (0 until v.childCount).flatMap { under(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        @Suppress("UNCHECKED_CAST")
+        return under(club.window.decorView) as List<T>
+    }
+
     /** The list's rows once it shows [count] of them. */
     private fun rows(club: PlayHqClubDetailsActivityk, list: Int, count: Int): List<View> {
-        val recycler = club.findViewById<RecyclerView>(list)!!
-        idleUntil("$count rows") { recycler.adapter?.itemCount == count && recycler.childCount == count }
+        fun shown() = shown<RecyclerView>(club, list).firstOrNull { it.adapter?.itemCount == count && it.childCount == count }
+        idleUntil("$count rows") { shown() != null }
+        val recycler = shown()!!
         return (0 until count).map { recycler.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
-    /** The row of [team] in whichever list [list] shows it (the pager may hold more than one). */
+    /** The row of [team] in the list [list] shown. */
     private fun teamRow(club: PlayHqClubDetailsActivityk, team: String, list: Int = R.id.teamSelectionList): View {
-        fun shown(v: View): List<View> = when {
-            v is RecyclerView && v.id == list -> (0 until v.childCount).map { v.getChildAt(it) }
-            v is ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        fun row() = shown(club.window.decorView).firstOrNull { texts(it).contains(team) }
+        fun row() = shown<RecyclerView>(club, list).flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
+            .firstOrNull { texts(it).contains(team) }
         idleUntil("the row of $team") { row() != null }
         return row()!!
     }
@@ -122,10 +133,10 @@ class PlayHqClubDetailsActivityTest {
         assertEquals(listOf(listOf("Harbourside First Grade", "First Grade"), listOf("Harbourside Under 14", "Under 14")),
             rows.drop(1).map { it.take(2) })
 
-        val season = club.findViewById<Button>(R.id.btn_season_ft)!!
+        val season = shown<Button>(club, R.id.btn_season_ft).single()
         val current = season.text.toString()
         season.performClick()
-        val seasons = club.supportFragmentManager.fragments.first { it is TeamListsFragment }.childFragmentManager
+        val seasons = club.supportFragmentManager.fragments.first { it is TeamListsFragment && it.view?.isShown == true }.childFragmentManager
         idleUntil("the season sheet") { seasons.findFragmentByTag("MyFragment")?.view?.isShown == true }
         val sheetRows = seasons.findFragmentByTag("MyFragment")!!.requireView().findViewById<RecyclerView>(R.id.rv_team_items)!!
         val previous = (0 until sheetRows.childCount).map { sheetRows.getChildAt(it) }.first { texts(it).single() != current }
@@ -139,15 +150,15 @@ class PlayHqClubDetailsActivityTest {
     @Test
     fun contactRowsDialEmailAndOpenTheMapOrSayThereIsNone() {
         val club = club(HARBOURSIDE).get()
-        val location = club.findViewById<TextView>(R.id.txt_club_details_contact_location)!!
-        idleUntil("the club's address") { location.isShown }
+        idleUntil("the club's address") { shown<TextView>(club, R.id.txt_club_details_contact_location).isNotEmpty() }
+        val location = shown<TextView>(club, R.id.txt_club_details_contact_location).single()
 
-        club.findViewById<View>(R.id.txt_club_details_contact_phone)!!.performClick()
+        shown<View>(club, R.id.txt_club_details_contact_phone).single().performClick()
         val dial = shadowOf(club).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.parse("tel:02 9000 0011"), dial.data)
 
-        club.findViewById<View>(R.id.txt_club_details_contact_email)!!.performClick()
+        shown<View>(club, R.id.txt_club_details_contact_email).single().performClick()
         val mail = shadowOf(club).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals(Uri.parse("mailto:info@harbourside.example"), mail.data)
