@@ -30,6 +30,7 @@ import au.com.belnebex.mycricket.system.internal.dagger.SystemComponent;
 import au.com.belnebex.mycricket.system.networkservice.request.RequestGetClubs;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import java.util.ArrayList;
 
@@ -103,6 +104,7 @@ public class FindYourClubActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
 
         // false when the extra is absent.
         mIsSelectedFromAddFavouriteClub = getIntent().getBooleanExtra(KEY_FROM_ADD_CLUB, false);

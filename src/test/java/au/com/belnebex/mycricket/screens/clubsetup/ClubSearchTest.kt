@@ -1,18 +1,22 @@
 package au.com.belnebex.mycricket.screens.clubsetup
 
 import android.widget.EditText
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.databinding.FragmentClubSearchBinding
 import au.com.belnebex.mycricket.stubs.StubServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Matches tab, club search: the typed name finds the clubs of the data file (stubs/server/data.json). */
 @RunWith(RobolectricTestRunner::class)
@@ -46,5 +50,17 @@ class ClubSearchTest {
         // of the data file's five organisations, the two whose names hold "harbour"
         assertEquals(listOf("Harbour District Cricket Association", "Harbourside Cricket Club"),
             (0 until results.childCount).map { texts(results.getChildAt(it)).last() })
+    }
+
+    @Test
+    fun browsingManuallyOpensFindYourClub() {
+        val search = Robolectric.buildActivity(ClubSearchActivity::class.java).setup().get()
+        val fragment = search.supportFragmentManager.findFragmentById(R.id.search_fragment_container)!!
+        DataBindingUtil.getBinding<FragmentClubSearchBinding>(fragment.requireView())!!.searchClubBrowseManuallyText.performClick()
+        val intent = shadowOf(search).nextStartedActivity
+        assertEquals(FindYourClubActivity::class.java.name, intent.component!!.className)
+
+        val find = Robolectric.buildActivity(FindYourClubActivity::class.java, intent).setup().get()
+        assertTrue(texts(find.findViewById(R.id.toolbar_find_your_club)!!).contains(find.getString(R.string.find_your_club_title)))
     }
 }
