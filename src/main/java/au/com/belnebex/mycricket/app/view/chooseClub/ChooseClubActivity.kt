@@ -104,14 +104,14 @@ class ChooseClubActivity : BaseAppActivity() {
         // an extra.
         viewModel.clubItemBinding = if (this.isSingleSelectionMode == true) {
             ItemBinding.of<CricketEntity>(
-                BR.item,
+                BR.cricketEntity,
                 R.layout.view_choose_club_item_single_selection
-            ).bindExtra(BR.viewModel, viewModel)
+            ).bindExtra(BR.chooseClubViewModel, viewModel)
         } else {
             ItemBinding.of<CricketEntity>(
-                BR.item,
+                BR.cricketEntity,
                 R.layout.view_choose_club_item
-            ).bindExtra(BR.viewModel, viewModel)
+            ).bindExtra(BR.chooseClubViewModel, viewModel)
         }
 
 
