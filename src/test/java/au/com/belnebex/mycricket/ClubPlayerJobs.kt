@@ -57,7 +57,7 @@ object ClubPlayerJobs {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup()
-        val options = requested(LoginOptionActivity::class.java)
+        val options = EntryJobs.requested(LoginOptionActivity::class.java)
         splash.pause().stop().destroy()
         return options
     }
@@ -90,16 +90,6 @@ object ClubPlayerJobs {
     /** Starts [intent] (built by the app's router) as Android would: created, started, resumed. */
     fun <T : Activity> open(type: Class<T>, intent: Intent): ActivityController<T> =
         Robolectric.buildActivity(type, intent).setup()
-
-    /** Waits for the app to ask for an activity of [type]; returns the intent it asked with. */
-    fun requested(type: Class<out Activity>, seconds: Long = 15): Intent {
-        var started: Intent? = null
-        idleUntil("${type.simpleName} started", seconds) {
-            started = shadowOf(app).nextStartedActivity
-            started?.component?.className == type.name
-        }
-        return started!!
-    }
 
     /** The sign-in sheet a screen shows a guest, by its fragment tag. */
     fun sheet(activity: FragmentActivity, tag: String): DialogFragment {

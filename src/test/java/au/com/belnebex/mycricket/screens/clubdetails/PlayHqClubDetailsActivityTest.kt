@@ -19,7 +19,7 @@ import au.com.belnebex.mycricket.ClubPlayerJobs.appStarted
 import au.com.belnebex.mycricket.ClubPlayerJobs.open
 import au.com.belnebex.mycricket.ClubPlayerJobs.profile
 import au.com.belnebex.mycricket.ClubPlayerJobs.repository
-import au.com.belnebex.mycricket.ClubPlayerJobs.requested
+import au.com.belnebex.mycricket.EntryJobs.requested
 import au.com.belnebex.mycricket.ClubPlayerJobs.saved
 import au.com.belnebex.mycricket.ClubPlayerJobs.sheet
 import au.com.belnebex.mycricket.ClubPlayerJobs.signInFromSheet

@@ -10,7 +10,7 @@ import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.choose
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.graphs
-import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.nextStarted
+import au.com.belnebex.mycricket.app.view.home.HomeJobs.nextStarted
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.open
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.page
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.rows

@@ -1,7 +1,6 @@
 package au.com.belnebex.mycricket.app.view.matchdetail
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -84,12 +83,5 @@ object MatchDetailJobs {
     fun dialog(activity: FragmentActivity, tag: String): DialogFragment {
         idleUntil("dialog $tag") { activity.supportFragmentManager.findFragmentByTag(tag)?.isResumed == true }
         return activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
-    }
-
-    /** The next activity the app asked for. */
-    fun nextStarted(): Intent {
-        var started: Intent? = null
-        idleUntil("an activity started") { shadowOf(app).nextStartedActivity?.also { started = it } != null }
-        return started!!
     }
 }

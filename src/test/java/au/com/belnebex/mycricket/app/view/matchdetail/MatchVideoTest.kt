@@ -9,7 +9,7 @@ import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.app
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.choose
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.dialog
-import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.nextStarted
+import au.com.belnebex.mycricket.app.view.home.HomeJobs.nextStarted
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.open
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.page
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.rows

@@ -8,7 +8,7 @@ import au.com.belnebex.mycricket.ClubPlayerJobs.app
 import au.com.belnebex.mycricket.ClubPlayerJobs.appStarted
 import au.com.belnebex.mycricket.ClubPlayerJobs.open
 import au.com.belnebex.mycricket.ClubPlayerJobs.profile
-import au.com.belnebex.mycricket.ClubPlayerJobs.requested
+import au.com.belnebex.mycricket.EntryJobs.requested
 import au.com.belnebex.mycricket.ClubPlayerJobs.signedIn
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
