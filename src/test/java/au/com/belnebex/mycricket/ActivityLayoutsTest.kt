@@ -9,10 +9,8 @@ import au.com.belnebex.mycricket.app.view.linkprofile.LinkProfileActivity
 import au.com.belnebex.mycricket.screens.home.internal.championplayerstats.PlayerSearchAtivityFromCompetitions
 import au.com.belnebex.mycricket.screens.home.internal.matchgropupselection.ClubSearchActivityFromCompetitions
 import au.com.belnebex.mycricket.screens.playersearch.PlayerSearchActivity
-import au.com.belnebex.mycricket.stubs.StubServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,19 +28,9 @@ import org.robolectric.RuntimeEnvironment
 class ActivityLayoutsTest {
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
 
         /** In the manifest, but nothing in the app starts them and the graph binds neither. */
         private val notStarted = setOf(LinkProfileActivity::class.java, PlayerSearchActivity::class.java)

@@ -19,6 +19,7 @@ import au.com.belnebex.mycricket.ClubPlayerJobs.appStarted
 import au.com.belnebex.mycricket.ClubPlayerJobs.open
 import au.com.belnebex.mycricket.ClubPlayerJobs.profile
 import au.com.belnebex.mycricket.ClubPlayerJobs.repository
+import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.EntryJobs.requested
 import au.com.belnebex.mycricket.ClubPlayerJobs.saved
 import au.com.belnebex.mycricket.ClubPlayerJobs.sheet
@@ -30,14 +31,12 @@ import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.router.MainRouter
 import au.com.belnebex.mycricket.app.view.matches.CompetitionsMatchesActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import au.com.belnebex.mycricket.stubs.StubServer
 import com.google.android.material.tabs.TabLayout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,11 +56,9 @@ import org.robolectric.shadows.ShadowToast
 class PlayHqClubDetailsActivityTest {
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = StubServer.start() }
-
-        @AfterClass @JvmStatic fun stopServer() { server.close() }
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
 
         private const val SHEET = "FollowTeamSheetDialogFragment"
     }

@@ -3,15 +3,14 @@ package au.com.belnebex.mycricket.app.view.chooseClub
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.ClubPlayerJobs.HARBOURSIDE
 import au.com.belnebex.mycricket.ClubPlayerJobs.NORTHBRIDGE
+import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import au.com.belnebex.mycricket.stubs.StubServer
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,9 +38,8 @@ class ClubsFragmentTest {
     private fun stored() = ClubPlayerJobs.saved(ClubPlayerJobs.repository.savedClubsLD).map { it.organisationGuid }
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = StubServer.start() }
-        @AfterClass @JvmStatic fun stopServer() = server.close()
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
     }
 }

@@ -4,15 +4,14 @@ import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import au.com.belnebex.mycricket.ClubPlayerJobs
+import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import au.com.belnebex.mycricket.stubs.StubServer
 import io.reactivex.plugins.RxJavaPlugins
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,9 +45,8 @@ class TeamsFragmentTest {
     private fun stored() = ClubPlayerJobs.saved(ClubPlayerJobs.repository.savedTeamsLD).map { it.teamUniqueId }
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = StubServer.start() }
-        @AfterClass @JvmStatic fun stopServer() = server.close()
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
@@ -11,13 +12,11 @@ import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailActivity
 import au.com.belnebex.mycricket.app.view.playerstats.PlayerStatisticsActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import au.com.belnebex.mycricket.stubs.StubServer
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
 import net.openid.appauth.AuthorizationManagementActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,18 +73,8 @@ class DashboardFragmentTest {
     private fun card(root: View, id: Int): View = findIn(root, id) ?: error("no card view $id shown")
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
@@ -18,15 +19,13 @@ import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.tabTitles
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.tap
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.viewModel
 import au.com.belnebex.mycricket.app.view.matchdetail.graphs.MatchDetailGraphsFragment
-import au.com.belnebex.mycricket.stubs.StubServer
 import com.github.mikephil.charting.charts.BarChart
 import com.google.android.material.tabs.TabLayout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -150,18 +149,8 @@ class MatchDetailActivityTest {
     }
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
     }
 }

@@ -3,6 +3,7 @@ package au.com.belnebex.mycricket.app.view.matchdetail
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
@@ -20,15 +21,13 @@ import au.com.belnebex.mycricket.app.view.matchdetail.highlight.HighlightFragmen
 import au.com.belnebex.mycricket.screens.playvideo.AllVideoPlayerHighlightActivity
 import au.com.belnebex.mycricket.screens.playvideo.VideoPlayerHighlightActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import au.com.belnebex.mycricket.stubs.StubServer
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
 import net.openid.appauth.AuthorizationManagementActivity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -146,18 +145,8 @@ class MatchVideoTest {
     }
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
     }
 }

@@ -1,12 +1,11 @@
 package au.com.belnebex.mycricket.app.view.onboarding
 
+import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
-import au.com.belnebex.mycricket.stubs.StubServer
 import au.com.belnebex.mycricket.system.application.App
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,19 +17,9 @@ import org.robolectric.RuntimeEnvironment
 class SplashKeysTest {
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = StubServer.start()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            server.close()
-        }
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
     }
 
     @Test

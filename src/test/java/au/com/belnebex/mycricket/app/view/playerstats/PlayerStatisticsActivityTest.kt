@@ -18,20 +18,19 @@ import au.com.belnebex.mycricket.ClubPlayerJobs.sheet
 import au.com.belnebex.mycricket.ClubPlayerJobs.signInFromSheet
 import au.com.belnebex.mycricket.ClubPlayerJobs.signedIn
 import au.com.belnebex.mycricket.ClubPlayerJobs
+import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.router.MainRouter
 import au.com.belnebex.mycricket.databinding.FragmentPlayerStatisticsMatchesBinding
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import au.com.belnebex.mycricket.stubs.StubServer
 import com.google.android.material.tabs.TabLayout
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,11 +50,9 @@ import org.robolectric.shadows.ShadowDialog
 class PlayerStatisticsActivityTest {
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic fun startServer() { server = StubServer.start() }
-
-        @AfterClass @JvmStatic fun stopServer() { server.close() }
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
     }
 
     @Before

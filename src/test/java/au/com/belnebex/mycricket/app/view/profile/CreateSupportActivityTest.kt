@@ -8,15 +8,14 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import au.com.belnebex.mycricket.stubs.StubServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -84,12 +83,8 @@ class CreateSupportActivityTest {
     }
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = StubServer.start() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.close() }
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.chooseClub.ClubActivity
@@ -14,10 +15,8 @@ import au.com.belnebex.mycricket.app.view.resources.ResourcesActivity
 import au.com.belnebex.mycricket.databinding.FragmentProfileBinding
 import au.com.belnebex.mycricket.screens.home.internal.championplayerstats.PlayerActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import au.com.belnebex.mycricket.stubs.StubServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -67,12 +66,8 @@ class ProfileFragmentTest {
     }
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = StubServer.start() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.close() }
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
     }
 }

@@ -3,14 +3,13 @@ package au.com.belnebex.mycricket.app.view.resources
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
-import au.com.belnebex.mycricket.stubs.StubServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,12 +37,8 @@ class ResourcesActivityTest {
     }
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = StubServer.start() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.close() }
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
     }
 }

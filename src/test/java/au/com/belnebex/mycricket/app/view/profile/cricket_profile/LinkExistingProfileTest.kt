@@ -2,6 +2,7 @@ package au.com.belnebex.mycricket.app.view.profile.cricket_profile
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
@@ -11,11 +12,9 @@ import au.com.belnebex.mycricket.app.view.profile.EditProfileViewModel
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import au.com.belnebex.mycricket.stubs.StubServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -87,12 +86,8 @@ class LinkExistingProfileTest {
     }
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = StubServer.start() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.close() }
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
     }
 }

@@ -4,17 +4,16 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.Switch
+import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
 import au.com.belnebex.mycricket.screens.home.internal.matchgropupselection.ClubSearchActivityFromCompetitions
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import au.com.belnebex.mycricket.stubs.StubServer
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,12 +67,8 @@ class NotificationSettingsActivityTest {
     }
 
     companion object {
-        private lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic
-        fun startServer() { server = StubServer.start() }
-
-        @AfterClass @JvmStatic
-        fun stopServer() { server.close() }
+        @ClassRule
+        @JvmField
+        val server = EntryJobs.stubServer()
     }
 }
