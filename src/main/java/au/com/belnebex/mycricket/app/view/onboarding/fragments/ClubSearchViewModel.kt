@@ -115,7 +115,6 @@ class ClubSearchViewModel(val userViewModel: UserViewModel,
         // drops the result of an older search once a newer term arrives.
         val subscribe = clubSearchPublishSubject
             .debounce(300, TimeUnit.MILLISECONDS)
-            .subscribeOn(subscribeScheduler)
             .observeOn(observeScheduler)
             .filter {
                 it.isNotEmpty() && it.length >= 3

@@ -70,7 +70,6 @@ class PlayerPerformanceViewModel(
         // the latest term fills cricketPlayers.
         disposables.add(playSearchPublishSubject
             .debounce(300, TimeUnit.MILLISECONDS)
-            .subscribeOn(subscribeScheduler)
             .observeOn(observeScheduler)
             .filter { it.isNotEmpty() && it.length>=3 }
             .switchMap { searchPlayers(it) }
