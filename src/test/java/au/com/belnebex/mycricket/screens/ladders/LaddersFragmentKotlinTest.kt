@@ -8,15 +8,12 @@ import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
-import au.com.belnebex.mycricket.app.router.MainRouter
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.app.view.matches.CompetitionsMatchesActivity
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
@@ -26,7 +23,7 @@ class LaddersFragmentKotlinTest {
     /** Job 24: the Standings tab shows the grade's ladder, ranked, with the basic columns. */
     @Test
     fun standingsShowTheLadder() {
-        val screen = standings("g-first", "First Grade", "Harbourside", "t-hs-first")
+        val screen = HomeJobs.teamFixtures(1, "g-first", "First Grade", "Harbourside", "t-hs-first")
         idleUntil("the ladder") { names(screen) == listOf("Team", "1", "Harbourside", "2", "Eastwood Park", "3", "Northbridge") }
         val rows = HomeJobs.rows(screen.findViewById<RecyclerView>(R.id.rvData)!!)
         assertEquals(listOf(listOf("P", "W", "PTS", "NRR"), listOf("1", "1", "6", "2.33"), listOf("0", "0", "0", "0.00"),
@@ -36,7 +33,7 @@ class LaddersFragmentKotlinTest {
     /** The ladder picker shows the chosen pool's ladder. */
     @Test
     fun poolPickerShowsThatPool() {
-        val screen = standings("g-u14", "Under 14", "Harbourside U14", "t-hs-u14")
+        val screen = HomeJobs.teamFixtures(1, "g-u14", "Under 14", "Harbourside U14", "t-hs-u14")
         idleUntil("the first pool") { names(screen) == listOf("Team", "1", "Harbourside U14") }
         assertEquals("Under 14 Pool A", screen.findViewById<TextView>(R.id.ladder_selector)!!.text.toString())
 
@@ -52,15 +49,6 @@ class LaddersFragmentKotlinTest {
 
     private fun names(screen: CompetitionsMatchesActivity): List<String> =
         screen.findViewById<View>(R.id.rv_names)?.let { texts(it) } ?: emptyList()
-
-    /** The fixtures screen of a followed team (as its list opens it), on the Standings tab. */
-    private fun standings(grade: String, gradeName: String, team: String, teamId: String): CompetitionsMatchesActivity {
-        val intent = MainRouter().startMatchesForT(HomeJobs.app, "", 0, "s-current", grade, gradeName,
-            "c1000000-0000-4000-8000-000000000011", team, teamId)
-        val screen = Robolectric.buildActivity(CompetitionsMatchesActivity::class.java, intent).setup().get()
-        screen.findViewById<TabLayout>(R.id.tabLayout2)!!.getTabAt(1)!!.select()
-        return screen
-    }
 
     companion object {
         @ClassRule

@@ -1,6 +1,7 @@
 package au.com.belnebex.mycricket.app.view.home
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -8,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +17,8 @@ import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.router.MainRouter
+import au.com.belnebex.mycricket.app.view.matches.CompetitionsMatchesActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.system.application.App
 import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionActivity
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -118,6 +123,28 @@ object HomeJobs {
         val rows = opened.get().findViewById<RecyclerView>(list)!!
         idleUntil("two rows") { rows.adapter?.itemCount == 2 && rows.findViewHolderForAdapterPosition(1) != null }
         return opened to rows
+    }
+
+    /** A followed team's fixtures screen as its list opens it, on tab [tab] (0 fixtures, 1 standings, 2 top performers). */
+    fun teamFixtures(tab: Int, grade: String = "g-first", gradeName: String = "First Grade", team: String = "Harbourside",
+                     teamId: String = "t-hs-first"): CompetitionsMatchesActivity {
+        val intent = MainRouter().startMatchesForT(app, "", 0, "s-current", grade, gradeName,
+            "c1000000-0000-4000-8000-000000000011", team, teamId)
+        val screen = Robolectric.buildActivity(CompetitionsMatchesActivity::class.java, intent).setup().get()
+        if (tab > 0) screen.findViewById<TabLayout>(R.id.tabLayout2)!!.getTabAt(tab)!!.select()
+        return screen
+    }
+
+    /** Taps a filter, checks the choices it offers (when given) and picks one. */
+    fun pick(screen: Activity, opener: Int, choices: List<String>?, choice: String) {
+        screen.findViewById<View>(opener)!!.performClick()
+        var dialog: Dialog? = null
+        idleUntil("the filter's choices") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.also { dialog = it } != null }
+        val items = dialog!!.findViewById<RecyclerView>(R.id.rv_team_items)!!
+        val offered = rows(items).map { it.single() }
+        if (choices != null) assertEquals(choices, offered)
+        items.findViewHolderForAdapterPosition(offered.indexOf(choice))!!.itemView.performClick()
+        idleUntil("the choice taken") { !dialog!!.isShowing }
     }
 
     /** Runs the app's io work (its database writes) in order on one thread; [block] gets a wait for what was queued and its results. */

@@ -1,23 +1,18 @@
 package au.com.belnebex.mycricket.app.view.matches
 
-import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
-import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
-import au.com.belnebex.mycricket.app.router.MainRouter
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SeasonMatchesActivityTest {
@@ -25,7 +20,7 @@ class SeasonMatchesActivityTest {
     /** Job 23: a team's fixtures and results by round, narrowed with the round and team filters. */
     @Test
     fun fixturesByRoundWithFilters() {
-        val screen = fixtures()
+        val screen = HomeJobs.teamFixtures(tab = 0)
         val list = screen.findViewById<RecyclerView>(R.id.rv_match_list)!!
         idleUntil("the rounds") { (list.adapter?.itemCount ?: 0) > 0 }
         val all = HomeJobs.rows(list)
@@ -34,31 +29,13 @@ class SeasonMatchesActivityTest {
         assertEquals(listOf("Round 2"), all[2])
         assertTrue(all[3].toString(), all[3].containsAll(listOf("LIVE", "Eastwood Park", "Harbourside")))
 
-        pick(screen, R.id.round_selector, listOf("All Rounds", "Round 1", "Round 2"), "Round 2")
+        HomeJobs.pick(screen, R.id.round_selector, listOf("All Rounds", "Round 1", "Round 2"), "Round 2")
         assertEquals("Round 2", screen.findViewById<TextView>(R.id.round_selector)!!.text.toString())
         assertEquals(listOf(listOf("Round 2"), all[3], all[4]), HomeJobs.rows(list)) // the last row is the ad slot after the current round
 
-        pick(screen, R.id.team_selector, null, "Northbridge")
+        HomeJobs.pick(screen, R.id.team_selector, null, "Northbridge")
         assertEquals(listOf(listOf("Round 2")), HomeJobs.rows(list))
         assertTrue(screen.findViewById<View>(R.id.no_data_rounds)!!.isShown)
-    }
-
-    /** Taps a filter, checks the choices it offers (when given) and picks one. */
-    private fun pick(screen: CompetitionsMatchesActivity, selector: Int, choices: List<String>?, choice: String) {
-        screen.findViewById<View>(selector)!!.performClick()
-        var dialog: Dialog? = null
-        idleUntil("the filter's choices") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.also { dialog = it } != null }
-        val items = dialog!!.findViewById<RecyclerView>(R.id.rv_team_items)!!
-        val offered = HomeJobs.rows(items).map { it.single() }
-        if (choices != null) assertEquals(choices, offered)
-        items.findViewHolderForAdapterPosition(offered.indexOf(choice))!!.itemView.performClick()
-        idleUntil("the filter applied") { !dialog!!.isShowing }
-    }
-
-    private fun fixtures(): CompetitionsMatchesActivity {
-        val intent = MainRouter().startMatchesForT(HomeJobs.app, "", 0, "s-current", "g-first", "First Grade",
-            "c1000000-0000-4000-8000-000000000011", "Harbourside", "t-hs-first")
-        return Robolectric.buildActivity(CompetitionsMatchesActivity::class.java, intent).setup().get()
     }
 
     companion object {
