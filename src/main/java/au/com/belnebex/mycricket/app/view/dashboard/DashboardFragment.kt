@@ -124,11 +124,12 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
 
         }
         // This runs 300 ms after the view is created. The promo activity starts only when
-        // userViewModel exists and the flag is true.
+        // userViewModel exists, the flag is true and the fragment is still attached (another tab
+        // chosen within the 300 ms has replaced it).
         Handler(Looper.getMainLooper()).postDelayed({
                 if (userViewModel!= null) {
                     if (userViewModel?.getShouldShowNewFeaturePromoScreen()!!){
-                        startActivity(MainRouter().getNewFeaturePromoActivityIntent(activity!!))
+                        activity?.let { startActivity(MainRouter().getNewFeaturePromoActivityIntent(it)) }
                 }
             }
 
