@@ -3,7 +3,8 @@
 
 It serves, from its one data file (data.json beside it), the keys call, the grass-roots (Kondo)
 API, the Interact Sport calls the screens reach, a plain sign-in service (OIDC authorize, token,
-revocation and user info) and the identity-profile calls, keeping what each user saves.
+revocation and user info, with its log-out and account pages), the identity-profile calls, keeping
+what each user saves, and the remote config values the Firebase Remote Config stand-in fetches.
 Scorecards, results, ladders and statistics are computed from the balls in the data file.
 
 The app reaches it through ServerSetting (-Dmycricket.server=http://127.0.0.1:PORT): a base URL
@@ -25,10 +26,12 @@ import sys
 import threading
 import time
 import uuid
+from http.cookies import SimpleCookie
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlencode, urlsplit
 
 TOKEN_LIFETIME = 3600
+SESSION_COOKIE = "stub_session"  # the sign-in service's browser session
 FORMAT_IDS = {"Two Day": 1, "One Day": 2, "T20": 3}
 STATUS_IDS = {"UPCOMING": 1, "LIVE": 2, "IN PROGRESS": 2, "COMPLETED": 4, "ABANDONED": 5}
 DISMISSALS = {"b": "Bowled", "lbw": "LBW", "c": "Caught", "st": "Stumped", "ro": "Run Out"}
@@ -54,6 +57,15 @@ def ratio(a, b, digits=2):
     return round(a / b, digits) if b else 0.0
 
 
+def config_text(value, today):
+    """A remote config value as the app reads it: text as it is, JSON as its text; in an object, a
+    date given as days from today (the take-over's startDate and endDate) as an ISO date-time."""
+    if isinstance(value, dict):
+        value = {k: fmt_time(today + dt.timedelta(days=v)) + "Z" if k.endswith("Date") and isinstance(v, int) else v
+                 for k, v in value.items()}
+    return value if isinstance(value, str) else json.dumps(value)
+
+
 # ---------------------------------------------------------------------------------------------
 # The data: loaded once, with each match's innings played out ball by ball.
 # ---------------------------------------------------------------------------------------------
@@ -64,6 +76,7 @@ class Data:
             raw = json.load(f)
         today = dt.datetime.combine(dt.date.today(), dt.time())
         self.keys = raw["keys"]
+        self.remote_config = {k: config_text(v, today) for k, v in raw["remoteConfig"].items()}
         self.users = {u["sub"]: dict(u) for u in raw["users"]}
         self.interact_users = raw["interactUsers"]
         self.states = {s["id"]: s["name"] for s in raw["states"]}
@@ -92,7 +105,8 @@ class Data:
         self.objects = {}
         self.object_defaults = raw.get("objectDefaults", {})
         self.codes = {}
-        self.revoked = set()  # sign-in sessions (sid) ended by revoking one of their refresh tokens
+        self.revoked = set()  # sign-in sessions (sid) ended by revoking one of their refresh tokens or by logout
+        self.sessions = {}  # the sign-in service's browser sessions: sid (its cookie) to the user's sub
         self.lock = threading.Lock()
 
     # -- players and teams --------------------------------------------------------------------
@@ -134,9 +148,24 @@ class Data:
                 m["result"] = "%s won by %d run%s" % (team1, diff, "" if diff == 1 else "s")
             else:
                 m["result"] = "Match tied"
+        elif m["status"] == "LIVE" and played:
+            m["result"] = self.live_text(played)
+        elif m["status"] == "UPCOMING":
+            # the start, as the app reads it: the date before " at ", then the time
+            m["result"] = "%s %d %s at %s" % (m["start"].strftime("%a"), m["start"].day,
+                                              m["start"].strftime("%b %Y"), m["start"].strftime("%H:%M"))
         m["scores"] = {t: "%d/%d" % (totals[t]["runs"], totals[t]["wickets"]) if t in totals else ""
                        for t in self.match_team_ids(m)}
         m["batting"] = played[-1]["team"] if played and m["status"] != "COMPLETED" else None
+
+    def live_text(self, played):
+        """Who leads a match in play, or how many the side batting second needs."""
+        name = self.teams[played[-1]["team"]]["displayName"]
+        if len(played) == 1:
+            runs = played[0]["runs"]
+            return "%s lead by %d run%s" % (name, runs, "" if runs == 1 else "s")
+        need = played[0]["runs"] - played[1]["runs"] + 1
+        return "%s need %d run%s to win" % (name, need, "" if need == 1 else "s")
 
     def play_innings(self, m, number, inn, clock):
         order = inn["order"]
@@ -471,6 +500,12 @@ class Api:
     # -- keys ---------------------------------------------------------------------------------
     def keys(self, req):
         return self.d.keys
+
+    # -- remote config (the Firebase Remote Config stand-in's fetch) --------------------------
+    def remote_config(self, req, path):
+        if req.method != "GET" or path.strip("/") != "values":
+            raise HttpError(404, "No such remote config call: " + path)
+        return self.d.remote_config
 
     # -- Kondo --------------------------------------------------------------------------------
     def kondo(self, req, path):
@@ -1046,17 +1081,18 @@ class Api:
             user = next((u for u in self.d.users.values()
                          if u["email"].lower() == q.get("email", "").lower() and u["password"] == q.get("password")), None)
             if user is not None:
-                code = secrets.token_urlsafe(16)
+                code, sid = secrets.token_urlsafe(16), secrets.token_hex(8)
                 with self.d.lock:
                     self.d.codes[code] = dict(sub=user["sub"], client_id=q["client_id"],
                                               redirect_uri=q["redirect_uri"], nonce=q.get("nonce"),
                                               challenge=q.get("code_challenge"),
-                                              method=q.get("code_challenge_method", "plain"), at=time.time())
+                                              method=q.get("code_challenge_method", "plain"), at=time.time(), sid=sid)
+                    self.d.sessions[sid] = user["sub"]
                 back = {"code": code}
                 if q.get("state"):
                     back["state"] = q["state"]
                 sep = "&" if "?" in q["redirect_uri"] else "?"
-                return Redirect(q["redirect_uri"] + sep + urlencode(back))
+                return Redirect(q["redirect_uri"] + sep + urlencode(back), "%s=%s; Path=/; HttpOnly" % (SESSION_COOKIE, sid))
             error = "<p class='error'>Wrong email or password.</p>"
         hidden = "".join("<input type='hidden' name='%s' value='%s'>" % (html.escape(k), html.escape(v))
                          for k, v in q.items() if k not in ("email", "password"))
@@ -1082,7 +1118,7 @@ class Api:
                        if c["method"] == "S256" else verifier)
                 if got != c["challenge"]:
                     raise OAuthError("invalid_grant", "Code verifier does not match")
-            return self.issue(c["sub"], c["client_id"], c["nonce"])
+            return self.issue(c["sub"], c["client_id"], c["nonce"], c["sid"])
         if grant == "refresh_token":
             claims = decode_token(f.get("refresh_token", ""), "refresh")
             if claims is None or claims["sub"] not in self.d.users or claims.get("sid") in self.d.revoked:
@@ -1102,6 +1138,35 @@ class Api:
                     refresh_token=encode_token(dict(base, typ="refresh", jti=secrets.token_hex(8),
                                                       sid=sid or secrets.token_hex(8))),
                     id_token=encode_token(id_claims))
+
+    # -- the sign-in service's pages the app opens in a browser tab -----------------------------
+    def account(self, req, path):
+        """Log out (ends the browser's sign-in session, whose refresh tokens then no longer refresh,
+        and goes back to redirect-uri) and the account page (the signed-in user's details)."""
+        what = path.strip("/")
+        if req.method != "GET" or what not in ("logout", "account"):
+            raise HttpError(404, "No such identity page: " + path)
+        if req.query.get("apiKey") != self.d.keys["gigya-api-key"]:
+            raise HttpError(404, "Unknown site key " + req.query.get("apiKey", ""))
+        cookie = SimpleCookie(req.headers.get("Cookie", "")).get(SESSION_COOKIE)
+        sid = cookie.value if cookie else None
+        if what == "logout":
+            if not req.query.get("redirect-uri"):
+                raise HttpError(400, "No redirect-uri")
+            with self.d.lock:
+                if self.d.sessions.pop(sid, None) is not None:
+                    self.d.revoked.add(sid)
+            return Redirect(req.query["redirect-uri"], "%s=; Path=/; Max-Age=0" % SESSION_COOKIE)
+        user = self.d.users.get(self.d.sessions.get(sid))
+        if user is None:
+            details = "<p>You are not signed in.</p>"
+        else:
+            details = "<dl><dt>Name</dt><dd>%s %s</dd><dt>Email</dt><dd>%s</dd></dl>" % tuple(
+                html.escape(user[k]) for k in ("firstname", "lastname", "email"))
+        page = ("<!DOCTYPE html><html><head><title>Your account</title></head><body><h1>Your account</h1>%s"
+                "<p><a href=\"%s\">Back to %s</a></p></body></html>"
+                % (details, html.escape(req.query.get("returnUrl", "")), html.escape(req.query.get("title", "the app"))))
+        return Page(page)
 
     def user_from_bearer(self, req, typ, refused=401):
         auth = req.headers.get("Authorization", "")
@@ -1182,8 +1247,9 @@ def merge(into, changes):
 
 
 class Redirect:
-    def __init__(self, location):
+    def __init__(self, location, cookie=None):
         self.location = location
+        self.cookie = cookie  # a Set-Cookie value, or None
 
 
 class Page:
@@ -1249,6 +1315,9 @@ SERVICES = {
     "id-api.prod.example": "identity",
     "id-api.uat.example": "identity",
     "link-api.prod.example": "identity",
+    "identity.prod.example": "account",
+    "identity.uat.example": "account",
+    "remote-config.example": "remote-config",
 }
 
 
@@ -1284,6 +1353,10 @@ def make_handler(api):
                     answer = api.oidc(req, rest)
                 elif service == "identity":
                     answer = api.identity(req, rest)
+                elif service == "account":
+                    answer = api.account(req, rest)
+                elif service == "remote-config":
+                    answer = api.remote_config(req, rest)
                 else:
                     raise HttpError(404, "No server for host " + host)
             except HttpError as e:
@@ -1291,7 +1364,10 @@ def make_handler(api):
             except OAuthError as e:
                 return self.send(400, {"error": e.error, "error_description": e.description})
             if isinstance(answer, Redirect):
-                return self.send(302, None, headers={"Location": answer.location})
+                headers = {"Location": answer.location}
+                if answer.cookie:
+                    headers["Set-Cookie"] = answer.cookie
+                return self.send(302, None, headers=headers)
             if isinstance(answer, Page):
                 return self.send(200, answer.text, content_type="text/html; charset=utf-8")
             self.send(200, answer)

@@ -1,22 +1,44 @@
-// Stand-in for Firebase Remote Config (not served by the registry here, and no remote config
-// server runs): holds the in-app defaults that App sets from an XML resource in Firebase's
-// defaults form (<defaultsMap><entry><key/><value/></entry>...</defaultsMap>) and answers from
-// them. A fetch brings nothing new, so the active values stay the defaults.
+// Stand-in for Firebase Remote Config (not served by the registry here): holds the in-app defaults
+// that App sets from an XML resource in Firebase's defaults form (<defaultsMap><entry><key/><value/>
+// </entry>...</defaultsMap>) and answers from them. With the server setting (mycricket.server, read
+// by ServerSetting) pointing at the stub server, a fetch asks the stub server's remote config route
+// on a background thread for its values (a JSON object of key to value text) and activates them
+// over the defaults; without it, a fetch brings nothing new and the defaults stay in force.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 
+import au.com.belnebex.mycricket.app.network.api.ServerSetting;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
+import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 
 public class FirebaseRemoteConfig {
+
+    /** The remote config server; ServerSetting serves it on the stub server when one is set. */
+    private static final String VALUES_URL = "https://remote-config.example/values";
+
+    private static final Executor FETCH = Executors.newSingleThreadExecutor(runnable -> {
+        final Thread thread = new Thread(runnable, "remote-config-fetch");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private static FirebaseRemoteConfig instance;
 
@@ -64,9 +86,35 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    /** Nothing is served to fetch from: completes with false (no new values were activated). */
+    /**
+     * Without a server setting: completes at once with false (nothing new was activated). With
+     * one: fetches the server's values on a background thread and activates them; completes with
+     * true, or fails with the fetch's error (the values in force stay as they were).
+     */
     public Task<Boolean> fetchAndActivate() {
-        return Tasks.forResult(false);
+        final String url = ServerSetting.url(VALUES_URL);
+        if (url.equals(VALUES_URL)) {
+            return Tasks.forResult(false);
+        }
+        return Tasks.call(FETCH, () -> {
+            final HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setConnectTimeout(10_000);
+            connection.setReadTimeout(10_000);
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                throw new IOException("Remote config fetch answered " + connection.getResponseCode());
+            }
+            final JSONObject fetched;
+            try (InputStream in = connection.getInputStream()) {
+                fetched = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+            synchronized (values) {
+                for (Iterator<String> keys = fetched.keys(); keys.hasNext(); ) {
+                    final String key = keys.next();
+                    values.put(key, fetched.getString(key));
+                }
+            }
+            return true;
+        });
     }
 
     /** The value for the key, or "" when there is none. */

@@ -105,16 +105,6 @@ object EntryJobs {
         while (shadowOf(app).nextStartedActivity != null) Unit
     }
 
-    /**
-     * A remote config fetch that brought values: App stores what remote config answers, and the
-     * stand-in answers only the defaults (where jobs 13 to 15 are off), so [values] stores the
-     * fetched values through the store's setters, after App has applied the defaults.
-     */
-    fun remoteConfig(values: AppPersistentLocalStoreManager.() -> Unit) {
-        shadowOf(Looper.getMainLooper()).idle()
-        store.values()
-    }
-
     /** The page a browser (or browser tab) was asked to show from [activity], or null. */
     fun browserPage(activity: Activity): String? {
         shadowOf(Looper.getMainLooper()).idle()

@@ -41,7 +41,9 @@ import java.util.Set;
  * given the intent AppAuth opens the browser with, it shows the authorization page of the stub
  * server, signs the person in there and returns the redirect as the browser fires it (an
  * ACTION_VIEW intent that AppAuth's RedirectUriReceiverActivity receives). signIn() plays the
- * whole flow that an activity started, ending in that activity's onActivityResult.
+ * whole flow that an activity started, ending in that activity's onActivityResult. The browser keeps
+ * the sign-in service's session cookie, which open() sends with the other pages the app opens in it
+ * (log out, the account page).
  *
  * AppAuth accepts only Chrome, Samsung and Firefox, recognised by their signing certificates, and
  * connects only over https. The two shadows below let the registered browser count as Chrome and
@@ -53,6 +55,9 @@ public final class SignInBrowser {
 
     public static final String PACKAGE = Browsers.Chrome.PACKAGE_NAME;
     private static final Signature SIGNATURE = new Signature("5369676e496e42726f77736572");
+
+    /** The sign-in service's session cookie (name=value) since the last sign-in, or null. */
+    private static String session;
 
     private SignInBrowser() {
     }
@@ -142,7 +147,39 @@ public final class SignInBrowser {
         if (post.getResponseCode() != 302 || location == null) {
             throw new IOException("Sign-in refused (" + post.getResponseCode() + "): " + read(post));
         }
+        keepSession(post);
         return new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
+    }
+
+    /**
+     * Opens {@code page} (an address the app opened in the browser) in the signed-in session: returns
+     * the address it sends the browser on to, or the page's text; fails when the page does not answer.
+     */
+    public static String open(String page) throws IOException {
+        requireLoopback(Uri.parse(page));
+        HttpURLConnection get = (HttpURLConnection) new URL(page).openConnection();
+        get.setInstanceFollowRedirects(false);
+        if (session != null) {
+            get.setRequestProperty("Cookie", session);
+        }
+        int status = get.getResponseCode();
+        keepSession(get);
+        if (status / 100 == 3) {
+            return get.getHeaderField("Location");
+        }
+        String text = read(get);
+        if (status != 200) {
+            throw new IOException(page + " answered " + status + ": " + text);
+        }
+        return text;
+    }
+
+    private static void keepSession(HttpURLConnection connection) {
+        String cookie = connection.getHeaderField("Set-Cookie");
+        if (cookie != null) {
+            String pair = cookie.split(";", 2)[0];
+            session = pair.endsWith("=") ? null : pair;
+        }
     }
 
     private static String read(HttpURLConnection connection) throws IOException {

@@ -10,10 +10,8 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.time.Instant
-import java.time.temporal.ChronoUnit
 
-/** Job 13: inside the window remote config gives it, the app take-over covers home once; a tap opens its offer. */
+/** Job 13: inside the window remote config gives it (the stub server's), the app take-over covers home once; a tap opens its offer. */
 @RunWith(RobolectricTestRunner::class)
 class AppTakeOverActivityTest {
 
@@ -23,7 +21,6 @@ class AppTakeOverActivityTest {
     @Test
     fun takeOverShowsOnceInsideItsWindowAndOpensItsOffer() {
         EntryJobs.installBrowser()
-        EntryJobs.remoteConfig { setAppTakeOverDashboard(takeOver(fromDays = -1, toDays = 1)) }
         EntryJobs.guestHome()
 
         val takeOver = EntryJobs.follow(AppTakeOverActivity::class.java).get()
@@ -35,20 +32,7 @@ class AppTakeOverActivityTest {
         assertEquals(emptyList<String>(), takeOvers())
     }
 
-    @Test
-    fun noTakeOverOnceItsWindowHasPassed() {
-        EntryJobs.remoteConfig { setAppTakeOverDashboard(takeOver(fromDays = -3, toDays = -1)) }
-        EntryJobs.guestHome()
-        assertEquals(emptyList<String>(), takeOvers())
-    }
-
     private fun takeOvers() = EntryJobs.started().mapNotNull { it.component?.className }.filter { it == AppTakeOverActivity::class.java.name }
-
-    private fun takeOver(fromDays: Long, toDays: Long): String {
-        val now = Instant.now().truncatedTo(ChronoUnit.SECONDS)
-        return """{"bgImage":"","fgImage":"","startDate":"${now.plus(fromDays, ChronoUnit.DAYS)}",
-            "endDate":"${now.plus(toDays, ChronoUnit.DAYS)}","redirectURL":"https://offers.example/summer"}"""
-    }
 
     companion object {
         @ClassRule

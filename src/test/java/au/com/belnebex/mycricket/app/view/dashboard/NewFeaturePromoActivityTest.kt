@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 14: the new-feature promo remote config names for this version shows over the dashboard once. */
+/** Job 14: the new-feature promo remote config (the stub server's) names for this version shows over the dashboard once. */
 @RunWith(RobolectricTestRunner::class)
 class NewFeaturePromoActivityTest {
 
@@ -22,13 +22,6 @@ class NewFeaturePromoActivityTest {
     @Test
     fun promoForThisVersionShowsOnce() {
         EntryJobs.installBrowser()
-        EntryJobs.remoteConfig {
-            newFeaturePromoVersion = "1.0.0"
-            newFeaturePromoTitle = "Live streams"
-            newFeaturePromoText = "Watch your club's matches live."
-            newFeaturePromoButtonText = "Find out more"
-            newFeaturePromoButtonUrl = "https://news.example/live-streams"
-        }
         EntryJobs.guestHome()
 
         val promo = EntryJobs.follow(NewFeaturePromoActivity::class.java).get()

@@ -31,6 +31,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The match centre (jobs 40–43 and 46) on the stub server's first-grade matches. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,10 +53,11 @@ class MatchDetailActivityTest {
             summary.findViewById<TextView>(R.id.tv_umpires_value)!!.text.toString())
     }
 
-    /** Job 40, live refresh: a match in play is loaded again every 30 s; a completed one is not. */
+    /** Job 40, live refresh: a match in play shows who leads and is loaded again every 30 s; a completed one is not. */
     @Test
     fun onlyAMatchInPlayRefreshesEveryThirtySeconds() {
         val live = open("m-first-2", "LIVE")
+        assertEquals("Eastwood Park lead by 16 runs", live.findViewById<TextView>(R.id.matchSummaryCompleted)!!.text.toString())
         val shown = viewModel(live).playHqMatchResponseObserve.value
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
         idleUntil("the live match loaded again") { viewModel(live).playHqMatchResponseObserve.value !== shown }
@@ -78,10 +82,12 @@ class MatchDetailActivityTest {
         assertFalse(second.contains("Sam Carter"))
     }
 
-    /** A match not yet played, without innings or stream, shows its summary alone (no scorecard, no highlights). */
+    /** A match not yet played, without innings or stream, shows its start and its summary alone (no scorecard, no highlights). */
     @Test
     fun aMatchNotYetPlayedShowsOnlyItsSummary() {
         val screen = open("m-u14-1", "UPCOMING")
+        val start = LocalDate.now().plusDays(7).format(DateTimeFormatter.ofPattern("EEE d MMM yyyy", Locale.ENGLISH))
+        assertEquals("$start at 09:00", screen.findViewById<TextView>(R.id.matchSummaryCompleted)!!.text.toString())
         assertEquals(listOf("Summary"), tabTitles(screen))
     }
 

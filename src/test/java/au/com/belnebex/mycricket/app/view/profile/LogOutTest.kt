@@ -8,6 +8,7 @@ import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.network.api.ServerSetting
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import com.useinsider.insider.Insider
+import net.openid.appauth.AuthState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,8 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
 
-/** Job 11: Log out on the More tab opens the sign-in service's log-out page, and back in the app the user is a guest. */
+/** Job 11: Log out on the More tab opens the sign-in service's log-out page, which ends the session and returns to the app, where the user is a guest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class LogOutTest {
@@ -33,16 +36,29 @@ class LogOutTest {
         home.findViewById<View>(R.id.nav_more)!!.performClick()
         idleUntil("the More tab") { home.findViewById<View>(R.id.profile_logout_layout2)?.isShown == true }
         EntryJobs.drainStarted()
+        val refreshToken = AuthState.jsonDeserialize(store.getAuthState()!!).refreshToken!!
 
         home.findViewById<View>(R.id.profile_logout_layout2)!!.performClick()
+        val page = EntryJobs.browserPage(home)!!
         assertEquals(ServerSetting.url("https://identity.prod.example/logout?redirect-uri=au.com.belnebex.mycricket:/redirectOAuth&apiKey=stub-gigya-key"),
-            EntryJobs.browserPage(home))
+            page)
+        assertEquals("au.com.belnebex.mycricket:/redirectOAuth", SignInBrowser.open(page))
+        assertEquals(400, refresh(refreshToken))
         controller.pause().stop().restart().resume()
 
         assertFalse(store.isUserLoggedIn())
         assertNull(Insider.Instance.currentUser.identifiers)
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.signup_layout2)!!.visibility)
         assertEquals(View.GONE, home.findViewById<View>(R.id.profile_logout_layout2)!!.visibility)
+    }
+
+    /** The sign-in service's answer to a refresh with [token]. */
+    private fun refresh(token: String): Int {
+        val call = URL(ServerSetting.url("https://login.prod-identity.example/oidc/op/v1.0/stub-gigya-key/token")).openConnection() as HttpURLConnection
+        call.requestMethod = "POST"
+        call.doOutput = true
+        call.outputStream.use { it.write("grant_type=refresh_token&refresh_token=$token".toByteArray()) }
+        return call.responseCode
     }
 
     companion object {

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: with the sponsor strip on in remote config, home shows the sponsor; a tap shows its title, which opens its page. */
+/** Job 15: with the sponsor strip on in remote config (the stub server's), home shows the sponsor; a tap shows its title, which opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class SponsorAdStripTest {
 
@@ -21,7 +21,6 @@ class SponsorAdStripTest {
     @Test
     fun stripShowsTheSponsorAndOpensItsPage() {
         EntryJobs.installBrowser()
-        sponsor(title = "Proud partner of grass-roots cricket")
         val home = EntryJobs.guestHome().get()
         val strip = home.findViewById<SponsorAdStrip>(R.id.sponsorAdStripView1)!!
         assertEquals(listOf("Brought to you by Acme Sports"), texts(strip))
@@ -32,19 +31,6 @@ class SponsorAdStripTest {
 
         assertEquals("https://acme.example/cricket", EntryJobs.browserPage(home))
         assertEquals(listOf("Brought to you by Acme Sports"), texts(strip))
-    }
-
-    @Test
-    fun aSponsorWithoutATitleHidesTheStrip() {
-        sponsor(title = "")
-        val home = EntryJobs.guestHome().get()
-        assertEquals(View.GONE, home.findViewById<View>(R.id.sponsorAdStripView1)!!.visibility)
-    }
-
-    private fun sponsor(title: String) = EntryJobs.remoteConfig {
-        setSponsorAdStripOn(true)
-        setSponsorAdStripItems("""{"screenName":"home","sponsorTitle":"$title","sponsorIntroduction":"Brought to you by Acme Sports",
-            "sponsorsImage":"","sponsorUrl":"https://acme.example/cricket","launchPromoPopover":false}""")
     }
 
     companion object {

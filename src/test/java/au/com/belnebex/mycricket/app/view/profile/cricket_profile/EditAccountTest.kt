@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 12: More, Manage account, the account holder's row, Edit: the account page opens in a browser tab. */
+/** Job 12: More, Manage account, the account holder's row, Edit: the account page opens in a browser tab, with the user's details and a way back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class EditAccountTest {
@@ -37,8 +37,11 @@ class EditAccountTest {
 
         profile.findViewById<View>(R.id.txt_edit_Profile)!!.performClick()
 
+        val page = EntryJobs.browserPage(profile)!!
         assertEquals(ServerSetting.url("https://identity.prod.example/account?returnUrl=au.com.belnebex.mycricket:/redirectOAuth&title=MyCricket&apiKey=stub-gigya-key"),
-            EntryJobs.browserPage(profile))
+            page)
+        val account = SignInBrowser.open(page)
+        assertTrue(account, listOf("Olivia Smith", "olivia.smith@example.com", "href=\"au.com.belnebex.mycricket:/redirectOAuth\"").all { it in account })
     }
 
     companion object {
