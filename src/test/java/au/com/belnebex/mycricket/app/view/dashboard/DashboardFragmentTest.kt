@@ -1,7 +1,6 @@
 package au.com.belnebex.mycricket.app.view.dashboard
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
@@ -12,7 +11,6 @@ import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailActivity
 import au.com.belnebex.mycricket.app.view.playerstats.PlayerStatisticsActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
 import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,15 +25,10 @@ import org.robolectric.annotation.Config
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class DashboardFragmentTest {
 
-    /** Job 18: a guest's dashboard offers log-in and sign-up and shows the promotion banner. */
+    /** Job 18: a guest's dashboard offers log-in and sign-up and shows the promotion banner remote config (the stub server's) gives. */
     @Test
     fun guestDashboardOffersLoginAndShowsPromotion() {
         SignInBrowser.install(HomeJobs.app)
-        shadowOf(Looper.getMainLooper()).idle() // App applies the remote config first; the promotion is its value
-        AppPersistentLocalStoreManager(HomeJobs.app).setPromotionsAdUnitItems(
-            """{"enabled":true,"bannerType":"custom","custom_banner_unauthenticated":{"text":{"label":"Join the club season"}},
-               "custom_banner_authenticated":{"widgetClick":{"url":"https://example.org/promo","webViewTitle":"Promo"}}}"""
-        )
         val home = HomeJobs.guestHome()
         val dashboard = home.findViewById<View>(R.id.signed_out_view)!!
         assertTrue(texts(home.findViewById<View>(R.id.contentFrame)!!).toString(), texts(home.findViewById<View>(R.id.contentFrame)!!).contains("Join the club season"))
