@@ -4,7 +4,8 @@
 It serves, from its one data file (data.json beside it), the keys call, the grass-roots (Kondo)
 API, the Interact Sport calls the screens reach, a plain sign-in service (OIDC authorize, token,
 revocation and user info, with its log-out and account pages), the identity-profile calls, keeping
-what each user saves, and the remote config values the Firebase Remote Config stand-in fetches.
+what each user saves, and the remote config values the Firebase Remote Config stand-in fetches
+(with the images they name, from images/ beside it).
 Scorecards, results, ladders and statistics are computed from the balls in the data file.
 
 The app reaches it through ServerSetting (-Dmycricket.server=http://127.0.0.1:PORT): a base URL
@@ -505,7 +506,18 @@ class Api:
     def remote_config(self, req, path):
         if req.method != "GET" or path.strip("/") != "values":
             raise HttpError(404, "No such remote config call: " + path)
-        return self.d.remote_config
+        # the app loads the images the values name as they are: "{server}" is this server's address
+        server = "http://" + req.headers.get("Host", "127.0.0.1")
+        return {k: v.replace("{server}", server) for k, v in self.d.remote_config.items()}
+
+    # -- images (the ones the remote config values name) --------------------------------------
+    def image(self, req, path):
+        name = os.path.basename(path)
+        file = os.path.join(os.path.dirname(os.path.abspath(__file__)), "images", name)
+        if req.method != "GET" or not name.endswith(".png") or not os.path.isfile(file):
+            raise HttpError(404, "No such image: " + path)
+        with open(file, "rb") as f:
+            return f.read()
 
     # -- Kondo --------------------------------------------------------------------------------
     def kondo(self, req, path):
@@ -1318,6 +1330,7 @@ SERVICES = {
     "identity.prod.example": "account",
     "identity.uat.example": "account",
     "remote-config.example": "remote-config",
+    "images.example": "images",
 }
 
 
@@ -1357,6 +1370,8 @@ def make_handler(api):
                     answer = api.account(req, rest)
                 elif service == "remote-config":
                     answer = api.remote_config(req, rest)
+                elif service == "images":
+                    answer = api.image(req, rest)
                 else:
                     raise HttpError(404, "No server for host " + host)
             except HttpError as e:
@@ -1370,10 +1385,15 @@ def make_handler(api):
                 return self.send(302, None, headers=headers)
             if isinstance(answer, Page):
                 return self.send(200, answer.text, content_type="text/html; charset=utf-8")
+            if isinstance(answer, bytes):
+                return self.send(200, answer, content_type="image/png")
             self.send(200, answer)
 
         def send(self, status, body, content_type="application/json; charset=utf-8", headers=None):
-            data = b"" if body is None else (body if isinstance(body, str) else json.dumps(body)).encode()
+            if body is None or isinstance(body, bytes):
+                data = body or b""
+            else:
+                data = (body if isinstance(body, str) else json.dumps(body)).encode()
             self.send_response(status)
             for k, v in (headers or {}).items():
                 self.send_header(k, v)

@@ -3,7 +3,6 @@ package au.com.belnebex.mycricket
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -48,7 +47,7 @@ class AppStart {
         outDir.mkdirs()
         outDir.listFiles()?.forEach { it.delete() }
         println("server: " + (System.getProperty("mycricket.server") ?: "(the addresses the code names)"))
-        installProviders(app)
+        JobTestSupport.installProviders(app)
 
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("the manifest names no launcher activity")
@@ -75,19 +74,6 @@ class AppStart {
     }
 
     /** Installs the manifest's content providers (Android does this before the app runs). */
-    private fun installProviders(app: Application) {
-        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
-        info.providers?.forEach { provider ->
-            try {
-                @Suppress("UNCHECKED_CAST")
-                val type = Class.forName(provider.name) as Class<android.content.ContentProvider>
-                Robolectric.setupContentProvider(type, provider.authority)
-            } catch (e: Throwable) {
-                println("provider ${provider.name} not installed: $e")
-            }
-        }
-    }
-
     /** Starts the activities the app asked for, and takes finished activities off the stack. */
     private fun followActivities(app: Application) {
         while (true) {

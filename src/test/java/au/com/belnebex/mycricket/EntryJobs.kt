@@ -77,8 +77,9 @@ object EntryJobs {
         shadowOf(app.packageManager).addIntentFilterForActivity(browser, filter)
     }
 
-    /** The launcher activity, started with [intent] (the launch intent, or a link the app opens). */
+    /** The launcher activity, started with [intent] (the launch intent, or a link the app opens), with the manifest's content providers installed. */
     fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): Activity {
+        JobTestSupport.installProviders(app)
         val component = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(component) as Class<Activity>
@@ -103,6 +104,16 @@ object EntryJobs {
     fun drainStarted() {
         shadowOf(Looper.getMainLooper()).idle()
         while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+
+    /**
+     * Remote config values other than the stub server's, for a rule's other branch: waits until App
+     * has stored what its one fetch brought (the server's take-over), then stores [values] over it
+     * through the store's setters.
+     */
+    fun remoteConfig(values: AppPersistentLocalStoreManager.() -> Unit) {
+        idleUntil("the remote config fetch") { !store.getAppTakeOverDashboardRedirectURL().isNullOrEmpty() }
+        store.values()
     }
 
     /** The page a browser (or browser tab) was asked to show from [activity], or null. */

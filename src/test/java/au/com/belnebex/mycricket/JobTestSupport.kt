@@ -1,10 +1,13 @@
 package au.com.belnebex.mycricket
 
+import android.app.Application
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.os.Looper
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -14,6 +17,20 @@ import java.time.Duration
  * waits for has happened.
  */
 object JobTestSupport {
+
+    /** Installs the manifest's content providers (Picasso's among them), as Android does when the app's process starts. */
+    fun installProviders(app: Application) {
+        val info = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
+        info.providers?.forEach { provider ->
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(provider.name) as Class<android.content.ContentProvider>
+                Robolectric.setupContentProvider(type, provider.authority)
+            } catch (e: Throwable) {
+                println("provider ${provider.name} not installed: $e")
+            }
+        }
+    }
 
     /** Idles the main looper until [condition] holds; fails naming [what] after [seconds]. */
     fun idleUntil(what: String, seconds: Long = 15, condition: () -> Boolean) {

@@ -33,6 +33,16 @@ class SponsorAdStripTest {
         assertEquals(listOf("Brought to you by Acme Sports"), texts(strip))
     }
 
+    @Test
+    fun aSponsorWithoutATitleHidesTheStrip() {
+        EntryJobs.remoteConfig {
+            setSponsorAdStripItems("""{"screenName":"home","sponsorTitle":"","sponsorIntroduction":"Brought to you by Acme Sports",
+                "sponsorsImage":"","sponsorUrl":"https://acme.example/cricket","launchPromoPopover":false}""")
+        }
+        val home = EntryJobs.guestHome().get()
+        assertEquals(View.GONE, home.findViewById<View>(R.id.sponsorAdStripView1)!!.visibility)
+    }
+
     companion object {
         @ClassRule
         @JvmField
