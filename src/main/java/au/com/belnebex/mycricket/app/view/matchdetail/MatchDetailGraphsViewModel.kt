@@ -915,7 +915,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                             highlight = ball.highlight,
                             progressRun = ball.progressRuns,
                             progressWicket = ball.progressWickets,
-                            bowlerShortName = ball.bowlerShortName,
+                            bowlerShortName = balls[index-1].bowlerShortName,
                             overRunsOnHeader = sortKey1.lastOrNull(),
                             overWicketsOnHeader = sortKey2.lastOrNull(),
                             inningName = inningName,

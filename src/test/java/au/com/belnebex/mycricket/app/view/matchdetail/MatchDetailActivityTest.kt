@@ -94,6 +94,7 @@ class MatchDetailActivityTest {
         idleUntil("the commentary") { list.childCount > 0 }
         assertEquals(listOf("Over 3. 8 runs. Bowler: L Taylor.Harbourside Innings: 24/2 (RR 8.00)"), rows(list)[0])
         assertEquals("Taylor to Wilson: no run", rows(list)[1].last())
+        assertEquals(listOf("Over 2. 9 runs. Bowler: M Lee.Harbourside Innings: 16/2 (RR 8.00)"), rows(list).single { it.first().startsWith("Over 2.") })
 
         tap(commentary.findViewById(R.id.tabLayout)!!, "2nd inn")
         idleUntil("the second innings") { rows(list).getOrNull(1)?.lastOrNull()?.startsWith("Patel to ") == true }
