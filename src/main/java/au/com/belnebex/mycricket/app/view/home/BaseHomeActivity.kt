@@ -301,7 +301,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
 
     override fun onResume() {
         super.onResume()
-        // Both receivers are registered on every resume and unregistered only in onDestroy.
+        // Both receivers are registered on every resume and unregistered in onPause.
         initInsiderBroadcastReceiver()
         initNotificationBroadcastReceiver()
         val _this = this
@@ -515,6 +515,8 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
 
     override fun onPause() {
         super.onPause()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(localInsiderReceiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationInsiderReceiver)
     }
 
     private fun initMenuList() {
@@ -879,12 +881,6 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
         // Removes any pending runnable when the activity stops. By default the runnable does
         // nothing, and it can be replaced because it is a var.
         refreshHandler.removeCallbacks(runnable)
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(localInsiderReceiver)
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationInsiderReceiver)
     }
 
     companion object {

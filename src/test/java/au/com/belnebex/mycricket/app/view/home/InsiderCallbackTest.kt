@@ -38,13 +38,16 @@ class InsiderCallbackTest {
 
     @Test
     fun openedNotificationOpensItsMatch() {
-        EntryJobs.guestHome()
+        val home = EntryJobs.guestHome()
         EntryJobs.drainStarted()
+        // Home paused and resumed (a screen shown over it and closed) before the notification
+        home.pause().resume()
 
         insider(InsiderCallbackType.NOTIFICATION_OPEN, """{"type":1,"data":{"camp_id":"c1","camp_type":"push","isSetPush":true,
             "match_id":"m-first-2","screen_name":"match_centre","source":"insider","variant_id":"v1"}}""")
 
-        val match = EntryJobs.requested(MatchDetailActivity::class.java)
+        val match = EntryJobs.started().single()
+        assertEquals(MatchDetailActivity::class.java.name, match.component?.className)
         assertEquals("m-first-2", match.getStringExtra("MatchId"))
         assertEquals("match_centre", match.getStringExtra("screen_name"))
     }
@@ -75,8 +78,7 @@ class InsiderCallbackTest {
         insider(InsiderCallbackType.TEMP_STORE_CUSTOM_ACTION, """{"type":2,"data":{"screen_name":"$screen","player_id":""}}""")
 
     /**
-     * Home is singleTop and on top, so Android hands it each intent that asks for it in onNewIntent
-     * (the receiver is registered again on every resume, so an action can ask more than once).
+     * Home is singleTop and on top, so Android hands it each intent that asks for it in onNewIntent.
      */
     private fun deliverToHome(home: ActivityController<HomeActivity>) {
         val info = app.packageManager.getActivityInfo(home.get().componentName, 0)
