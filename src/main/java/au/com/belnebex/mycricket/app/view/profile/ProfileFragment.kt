@@ -256,7 +256,8 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
         })
 
         activity?.let {
-            viewModel?.openImplicitActivity?.observe(it, Observer {
+            viewModel?.openImplicitActivity?.removeObservers(viewLifecycleOwner)
+            viewModel?.openImplicitActivity?.observe(viewLifecycleOwner, Observer {
                 when (it) {
                     "helpAndFeedback" -> {
                         var helpLinkUrl = userViewModel.storeManager.getHelpLinkUserSettings()

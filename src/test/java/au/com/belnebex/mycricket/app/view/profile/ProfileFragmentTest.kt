@@ -9,6 +9,7 @@ import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.chooseClub.ClubActivity
 import au.com.belnebex.mycricket.app.view.chooseTeams.TeamsActivity
+import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.app.view.profile.cricket_profile.ManageAccountsActivity
 import au.com.belnebex.mycricket.app.view.profile.settings.NotificationSettingsActivity
 import au.com.belnebex.mycricket.app.view.resources.ResourcesActivity
@@ -31,9 +32,15 @@ class ProfileFragmentTest {
     /** Signed in from the tab's own row: the counts of what the user follows, and a row to each setting. */
     @Test
     fun moreTabCountsAndRows() {
-        val home = MoreTestSupport.signedInOnMore("leo.walsh@example.com", "cricket6").get()
+        val more = MoreTestSupport.signedInOnMore("leo.walsh@example.com", "cricket6")
+        val home = more.get()
         val counts = listOf(R.id.playersvalue, R.id.teamsvalue, R.id.clubsvalue).map { home.requireViewById<TextView>(it) }
         idleUntil("the counts of the followed player, team and club") { counts.all { it.text.toString() == "1" } }
+        // The tab shown a second time, then home left and shown again: each row still opens its page once
+        HomeJobs.tab(home, R.id.nav_home)
+        HomeJobs.tab(home, R.id.nav_more)
+        more.pause().resume()
+        EntryJobs.drainStarted()
 
         val fragment = home.supportFragmentManager.findFragmentById(R.id.contentFrame)!!
         val rows = DataBindingUtil.getBinding<FragmentProfileBinding>(fragment.requireView())!!.editProfileUserSettings
@@ -50,7 +57,7 @@ class ProfileFragmentTest {
         MoreTestSupport.installBrowser()
         val links = listOf(rows.tvHelpFeedback, rows.tvTermsConditions).map { row ->
             row.performClick()
-            shadowOf(MoreTestSupport.app).nextStartedActivity?.let { it.action + " " + it.dataString }
+            EntryJobs.started().single().let { it.action + " " + it.dataString }
         }
         assertEquals(listOf(R.string.supportSiteURL, R.string.termsConditionsSiteURL)
             .map { Intent.ACTION_VIEW + " " + home.getString(it) }, links)
