@@ -57,7 +57,7 @@ class PlayerFollowingAdapter(val viewModel: UserViewModel,
                                     // happened.
                                     dialog.dismiss()
                                 }
-                                .setMessage(R.string.unfollow_confirm_text_team)
+                                .setMessage(R.string.unfollow_confirm_text_player)
                                 .setTitle(R.string.unfollow_confirm_title)
                                 .show()
                     } else {

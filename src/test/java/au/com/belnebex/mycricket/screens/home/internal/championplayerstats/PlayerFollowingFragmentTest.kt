@@ -2,6 +2,7 @@ package au.com.belnebex.mycricket.screens.home.internal.championplayerstats
 
 import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.EntryJobs
@@ -33,7 +34,9 @@ class PlayerFollowingFragmentTest {
         }
 
         players.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.check_player_following_fav)!!.performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val question = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Stop following this player?", question.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        question.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil("one player left, on the device and in the profile") {
             stored() == listOf(second) && players.adapter?.itemCount == 1 &&
                 JSONObject(ClubPlayerJobs.profile()).getString("myCricketFollowedPlayers") == second
