@@ -149,6 +149,8 @@ class PlayHqClubDetailsActivityTest {
         val club = club(HARBOURSIDE).get()
         idleUntil("the club's address") { shown<TextView>(club, R.id.txt_club_details_contact_location).isNotEmpty() }
         val location = shown<TextView>(club, R.id.txt_club_details_contact_location).single()
+        // The map view gets past Play services' manifest check: it shows the map (or, without Play services, their notice)
+        assertTrue((shown<ViewGroup>(club, R.id.mapViewPlaceHolder).single().getChildAt(0) as ViewGroup).childCount > 0)
 
         shown<View>(club, R.id.txt_club_details_contact_phone).single().performClick()
         val dial = shadowOf(club).nextStartedActivity
