@@ -3,12 +3,12 @@ package au.com.belnebex.mycricket
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LiveData
 import au.com.belnebex.mycricket.app.repository.UserRepository
 import androidx.fragment.app.FragmentActivity
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
 import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
@@ -68,7 +68,7 @@ object ClubPlayerJobs {
      */
     fun signedIn(email: String, password: String, clubs: Int = 0, teams: Int = 0, players: Int = 0) {
         val options = open(LoginOptionActivity::class.java, appStarted())
-        options.get().findViewById<View>(R.id.btn_login)!!.performClick()
+        tap(options.get().window.decorView, "Log in")
         SignInBrowser.signIn(options.get(), email, password)
         idleUntil("the signed-in profile and what it follows") {
             store.isUserLoggedIn() && saved(repository.savedClubsLD).size == clubs &&
@@ -99,7 +99,7 @@ object ClubPlayerJobs {
 
     /** Login on the sheet [activity] shows, then the sign-in on the stub server. */
     fun signInFromSheet(activity: FragmentActivity, tag: String) {
-        sheet(activity, tag).requireView().findViewById<View>(R.id.loginButton)!!.performClick()
+        tap(sheet(activity, tag).requireView(), "Log in")
         shadowOf(Looper.getMainLooper()).idle()
         SignInBrowser.signIn(activity, EMAIL, PASSWORD)
         idleUntil("the signed-in profile") { store.isUserLoggedIn() && store.getFName()!!.isNotEmpty() }

@@ -5,9 +5,9 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
-import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
 import au.com.belnebex.mycricket.app.view.home.HomeActivity
 import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionActivity
@@ -128,7 +128,7 @@ object EntryJobs {
     fun firstRunLoginOptions(): LoginOptionFirstTimeActivity {
         launch()
         val intro = follow(OnboardIntroductionActivity::class.java).get()
-        intro.findViewById<View>(R.id.txt_skip)!!.performClick()
+        tap(intro.window.decorView, "Skip")
         return follow(LoginOptionFirstTimeActivity::class.java).get()
     }
 
@@ -149,13 +149,13 @@ object EntryJobs {
     fun guestHomeAgain(): ActivityController<HomeActivity> {
         drainStarted()
         launch()
-        follow(LoginOptionActivity::class.java).get().findViewById<View>(R.id.txt_skip)!!.performClick()
+        tap(follow(LoginOptionActivity::class.java).get().window.decorView, "Skip")
         return home()
     }
 
     /** First run, then Skip on the login options: home as a guest. */
     fun guestHome(): ActivityController<HomeActivity> {
-        firstRunLoginOptions().findViewById<View>(R.id.txt_skip)!!.performClick()
+        tap(firstRunLoginOptions().window.decorView, "Skip")
         return home()
     }
 
@@ -163,7 +163,7 @@ object EntryJobs {
     fun signedInHome(email: String, password: String): ActivityController<HomeActivity> {
         SignInBrowser.install(app)
         val options = firstRunLoginOptions()
-        options.findViewById<View>(R.id.btn_login)!!.performClick()
+        tap(options.window.decorView, "Log in")
         SignInBrowser.signIn(options, email, password)
         val home = home()
         idleUntil("the signed-in user's profile") { store.getFName()!!.isNotEmpty() }

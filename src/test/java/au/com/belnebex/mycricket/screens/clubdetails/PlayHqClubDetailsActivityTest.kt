@@ -26,6 +26,7 @@ import au.com.belnebex.mycricket.ClubPlayerJobs.sheet
 import au.com.belnebex.mycricket.ClubPlayerJobs.signInFromSheet
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.router.MainRouter
@@ -221,7 +222,7 @@ class PlayHqClubDetailsActivityTest {
         val club = club(HARBOURSIDE).get()
         val follow = club.findViewById<CheckBox>(R.id.check_club_following_fav)!!
         follow.performClick()
-        sheet(club, SHEET).requireView().findViewById<View>(R.id.button_dismiss)!!.performClick()
+        tap(sheet(club, SHEET).requireView(), "Close")
         assertFalse(follow.isChecked)
         assertEquals(null, shadowOf(club).nextStartedActivityForResult)
         assertTrue(saved(repository.savedClubsLD).isEmpty())

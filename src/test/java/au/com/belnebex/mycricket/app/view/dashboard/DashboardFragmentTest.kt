@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
@@ -40,7 +41,7 @@ class DashboardFragmentTest {
         val dashboard = home.findViewById<View>(R.id.signed_out_view)!!
         assertTrue(texts(home.findViewById<View>(R.id.contentFrame)!!).toString(), texts(home.findViewById<View>(R.id.contentFrame)!!).contains("Join the club season"))
 
-        home.findViewById<View>(R.id.signUpButton)!!.performClick()
+        tap(dashboard, "Sign up")
         val signIn = shadowOf(home).nextStartedActivityForResult
         assertEquals(AuthorizationManagementActivity::class.java.name, signIn.intent.component?.className)
         assertTrue(dashboard.isShown)
@@ -60,10 +61,9 @@ class DashboardFragmentTest {
         // the player card comes last; each poll scrolls to it, as the list is rebuilt when saved items change
         idleUntil("the followed player's stats") {
             cards.scrollToPosition(cards.adapter!!.itemCount - 1)
-            findIn(cards, R.id.fm_playerCard)?.let { texts(it.parent as View).containsAll(listOf("Jack Wilson", "2 Matches")) } == true
+            findIn(cards, R.id.fm_playerCard)?.let { texts(it).containsAll(listOf("Jack Wilson", "2 Matches")) } == true
         }
-        val player = card(cards, R.id.fm_playerCard)
-        player.performClick()
+        tap(card(cards, R.id.fm_playerCard), "Jack Wilson")
         val stats = shadowOf(HomeJobs.app).nextStartedActivity
         assertEquals(PlayerStatisticsActivity::class.java.name, stats.component?.className)
     }

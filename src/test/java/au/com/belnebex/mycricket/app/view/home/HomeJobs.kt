@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.R
@@ -69,7 +70,7 @@ object HomeJobs {
         val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
         val options = follow(LoginOptionActivity::class.java)
         splash.finish()
-        options.findViewById<View>(R.id.txt_skip)!!.performClick()
+        tap(options.window.decorView, "Skip")
         val home = follow(HomeActivity::class.java)
         idleUntil("the dashboard") { home.findViewById<View>(R.id.signed_out_view)?.isShown == true }
         return home
@@ -79,7 +80,7 @@ object HomeJobs {
     fun signedInHome(email: String = "max.turner@example.com", password: String = "cricket3"): HomeActivity {
         SignInBrowser.install(app)
         val home = guestHome()
-        home.findViewById<View>(R.id.loginButton)!!.performClick()
+        tap(home.findViewById(R.id.contentFrame)!!, "Log in")
         SignInBrowser.signIn(home, email, password)
         idleUntil("the signed-in dashboard") {
             home.findViewById<View>(R.id.dashboardCardRecyclerView)?.isShown == true &&
@@ -88,9 +89,9 @@ object HomeJobs {
         return home
     }
 
-    /** The bottom navigation's tab, as the user taps it. */
-    fun tab(home: FragmentActivity, itemId: Int) {
-        home.findViewById<View>(itemId)!!.performClick()
+    /** The bottom navigation's tab named [name], as the user taps it. */
+    fun tab(home: FragmentActivity, name: String) {
+        tap(home.findViewById(R.id.bottom_navigation)!!, name)
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
@@ -114,7 +115,7 @@ object HomeJobs {
             ClubPlayerJobs.saved(repository.savedClubsLD).size == 2 && ClubPlayerJobs.saved(repository.savedTeamsLD).size == 2 &&
                 ClubPlayerJobs.saved(repository.savedPlayersLD).size == 2
         }
-        tab(home, R.id.nav_more)
+        tab(home, "More")
         idleUntil("the More tab's following rows") { home.findViewById<View>(R.id.ll_container_following)?.isShown == true }
         while (shadowOf(app).nextStartedActivity != null) Unit
         val more = home.supportFragmentManager.findFragmentById(R.id.contentFrame)!!.requireView()

@@ -41,7 +41,7 @@ class SessionCheckTest {
 
         idleUntil("the forced log-out") { !store.isUserLoggedIn() }
         assertNull(Insider.Instance.currentUser.identifiers)
-        home.findViewById<View>(R.id.nav_more)!!.performClick()
+        HomeJobs.tab(home, "More")
         idleUntil("the More tab for guests") { home.findViewById<View>(R.id.signup_layout2)?.isShown == true }
         assertEquals(View.GONE, home.findViewById<View>(R.id.profile_logout_layout2)!!.visibility)
     }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.app
@@ -100,7 +101,7 @@ class MatchVideoTest {
         AppPersistentLocalStoreManager(app).apply { setClientId("stub-client-mycricket"); setGigyaApiKey("stub-gigya-key") }
         val screen = open("m-first-1", "COMPLETED")
         screen.findViewById<View>(R.id.iv_replay_new)!!.performClick()
-        dialog(screen, "FollowTeamSheetDialogFragment").requireView().findViewById<View>(R.id.loginButton)!!.performClick()
+        tap(dialog(screen, "FollowTeamSheetDialogFragment").requireView(), "Log in")
         assertEquals(AuthorizationManagementActivity::class.java.name, nextStarted().component?.className)
         SignInBrowser.signIn(screen, "sam.carter@example.com", "cricket1")
 

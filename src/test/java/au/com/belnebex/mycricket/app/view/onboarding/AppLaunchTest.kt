@@ -2,9 +2,9 @@ package au.com.belnebex.mycricket.app.view.onboarding
 
 import android.app.Application
 import android.content.Intent
-import android.view.View
 import android.os.Looper
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.onboarding.fragments.ForceUpgradeFragment
 import au.com.belnebex.mycricket.system.application.App
@@ -52,7 +52,7 @@ class AppLaunchTest {
         assertTrue(splash.supportFragmentManager.findFragmentById(R.id.contentFrame) is ForceUpgradeFragment)
         assertNull(shadowOf(app).nextStartedActivity)
 
-        splash.findViewById<View>(R.id.forUpgradeButton)!!.performClick()
+        tap(splash.window.decorView, "Update")
         var store: Intent? = null
         idleUntil("the store listing") { store = shadowOf(app).nextStartedActivity; store != null }
         assertEquals(Intent.ACTION_VIEW, store!!.action)

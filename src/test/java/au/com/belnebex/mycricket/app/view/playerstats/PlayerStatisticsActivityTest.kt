@@ -20,6 +20,7 @@ import au.com.belnebex.mycricket.ClubPlayerJobs.signedIn
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.router.MainRouter
@@ -181,7 +182,7 @@ class PlayerStatisticsActivityTest {
         val stats = player().get()
         val follow = stats.findViewById<CheckBox>(R.id.check_player_following_fav)!!
         follow.performClick()
-        sheet(stats, "FollowTeamSheetDialogFragment").requireView().findViewById<View>(R.id.button_dismiss)!!.performClick()
+        tap(sheet(stats, "FollowTeamSheetDialogFragment").requireView(), "Close")
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(follow.isChecked)
         assertTrue(saved(repository.savedPlayersLD).isEmpty())

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.dashboard.DashboardCardAdapter
@@ -29,7 +30,7 @@ class DashboardSettingsTest {
         val home = HomeJobs.signedInHome()
         idleUntil("the cards") { cardTypes(home).contains(DashboardViewType.TEAM_CARD) }
 
-        HomeJobs.tab(home, R.id.nav_more)
+        HomeJobs.tab(home, "More")
         idleUntil("the More tab") { home.findViewById<View>(R.id.tv_dashboard_settings)?.isShown == true }
         home.findViewById<View>(R.id.tv_dashboard_settings)!!.performClick()
         val settings = HomeJobs.follow(DashboardSettings::class.java)
@@ -37,12 +38,12 @@ class DashboardSettingsTest {
         val hidden = settings.findViewById<RecyclerView>(R.id.rv_dashboard_Settings_plus)!!
         idleUntil("the settings") { texts(shown) == listOf("My Matches", "Followed Teams", "Followed Players") }
 
-        row(shown, "Followed Teams").findViewById<View>(R.id.iv_minus)!!.performClick()
+        tap(row(shown, "Followed Teams"), "Remove card")
         idleUntil("the teams card hidden") { texts(hidden) == listOf("Followed Teams") }
         assertEquals(listOf("My Matches", "Followed Players"), texts(shown))
 
         settings.finish()
-        HomeJobs.tab(home, R.id.nav_home)
+        HomeJobs.tab(home, "Home")
         idleUntil("the dashboard without the teams card") {
             cardTypes(home) == listOf(DashboardViewType.UPCOMING_MATCH_CARD, DashboardViewType.ADD_PROMOTION_CARD, DashboardViewType.PLAYER_CARD)
         }

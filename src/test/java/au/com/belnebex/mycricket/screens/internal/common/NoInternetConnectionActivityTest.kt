@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
-import android.view.View
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.EntryJobs.app
-import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.app.view.home.HomeActivity
+import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -30,7 +30,7 @@ class NoInternetConnectionActivityTest {
         EntryJobs.drainStarted()
 
         connected(false)
-        home.findViewById<View>(R.id.nav_matches)!!.performClick()
+        HomeJobs.tab(home, "Matches")
         val noInternet = EntryJobs.follow(NoInternetConnectionActivity::class.java).get()
 
         connected(true)
@@ -43,15 +43,13 @@ class NoInternetConnectionActivityTest {
         val home = EntryJobs.guestHome().get()
         EntryJobs.drainStarted()
         connected(false)
-        home.findViewById<View>(R.id.nav_matches)!!.performClick()
+        HomeJobs.tab(home, "Matches")
         val noInternet = EntryJobs.follow(NoInternetConnectionActivity::class.java).get()
-        val retry = noInternet.findViewById<View>(R.id.retryButton)!!
-
-        retry.performClick()
+        tap(noInternet.window.decorView, "Retry")
         assertFalse(noInternet.isFinishing)
 
         shadowOf(connectivity).setActiveNetworkInfo(network)
-        retry.performClick()
+        tap(noInternet.window.decorView, "Retry")
         assertTrue(noInternet.isFinishing)
         EntryJobs.requested(HomeActivity::class.java)
     }

@@ -1,10 +1,10 @@
 package au.com.belnebex.mycricket.app.view.onboarding.intro
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionFirstTimeActivity
@@ -24,11 +24,10 @@ class OnboardIntroductionActivityTest {
         EntryJobs.launch()
         val intro = EntryJobs.follow(OnboardIntroductionActivity::class.java).get()
         val pager = intro.findViewById<ViewPager2>(R.id.intro_pager)!!
-        val skip = intro.findViewById<View>(R.id.txt_skip)!!
         listOf("Welcome", "Competitions", "Live scores", "Personalise", "Live streams").forEachIndexed { page, header ->
             idleUntil("intro page ${page + 1}") { pager.currentItem == page && header == pageTexts(pager, page).firstOrNull() }
-            assertEquals("Skip shown on page ${page + 1}", page < 4, skip.visibility == View.VISIBLE)
-            intro.findViewById<View>(R.id.ll_image_next)!!.performClick()
+            assertEquals("Skip shown on page ${page + 1}", page < 4, "Skip" in texts(intro.window.decorView))
+            tap(intro.window.decorView, "Next")
         }
         EntryJobs.requested(LoginOptionFirstTimeActivity::class.java)
         assertTrue(intro.isFinishing)

@@ -13,6 +13,7 @@ import au.com.belnebex.mycricket.EntryJobs.requested
 import au.com.belnebex.mycricket.ClubPlayerJobs.signedIn
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeActivity
@@ -58,7 +59,7 @@ class PlayerStatsFragmentTest {
     private fun playersTabOfHome(hello: String): HomeActivity {
         val home = open(HomeActivity::class.java, HomeActivity.getLaunchIntent(app)).get()
         idleUntil("the dashboard") { texts(home.window.decorView).contains(hello) }
-        HomeJobs.tab(home, R.id.nav_champion_player_stats)
+        HomeJobs.tab(home, "Players")
         idleUntil("the Players tab") { home.findViewById<View>(R.id.searchPlayerEditText)?.isShown == true }
         return home
     }
@@ -120,10 +121,10 @@ class PlayerStatsFragmentTest {
     @Test
     fun aGuestLogsInOnThePlayersTabAndSeesTheFollowedPlayers() {
         val options = open(LoginOptionActivity::class.java, appStarted()).get()
-        options.findViewById<View>(R.id.txt_skip)!!.performClick()
+        tap(options.window.decorView, "Skip")
         val home = open(HomeActivity::class.java, requested(HomeActivity::class.java)).get()
         idleUntil("the guest dashboard") { home.findViewById<View>(R.id.signed_out_view)?.isShown == true }
-        HomeJobs.tab(home, R.id.nav_champion_player_stats)
+        HomeJobs.tab(home, "Players")
         idleUntil("the login prompt") { home.findViewById<View>(R.id.signed_out_view_players)?.isShown == true }
         home.findViewById<View>(R.id.loginButtonPlayers)!!.performClick()
         SignInBrowser.signIn(home, "jordan.lee@example.com", "cricket4")

@@ -96,7 +96,7 @@ class CompetitionsFragmentTest {
     }
 
     private fun matchesTab(home: HomeActivity): HomeActivity {
-        HomeJobs.tab(home, R.id.nav_matches)
+        HomeJobs.tab(home, "Matches")
         idleUntil("the Matches tab") { home.findViewById<View>(R.id.searchClubEditText)?.isShown == true }
         return home
     }
