@@ -1,11 +1,11 @@
 package au.com.belnebex.mycricket.screens.home.internal.championplayerstats
 
 import android.content.DialogInterface
-import android.view.View
 import androidx.appcompat.app.AlertDialog
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.stubs.SignInBrowser
@@ -32,7 +32,7 @@ class PlayerFollowingFragmentTest {
             stored() == listOf(second, first) && JSONObject(ClubPlayerJobs.profile()).getString("myCricketFollowedPlayers") == "$second|$first"
         }
 
-        players.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.check_player_following_fav)!!.performClick()
+        tap(players.findViewHolderForAdapterPosition(1)!!.itemView, "Following")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil("one player left, on the device and in the profile") {
             stored() == listOf(second) && players.adapter?.itemCount == 1 &&

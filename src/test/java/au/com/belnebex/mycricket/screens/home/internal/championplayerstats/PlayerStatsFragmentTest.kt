@@ -13,6 +13,7 @@ import au.com.belnebex.mycricket.EntryJobs.requested
 import au.com.belnebex.mycricket.ClubPlayerJobs.signedIn
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeActivity
@@ -89,13 +90,14 @@ class PlayerStatsFragmentTest {
         search(home, "Carter", listOf("Sam Carter", "Harbourside Cricket Club"))
         search(home, "Ca")
         assertFalse(home.findViewById<View>(R.id.tv_view_all)!!.isShown)
-        search(home, "5102", listOf("Ethan Brown", "Northbridge Districts Cricket Club")).single().performClick()
+        search(home, "5102", listOf("Ethan Brown", "Northbridge Districts Cricket Club"))
+        tap(home.window.decorView, "Ethan Brown")
         val player = requested(PlayerStatisticsActivity::class.java)
         assertEquals("p-nb2", player.getStringExtra("KEY_PLAYER_ID"))
         assertEquals("Ethan Brown", player.getStringExtra("KEY_PLAYER_NAME"))
 
         search(home, "Carter", listOf("Sam Carter", "Harbourside Cricket Club"))
-        home.findViewById<View>(R.id.tv_view_all)!!.performClick()
+        tap(home.window.decorView, "View all results for 'Carter'")
         val all = open(PlayerSearchAtivityFromCompetitions::class.java, requested(PlayerSearchAtivityFromCompetitions::class.java)).get()
         rows(all, R.id.rv_search_result_page, listOf("Sam Carter", "Harbourside Cricket Club"))
     }
@@ -103,9 +105,9 @@ class PlayerStatsFragmentTest {
     @Test
     fun followedPlayersAreListedAfterEverySignedInStartAndOpenTheirStatistics() {
         val home = playersTab()
-        val followed = rows(home, R.id.rvFollowedPlayerList,
+        rows(home, R.id.rvFollowedPlayerList,
             listOf("Liam Nguyen", "Harbourside Cricket Club"), listOf("Oliver Smith", "Northbridge Districts Cricket Club"))
-        followed[1].findViewById<View>(R.id.itemTextView)!!.performClick()
+        tap(home.window.decorView, "Oliver Smith")
         assertEquals("p-nb1", requested(PlayerStatisticsActivity::class.java).getStringExtra("KEY_PLAYER_ID"))
     }
 
@@ -125,7 +127,7 @@ class PlayerStatsFragmentTest {
         idleUntil("the guest dashboard") { home.findViewById<View>(R.id.signed_out_view)?.isShown == true }
         HomeJobs.tab(home, R.id.nav_champion_player_stats)
         idleUntil("the login prompt") { home.findViewById<View>(R.id.signed_out_view_players)?.isShown == true }
-        home.findViewById<View>(R.id.loginButtonPlayers)!!.performClick()
+        tap(home.window.decorView, "Log in")
         SignInBrowser.signIn(home, "jordan.lee@example.com", "cricket4")
         rows(home, R.id.rvFollowedPlayerList,
             listOf("Liam Nguyen", "Harbourside Cricket Club"), listOf("Oliver Smith", "Northbridge Districts Cricket Club"))
