@@ -20,12 +20,12 @@ import au.com.belnebex.mycricket.ClubPlayerJobs.signedIn
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.router.MainRouter
 import au.com.belnebex.mycricket.databinding.FragmentPlayerStatisticsMatchesBinding
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
  * season, club and format filter), following the player, sharing the player's link.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp",
+@Config(qualifiers = "w400dp-h1100dp",
     shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class PlayerStatisticsActivityTest {
 
@@ -68,8 +68,8 @@ class PlayerStatisticsActivityTest {
         return stats
     }
 
-    private fun tab(stats: PlayerStatisticsActivity, index: Int) {
-        stats.findViewById<TabLayout>(R.id.tabs_player_stats)!!.getTabAt(index)!!.select()
+    private fun tab(stats: PlayerStatisticsActivity, name: String) {
+        tap(stats.window.decorView, name)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -87,18 +87,17 @@ class PlayerStatisticsActivityTest {
         return (0 until count).map { texts(list.getChildAt(it)) }
     }
 
-    /** Picks [choice] on the filter sheet the career tab shows. */
-    private fun pick(stats: PlayerStatisticsActivity, opener: Int, choice: String) {
+    /** Picks [choice] on the filter sheet that the career tab's [opener] (the word it shows) opens. */
+    private fun pick(stats: PlayerStatisticsActivity, opener: String, choice: String) {
         val career = stats.supportFragmentManager.fragments.first { it is CareerFragment }
-        career.requireView().findViewById<View>(opener)!!.performClick()
+        tap(career.requireView(), opener)
         pick(career, choice)
     }
 
     /** Picks [choice] on the filter sheet [tab] shows. */
     private fun pick(tab: androidx.fragment.app.Fragment, choice: String) {
         idleUntil("the filter sheet") { tab.childFragmentManager.findFragmentByTag("MyFragment")?.view?.isShown == true }
-        val list = tab.childFragmentManager.findFragmentByTag("MyFragment")!!.requireView().findViewById<RecyclerView>(R.id.rv_team_items)!!
-        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it) == listOf(choice) }.performClick()
+        tap(tab.childFragmentManager.findFragmentByTag("MyFragment")!!.requireView(), choice)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -112,26 +111,27 @@ class PlayerStatisticsActivityTest {
         assertEquals(listOf("2026/27", "- 2 Matches", "4", "4.0", "4", "133.33"),
             texts(fragment(stats, SummaryFragment::class.java)).take(6))
 
-        tab(stats, 1)
+        tab(stats, "Matches")
         val matches = fragment(stats, MatchesFragment::class.java)
         val list = DataBindingUtil.getBinding<FragmentPlayerStatisticsMatchesBinding>(matches)!!.recyclerViewPlayerStatsList
         assertEquals(listOf(listOf("Eastwood Park vs Harbourside", "First Grade"), listOf("Harbourside vs Northbridge", "First Grade")),
             rows(list, 5).subList(1, 3).map { it.take(2) })
         val season = DataBindingUtil.getBinding<FragmentPlayerStatisticsMatchesBinding>(matches)!!.filterSeasonLayout
         assertEquals("2026/27", season.text.toString())
-        season.performClick()
+        // The tab shows the season twice (a label and the picker); the picker opens the season sheet.
+        tap(season, "2026/27")
         pick(stats.supportFragmentManager.fragments.first { it is MatchesFragment }, "2025/26")
         assertEquals(listOf("Northbridge vs Harbourside", "First Grade"), rows(list, 4)[1].take(2))
 
-        tab(stats, 2)
+        tab(stats, "Career")
         idleUntil("the career totals") { careerMatches(stats) == "3 Matches" }
         val career = fragment(stats, CareerFragment::class.java)
-        career.findViewById<View>(R.id.btn_player_career_filter)!!.performClick()
-        pick(stats, R.id.player_career_filter_season_layout, "2025/26")
+        tap(career, "Filters")
+        pick(stats, "All Seasons", "2025/26")
         idleUntil("the season's totals") { careerMatches(stats) == "1 Matches" }
-        pick(stats, R.id.player_career_filter_club_layout, "Harbourside Cricket Club")
-        pick(stats, R.id.player_career_filter_format_layout, "T20")
-        career.findViewById<View>(R.id.btn_player_career_apply)!!.performClick()
+        pick(stats, "All Clubs", "Harbourside Cricket Club")
+        pick(stats, "All Formats", "T20")
+        tap(career, "Apply")
         idleUntil("no T20 matches") { careerMatches(stats) == "0 Matches" }
         assertEquals("2", career.findViewById<TextView>(R.id.tv_player_career_notification_count)!!.text.toString())
         assertTrue(texts(career).containsAll(listOf("2025/26", "Harbourside Cricket Club", "T20")))
@@ -143,7 +143,7 @@ class PlayerStatisticsActivityTest {
         val screen = player()
         val stats = screen.get()
         val follow = stats.findViewById<CheckBox>(R.id.check_player_following_fav)!!
-        follow.performClick()
+        tap(stats.window.decorView, "Following")
         signInFromSheet(stats, "FollowTeamSheetDialogFragment")
         screen.pause().resume()
         idleUntil("the player followed and in the profile") {
@@ -152,10 +152,10 @@ class PlayerStatisticsActivityTest {
         }
         assertTrue(follow.isChecked)
 
-        follow.performClick()
+        tap(stats.window.decorView, "Following")
         dialogButton(DialogInterface.BUTTON_NEGATIVE)
         assertTrue(follow.isChecked)
-        follow.performClick()
+        tap(stats.window.decorView, "Following")
         dialogButton(DialogInterface.BUTTON_POSITIVE)
         screen.pause().resume()
         idleUntil("the player unfollowed, also after leaving the screen") {
@@ -168,7 +168,7 @@ class PlayerStatisticsActivityTest {
     fun aSignedInUserFollowsAPlayerAtOnce() {
         signedIn("jordan.lee@example.com", "cricket4", 2, 2, 2)
         val stats = player("p-nb2", "Ethan Brown").get()
-        stats.findViewById<CheckBox>(R.id.check_player_following_fav)!!.performClick()
+        tap(stats.window.decorView, "Following")
         idleUntil("the player followed and in the profile") {
             saved(repository.savedPlayersLD).map { it.cricketId }.sorted() == listOf("p-hs2", "p-nb1", "p-nb2") &&
                 profile().contains("\"myCricketFollowedPlayers\": \"p-hs2|p-nb1|p-nb2\"")
@@ -180,7 +180,7 @@ class PlayerStatisticsActivityTest {
         appStarted()
         val stats = player().get()
         val follow = stats.findViewById<CheckBox>(R.id.check_player_following_fav)!!
-        follow.performClick()
+        tap(stats.window.decorView, "Following")
         sheet(stats, "FollowTeamSheetDialogFragment").requireView().findViewById<View>(R.id.button_dismiss)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(follow.isChecked)
@@ -190,7 +190,7 @@ class PlayerStatisticsActivityTest {
     @Test
     fun shareSendsThePlayersLink() {
         val stats = player().get()
-        stats.findViewById<View>(R.id.iv_share_player)!!.performClick()
+        tap(stats.window.decorView, "Share")
         val chooser = shadowOf(stats).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
