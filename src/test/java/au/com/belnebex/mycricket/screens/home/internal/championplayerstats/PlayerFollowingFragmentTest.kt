@@ -1,12 +1,12 @@
 package au.com.belnebex.mycricket.screens.home.internal.championplayerstats
 
 import android.content.DialogInterface
-import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.stubs.SignInBrowser
@@ -33,7 +33,7 @@ class PlayerFollowingFragmentTest {
             stored() == listOf(second, first) && JSONObject(ClubPlayerJobs.profile()).getString("myCricketFollowedPlayers") == "$second|$first"
         }
 
-        players.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.check_player_following_fav)!!.performClick()
+        tap(players.findViewHolderForAdapterPosition(1)!!.itemView, "Following")
         val question = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Stop following this player?", question.findViewById<TextView>(android.R.id.message)!!.text.toString())
         question.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
