@@ -4,6 +4,8 @@ import android.view.View
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.EntryJobs.store
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
+import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.network.api.ServerSetting
 import au.com.belnebex.mycricket.stubs.SignInBrowser
@@ -31,18 +33,17 @@ class LogOutTest {
         val controller = EntryJobs.signedInHome("sam.carter@example.com", "cricket1")
         val home = controller.get()
         home.findViewById<View>(R.id.nav_more)!!.performClick()
-        idleUntil("the More tab") { home.findViewById<View>(R.id.profile_logout_layout2)?.isShown == true }
+        idleUntil("the More tab") { texts(home.window.decorView).contains("Log out") }
         EntryJobs.drainStarted()
 
-        home.findViewById<View>(R.id.profile_logout_layout2)!!.performClick()
+        tap(home.window.decorView, "Log out")
         assertEquals(ServerSetting.url("https://identity.prod.example/logout?redirect-uri=au.com.belnebex.mycricket:/redirectOAuth&apiKey=stub-gigya-key"),
             EntryJobs.browserPage(home))
         controller.pause().stop().restart().resume()
 
         assertFalse(store.isUserLoggedIn())
         assertNull(Insider.Instance.currentUser.identifiers)
-        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.signup_layout2)!!.visibility)
-        assertEquals(View.GONE, home.findViewById<View>(R.id.profile_logout_layout2)!!.visibility)
+        assertEquals(listOf("Log in", "Sign up"), texts(home.window.decorView).filter { it in ProfileFragmentTest.SECTIONS })
     }
 
     companion object {

@@ -12,6 +12,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.network.api.ServerSetting
 import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
@@ -57,10 +58,10 @@ object MoreTestSupport {
         return home
     }
 
-    /** Signs in from the More tab's sign-in row; returns when the app has stored the signed-in user. */
-    fun signIn(home: Activity, email: String, password: String) {
+    /** Signs in from the More tab's row [row] (Log in or Sign up); returns when the app has stored the signed-in user. */
+    fun signIn(home: Activity, email: String, password: String, row: String = "Log in") {
         SignInBrowser.install(app)
-        home.findViewById<View>(R.id.profile_layout)!!.performClick()
+        tap(home.window.decorView, row)
         SignInBrowser.signIn(home, email, password)
         idleUntil("the signed-in user") { store.isUserLoggedIn() && store.getUserId()?.isNotEmpty() == true }
     }

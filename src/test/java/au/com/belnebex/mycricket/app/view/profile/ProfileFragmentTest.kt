@@ -1,18 +1,18 @@
 package au.com.belnebex.mycricket.app.view.profile
 
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
+import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.chooseClub.ClubActivity
 import au.com.belnebex.mycricket.app.view.chooseTeams.TeamsActivity
+import au.com.belnebex.mycricket.app.view.home.HomeActivity
 import au.com.belnebex.mycricket.app.view.profile.cricket_profile.ManageAccountsActivity
 import au.com.belnebex.mycricket.app.view.profile.settings.NotificationSettingsActivity
 import au.com.belnebex.mycricket.app.view.resources.ResourcesActivity
-import au.com.belnebex.mycricket.databinding.FragmentProfileBinding
 import au.com.belnebex.mycricket.screens.home.internal.championplayerstats.PlayerActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import org.junit.Assert.assertEquals
@@ -35,12 +35,10 @@ class ProfileFragmentTest {
         val counts = listOf(R.id.playersvalue, R.id.teamsvalue, R.id.clubsvalue).map { home.requireViewById<TextView>(it) }
         idleUntil("the counts of the followed player, team and club") { counts.all { it.text.toString() == "1" } }
 
-        val fragment = home.supportFragmentManager.findFragmentById(R.id.contentFrame)!!
-        val rows = DataBindingUtil.getBinding<FragmentProfileBinding>(fragment.requireView())!!.editProfileUserSettings
-        val opened = listOf(rows.playerlayout, rows.teamlayout, rows.clublayout, rows.tvNotificationSettings,
-            home.requireViewById(R.id.tv_dashboard_settings), home.requireViewById(R.id.rl_manage_account),
-            rows.tvSupport, rows.tvFeedback, rows.tvResources).map { row ->
-            row.performClick()
+        val tab = more(home)
+        val opened = listOf("Players", "Teams", "Clubs", "Notification settings", "Dashboard settings", "Manage accounts",
+            "Contact support", "Feedback", "Resources").map { row ->
+            tap(tab, row)
             shadowOf(MoreTestSupport.app).nextStartedActivity?.component?.className
         }
         assertEquals(listOf(PlayerActivity::class, TeamsActivity::class, ClubActivity::class,
@@ -48,24 +46,32 @@ class ProfileFragmentTest {
             CreateSupportActivity::class, FeedbackActivity::class, ResourcesActivity::class).map { it.java.name }, opened)
 
         MoreTestSupport.installBrowser()
-        val links = listOf(rows.tvHelpFeedback, rows.tvTermsConditions).map { row ->
-            row.performClick()
+        val links = listOf("Help & feedback", "Terms and conditions").map { row ->
+            tap(tab, row)
             shadowOf(MoreTestSupport.app).nextStartedActivity?.let { it.action + " " + it.dataString }
         }
         assertEquals(listOf(R.string.supportSiteURL, R.string.termsConditionsSiteURL)
             .map { Intent.ACTION_VIEW + " " + home.getString(it) }, links)
     }
 
-    /** A guest sees the sign-in and sign-up rows; the account rows (manage accounts, sign out) stay hidden. */
+    /**
+     * A guest sees Log in and Sign up, not the signed-in user's rows (Manage accounts, Log out) and
+     * sections; signed up from the tab, the user sees the reverse.
+     */
     @Test
     fun guestMoreTab() {
         val home = MoreTestSupport.guestOnMore().get()
-        val shown = listOf(R.id.profile_layout, R.id.signup_layout2, R.id.rl_manage_account, R.id.profile_logout_layout2)
-            .map { home.requireViewById<View>(it).visibility == View.VISIBLE }
-        assertEquals(listOf(true, true, false, false), shown)
+        assertEquals(listOf("Log in", "Sign up"), texts(more(home)).filter { it in SECTIONS })
+        MoreTestSupport.signIn(home, "sam.carter@example.com", "cricket1", "Sign up")
+        idleUntil("the signed-in user's rows") { texts(more(home)).filter { it in SECTIONS } == listOf("Manage accounts", "Log out", "Following", "Preferences") }
     }
 
+    private fun more(home: HomeActivity) = home.supportFragmentManager.findFragmentById(R.id.contentFrame)!!.requireView()
+
     companion object {
+        /** The rows and sections the tab shows or hides by who is signed in. */
+        val SECTIONS = listOf("Log in", "Sign up", "Manage accounts", "Log out", "Following", "Preferences")
+
         @ClassRule
         @JvmField
         val server = EntryJobs.stubServer()
