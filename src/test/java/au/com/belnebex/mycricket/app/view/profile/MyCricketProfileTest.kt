@@ -1,12 +1,11 @@
 package au.com.belnebex.mycricket.app.view.profile
 
-import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
@@ -29,13 +28,13 @@ class MyCricketProfileTest {
     @Test
     fun viewAndUnlinkProfile() {
         val home = MoreTestSupport.signedInOnMore("leo.walsh@example.com", "cricket6").get()
-        home.requireViewById<View>(R.id.rl_manage_account).performClick()
+        tap(home.window.decorView, "Manage accounts")
         started(ManageAccountsActivity::class.java).get().requireViewById<View>(R.id.rv_parent_container).performClick()
         val own = started(CricketProfileActivity::class.java)
         val ids = own.get().requireViewById<RecyclerView>(R.id.rv_mycricketIds)
         assertEquals(listOf("5005"), texts(ids))
 
-        ids.getChildAt(0).performClick()
+        tap(ids, "5005")
         val profile = started(MyCricketProfile::class.java).get()
         assertEquals(listOf("Leo Walsh", "5005"), listOf(R.id.dependent_name, R.id.dependent_id_number)
             .map { profile.requireViewById<TextView>(it).text.toString() })
@@ -50,13 +49,13 @@ class MyCricketProfileTest {
     @Test
     fun unlinkDependantsProfile() {
         val home = MoreTestSupport.signedInOnMore("grace.hall@example.com", "cricket8").get()
-        home.requireViewById<View>(R.id.rl_manage_account).performClick()
+        tap(home.window.decorView, "Manage accounts")
         val dependants = started(ManageAccountsActivity::class.java).get().requireViewById<RecyclerView>(R.id.rv_dependants)
         idleUntil("the dependant") { dependants.childCount == 1 }
         dependants.getChildAt(0).performClick()
         val ids = started(DependentProfileActivity::class.java).get().requireViewById<RecyclerView>(R.id.rv_mycricketIds_dependent)
         assertEquals(listOf("5004"), texts(ids))
-        ids.getChildAt(0).performClick()
+        tap(ids, "5004")
         val userId = MoreTestSupport.store.getUserId()
         unlink(started(MyCricketProfile::class.java).get())
         val child = MoreTestSupport.serverProfile().getJSONArray("child").getJSONObject(0)
@@ -66,8 +65,8 @@ class MyCricketProfileTest {
 
     /** Unlink, confirmed in the dialog; returns when the screen closes on the server's answer. */
     private fun unlink(profile: MyCricketProfile) {
-        profile.requireViewById<View>(R.id.tv_unlink_profile).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        tap(profile.window.decorView, "Unlink profile")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Yes")
         idleUntil("the unlink saved") { profile.isFinishing }
     }
 

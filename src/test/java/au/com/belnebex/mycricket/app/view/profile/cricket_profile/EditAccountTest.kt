@@ -3,6 +3,7 @@ package au.com.belnebex.mycricket.app.view.profile.cricket_profile
 import android.view.View
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.network.api.ServerSetting
@@ -28,14 +29,14 @@ class EditAccountTest {
     fun editOpensTheAccountPageInABrowserTab() {
         val home = EntryJobs.signedInHome("olivia.smith@example.com", "cricket2").get()
         home.findViewById<View>(R.id.nav_more)!!.performClick()
-        idleUntil("the More tab") { home.findViewById<View>(R.id.rl_manage_account)?.isShown == true }
-        home.findViewById<View>(R.id.rl_manage_account)!!.performClick()
+        idleUntil("the More tab") { texts(home.window.decorView).contains("Manage accounts") }
+        tap(home.window.decorView, "Manage accounts")
         val accounts = EntryJobs.follow(ManageAccountsActivity::class.java).get()
         accounts.findViewById<View>(R.id.rv_parent_container)!!.performClick()
         val profile = EntryJobs.follow(CricketProfileActivity::class.java).get()
         assertTrue(texts(profile.window.decorView).containsAll(listOf("Olivia Smith", "olivia.smith@example.com")))
 
-        profile.findViewById<View>(R.id.txt_edit_Profile)!!.performClick()
+        tap(profile.window.decorView, "Edit profile")
 
         assertEquals(ServerSetting.url("https://identity.prod.example/account?returnUrl=au.com.belnebex.mycricket:/redirectOAuth&title=MyCricket&apiKey=stub-gigya-key"),
             EntryJobs.browserPage(profile))

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import androidx.lifecycle.ViewModelProvider
@@ -29,18 +30,18 @@ class LinkExistingProfileTest {
     /** Manage accounts, the user's own profile, add a profile: the lookup lists it, the claim links it. */
     private fun linkScreen(email: String, password: String): Pair<ActivityController<CricketProfileActivity>, LinkExistingProfile> {
         val home = MoreTestSupport.signedInOnMore(email, password).get()
-        home.requireViewById<View>(R.id.rl_manage_account).performClick()
+        tap(home.window.decorView, "Manage accounts")
         started(ManageAccountsActivity::class.java).get().requireViewById<View>(R.id.rv_parent_container).performClick()
         val own = started(CricketProfileActivity::class.java)
-        own.get().requireViewById<View>(R.id.tv_add_profile).performClick()
+        tap(own.get().window.decorView, "Add profile")
         return own to started(LinkExistingProfile::class.java).get()
     }
 
     private fun claimFirst(link: LinkExistingProfile) {
         val found = link.requireViewById<RecyclerView>(R.id.rv_profile)
         idleUntil("the profiles found") { found.childCount == 1 }
-        found.getChildAt(0).requireViewById<View>(R.id.follow_legacyplayer_matchID).performClick()
-        link.requireViewById<View>(R.id.tv_add_profile).performClick()
+        tap(found, "Add")
+        tap(link.window.decorView, "Add profile")
     }
 
     @Test
@@ -70,12 +71,12 @@ class LinkExistingProfileTest {
     @Test
     fun linkDependantsProfile() {
         val home = MoreTestSupport.signedInOnMore("jack.wilson@example.com", "cricket9").get()
-        home.requireViewById<View>(R.id.rl_manage_account).performClick()
+        tap(home.window.decorView, "Manage accounts")
         val dependants = started(ManageAccountsActivity::class.java).get().requireViewById<RecyclerView>(R.id.rv_dependants)
         idleUntil("the dependant") { dependants.childCount == 1 }
         dependants.getChildAt(0).performClick()
         val dependant = started(DependentProfileActivity::class.java)
-        dependant.get().requireViewById<View>(R.id.tv_add_profile).performClick()
+        tap(dependant.get().window.decorView, "Add profile")
         val link = started(LinkExistingProfile::class.java).get()
         claimFirst(link)
         idleUntil("the claim") { link.isFinishing }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.profile.DependentProfileActivity
@@ -26,7 +27,7 @@ class ManageAccountsActivityTest {
     @Test
     fun manageAccounts() {
         val home = MoreTestSupport.signedInOnMore("olivia.smith@example.com", "cricket2").get()
-        home.requireViewById<View>(R.id.rl_manage_account).performClick()
+        tap(home.window.decorView, "Manage accounts")
         val accounts = started(ManageAccountsActivity::class.java).get()
         val dependants = accounts.requireViewById<RecyclerView>(R.id.rv_dependants)
         idleUntil("the dependants") { dependants.childCount == 1 }
@@ -38,7 +39,7 @@ class ManageAccountsActivityTest {
 
         accounts.requireViewById<View>(R.id.rv_parent_container).performClick()
         val own = started(CricketProfileActivity::class.java).get()
-        assertEquals(listOf("Olivia Smith", "olivia.smith@example.com"), texts(own.window.decorView).take(2))
+        assertEquals(listOf("My profile", "Edit profile", "Olivia Smith", "olivia.smith@example.com"), texts(own.window.decorView).take(4))
     }
 
     companion object {
