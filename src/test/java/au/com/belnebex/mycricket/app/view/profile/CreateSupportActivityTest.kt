@@ -7,9 +7,10 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
+import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
 import au.com.belnebex.mycricket.stubs.SignInBrowser
@@ -36,15 +37,15 @@ class CreateSupportActivityTest {
     @Test
     fun contactSupport() {
         val home = MoreTestSupport.signedInOnMore("olivia.smith@example.com", "cricket2")
-        home.get().requireViewById<View>(R.id.tv_support).performClick()
+        tap(home.get().window.decorView, "Contact support")
         val support = started(CreateSupportActivity::class.java).get()
         assertEquals(listOf("Olivia Smith", "olivia.smith@example.com"), listOf(R.id.edt_name, R.id.edt_email)
             .map { support.requireViewById<EditText>(it).text.toString() })
         support.requireViewById<EditText>(R.id.edt_issue).setText("The ladder does not show my team")
-        support.requireViewById<View>(R.id.btn_submit).performClick()
+        tap(support.window.decorView, "Send")
         idleUntil("the request sent") { shadowOf(MoreTestSupport.app).peekNextStartedActivity() != null }
         val success = started(CreateSupportSuccessActivity::class.java).get()
-        assertEquals("Your request was sent.", success.requireViewById<TextView>(R.id.tv_success_msg).text.toString())
+        assertEquals(listOf("Your request was sent.", "Home"), texts(success.window.decorView))
     }
 
     /** A guest's request with a screenshot from the gallery: the screenshot is uploaded, then the request is sent. */
@@ -61,13 +62,13 @@ class CreateSupportActivityTest {
             registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), upload)
         }
         val home = MoreTestSupport.guestOnMore()
-        home.get().requireViewById<View>(R.id.tv_support).performClick()
+        tap(home.get().window.decorView, "Contact support")
         val support = started(CreateSupportActivity::class.java).get()
         mapOf(R.id.edt_name to "Sam Carter", R.id.edt_email to "sam.carter@example.com", R.id.edt_issue to "No scores")
             .forEach { (id, text) -> support.requireViewById<EditText>(id).setText(text) }
         // a file that is no image is refused, then the screenshot is shown in the form
         val shown = listOf(text, picked).map { file ->
-            support.requireViewById<View>(R.id.btn_add_screenshot).performClick()
+            tap(support.window.decorView, "Add screenshot")
             val pick = shadowOf(support).nextStartedActivityForResult
             assertEquals(Intent.ACTION_PICK, pick.intent.action)
             shadowOf(support).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(file))
@@ -76,7 +77,7 @@ class CreateSupportActivityTest {
         assertEquals(listOf(false, true), shown)
         assertEquals("Please select an image of the supported types", ShadowToast.getTextOfLatestToast())
 
-        support.requireViewById<View>(R.id.btn_submit).performClick()
+        tap(support.window.decorView, "Send")
         idleUntil("the request sent") { shadowOf(MoreTestSupport.app).peekNextStartedActivity() != null }
         started(CreateSupportSuccessActivity::class.java)
         assertTrue("the screenshot written for its upload", upload.size() > 0)

@@ -1,9 +1,9 @@
 package au.com.belnebex.mycricket.app.view.profile
 
-import android.view.View
 import android.widget.EditText
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
@@ -20,13 +20,13 @@ class FeedbackActivityTest {
     @Test
     fun sendFeedback() {
         val home = MoreTestSupport.guestOnMore()
-        home.get().requireViewById<View>(R.id.tv_feedback).performClick()
+        tap(home.get().window.decorView, "Feedback")
         val feedback = started(FeedbackActivity::class.java).get()
         feedback.requireViewById<EditText>(R.id.edt_feedback).setText("Great app")
-        feedback.requireViewById<View>(R.id.btn_send_feedback).performClick()
+        tap(feedback.window.decorView, "Send feedback")
         idleUntil("the feedback sent") { feedback.isFinishing }
         val success = started(CreateFeedbackSuccessActivity::class.java).get()
-        assertEquals(listOf("Thank you for your feedback."), texts(success.window.decorView))
+        assertEquals(listOf("Thank you for your feedback.", "Home"), texts(success.window.decorView))
     }
 
     companion object {

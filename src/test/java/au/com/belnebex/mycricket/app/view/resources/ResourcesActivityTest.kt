@@ -5,31 +5,33 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 55: the resources screen from the More tab; each app's image opens its link. */
+/** Job 55: the resources screen from the More tab shows the three apps' images at once; each opens its link. */
 @RunWith(RobolectricTestRunner::class)
 class ResourcesActivityTest {
 
     @Test
     fun resourcesLinks() {
         val home = MoreTestSupport.guestOnMore()
-        home.get().requireViewById<View>(R.id.tv_resources).performClick()
+        tap(home.get().window.decorView, "Resources")
         val resources = started(ResourcesActivity::class.java).get()
         val links = resources.requireViewById<RecyclerView>(R.id.promotionalappRecyclerView)
         idleUntil("the links") { links.adapter?.itemCount == 3 }
         val opened = (0 until 3).map { i ->
-            links.scrollToPosition(i)
-            idleUntil("link $i shown") { links.findViewHolderForAdapterPosition(i) != null }
-            links.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.appimage)!!.performClick()
+            val image = links.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.appimage)!!
+            assertTrue("link $i shown", image.isShown && image.height > 0 && image.bottom <= links.height)
+            image.performClick()
             shadowOf(MoreTestSupport.app).nextStartedActivity
         }
         assertEquals(listOf(R.string.PlayCricketPlayStoreSiteURL, R.string.CACoachesPlayStoreSiteURL, R.string.PlayHQSiteURL)

@@ -1,12 +1,11 @@
 package au.com.belnebex.mycricket.app.view.profile.settings
 
 import android.Manifest
-import android.view.View
-import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
@@ -29,17 +28,17 @@ class NotificationPreferencesActivityTest {
     fun teamPreferences() {
         val home = MoreTestSupport.signedInOnMore("leo.walsh@example.com", "cricket6").get()
         shadowOf(MoreTestSupport.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        home.requireViewById<View>(R.id.tv_notification_settings).performClick()
+        tap(home.window.decorView, "Notification settings")
         val settings = started(NotificationSettingsActivity::class.java).get()
-        settings.requireViewById<Switch>(R.id.switch_notifications).performClick()
+        tap(settings.window.decorView, "Allow notifications")
         val teams = settings.requireViewById<RecyclerView>(R.id.rv_teams_list)
         idleUntil("the followed team listed") { teams.childCount == 1 }
         assertEquals(listOf("H", "Harbourside", "Harbourside Cricket Club"), texts(teams).take(3))
 
-        teams.getChildAt(0).performClick()
+        tap(teams, "Harbourside")
         val team = started(NotificationPreferencesActivity::class.java).get()
         assertEquals("Harbourside", team.requireViewById<TextView>(R.id.toolbar_title).text.toString())
-        team.requireViewById<Switch>(R.id.switch_match_start).performClick()
+        tap(team.window.decorView, "Match start")
         idleUntil("the team's match-start notifications saved") {
             MoreTestSupport.serverObject("playCricketApp")?.getJSONObject("notifications")
                 ?.getJSONObject("followedTeams")?.getJSONArray("matchStart")?.toString() == "[\"t-hs-first\"]"

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Switch
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
@@ -31,18 +32,18 @@ class NotificationSettingsActivityTest {
     fun optIn() {
         val home = MoreTestSupport.signedInOnMore("olivia.smith@example.com", "cricket2")
         shadowOf(MoreTestSupport.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        home.get().requireViewById<View>(R.id.tv_notification_settings).performClick()
+        tap(home.get().window.decorView, "Notification settings")
         val settings = started(NotificationSettingsActivity::class.java).get()
         val switch = settings.requireViewById<Switch>(R.id.switch_notifications)
         assertFalse(switch.isChecked)
-        switch.performClick()
+        tap(settings.window.decorView, "Allow notifications")
         idleUntil("the no-teams view") { settings.requireViewById<View>(R.id.no_teams_view_notification).isShown }
-        settings.requireViewById<View>(R.id.searchTeamsButton).performClick()
+        tap(settings.window.decorView, "Search teams")
         assertEquals(ClubSearchActivityFromCompetitions::class.java.name, shadowOf(MoreTestSupport.app).nextStartedActivity.component?.className)
         idleUntil("the opt-in saved") { MoreTestSupport.serverObject("playCricketApp")?.getJSONObject("notifications")?.getBoolean("optIn") == true }
         settings.finish()
         // signed out (the stored opt-in is cleared) and in again: the app reads the opt-in back
-        home.get().requireViewById<View>(R.id.profile_logout_layout2).performClick()
+        tap(home.get().window.decorView, "Log out")
         home.pause().resume()
         idleUntil("signed out") { !MoreTestSupport.store.isUserLoggedIn() }
         assertFalse(MoreTestSupport.store.areNotificationsEnabled() == true)
@@ -54,7 +55,7 @@ class NotificationSettingsActivityTest {
     @Test
     fun permissionRefused() {
         val home = MoreTestSupport.signedInOnMore("olivia.smith@example.com", "cricket2")
-        home.get().requireViewById<View>(R.id.tv_notification_settings).performClick()
+        tap(home.get().window.decorView, "Notification settings")
         val settings = started(NotificationSettingsActivity::class.java).get()
         val asked = shadowOf(settings).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), asked.requestedPermissions.toList())
