@@ -26,6 +26,7 @@ import au.com.belnebex.mycricket.ClubPlayerJobs.sheet
 import au.com.belnebex.mycricket.ClubPlayerJobs.signInFromSheet
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.router.MainRouter
@@ -124,7 +125,7 @@ class PlayHqClubDetailsActivityTest {
         assertTrue(shown.containsAll(listOf("Harbourside Cricket Club", "02 9000 0011", "info@harbourside.example",
             "https://harbourside.example", "Harbour District Cricket Association")))
 
-        club.findViewById<TabLayout>(R.id.tabs_player_stats)!!.getTabAt(1)!!.select()
+        tap(club.window.decorView, "Teams")
         val rows = rows(club, R.id.teamSelectionList, 3).map { texts(it) }
         assertEquals(listOf("Harbourside Cricket Club"), rows[0])
         assertEquals(listOf(listOf("Harbourside First Grade", "First Grade"), listOf("Harbourside Under 14", "Under 14")),
@@ -132,13 +133,12 @@ class PlayHqClubDetailsActivityTest {
 
         val season = shown<Button>(club, R.id.btn_season_ft).single()
         val current = season.text.toString()
-        season.performClick()
+        tap(club.window.decorView, current)
         val seasons = club.supportFragmentManager.fragments.first { it is TeamListsFragment && it.view?.isShown == true }.childFragmentManager
         idleUntil("the season sheet") { seasons.findFragmentByTag("MyFragment")?.view?.isShown == true }
         val sheetRows = seasons.findFragmentByTag("MyFragment")!!.requireView().findViewById<RecyclerView>(R.id.rv_team_items)!!
-        val previous = (0 until sheetRows.childCount).map { sheetRows.getChildAt(it) }.first { texts(it).single() != current }
-        val previousName = texts(previous).single()
-        previous.performClick()
+        val previousName = (0 until sheetRows.childCount).map { texts(sheetRows.getChildAt(it)).single() }.first { it != current }
+        tap(sheetRows, previousName)
         assertEquals(listOf(listOf("Harbourside First Grade", "First Grade")),
             rows(club, R.id.teamSelectionList, 2).drop(1).map { texts(it).take(2) })
         assertEquals(previousName, season.text.toString())
@@ -150,17 +150,17 @@ class PlayHqClubDetailsActivityTest {
         idleUntil("the club's address") { shown<TextView>(club, R.id.txt_club_details_contact_location).isNotEmpty() }
         val location = shown<TextView>(club, R.id.txt_club_details_contact_location).single()
 
-        shown<View>(club, R.id.txt_club_details_contact_phone).single().performClick()
+        tap(club.window.decorView, "02 9000 0011")
         val dial = shadowOf(club).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.parse("tel:02 9000 0011"), dial.data)
 
-        shown<View>(club, R.id.txt_club_details_contact_email).single().performClick()
+        tap(club.window.decorView, "info@harbourside.example")
         val mail = shadowOf(club).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals(Uri.parse("mailto:info@harbourside.example"), mail.data)
 
-        location.performClick()
+        tap(club.window.decorView, location.text.toString())
         assertEquals(club.getString(R.string.map_not_available), ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(app).nextStartedActivity)
 
@@ -170,7 +170,7 @@ class PlayHqClubDetailsActivityTest {
             addCategory(Intent.CATEGORY_DEFAULT)
             addDataScheme("geo")
         })
-        location.performClick()
+        tap(club.window.decorView, location.text.toString())
         val map = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, map.action)
         assertEquals("com.google.android.apps.maps", map.`package`)
@@ -181,16 +181,15 @@ class PlayHqClubDetailsActivityTest {
     fun gradesAndTeamsOpenTheirFixtures() {
         val association = club(ASSOCIATION).get()
         assertEquals(listOf("Info", "Grades"), tabs(association))
-        association.findViewById<TabLayout>(R.id.tabs_player_stats)!!.getTabAt(1)!!.select()
-        val grade = teamRow(association, "Under 14", R.id.gradeSelectionList)
-        grade.findViewById<View>(R.id.main_child_layout)!!.performClick()
+        tap(association.window.decorView, "Grades")
+        tap(teamRow(association, "Under 14", R.id.gradeSelectionList), "Under 14")
         val gradeFixtures = open(CompetitionsMatchesActivity::class.java, requested(CompetitionsMatchesActivity::class.java)).get()
         idleUntil("the grade's fixtures") { texts(gradeFixtures.window.decorView).contains("Eastwood Park U14") }
         assertTrue(texts(gradeFixtures.window.decorView).containsAll(listOf("Under 14", "All Teams", "Harbourside U14", "UPCOMING")))
 
         val club = club(HARBOURSIDE).get()
-        club.findViewById<TabLayout>(R.id.tabs_player_stats)!!.getTabAt(1)!!.select()
-        teamRow(club, "Harbourside First Grade").findViewById<View>(R.id.main_child_layout)!!.performClick()
+        tap(club.window.decorView, "Teams")
+        tap(teamRow(club, "Harbourside First Grade"), "Harbourside First Grade")
         val teamFixtures = open(CompetitionsMatchesActivity::class.java, requested(CompetitionsMatchesActivity::class.java)).get()
         idleUntil("the team's fixtures") { texts(teamFixtures.window.decorView).contains("Eastwood Park") }
         assertTrue(texts(teamFixtures.window.decorView).containsAll(listOf("First Grade", "Harbourside", "LIVE")))
@@ -201,16 +200,16 @@ class PlayHqClubDetailsActivityTest {
         appStarted()
         val club = club(HARBOURSIDE).get()
         val follow = club.findViewById<CheckBox>(R.id.check_club_following_fav)!!
-        follow.performClick()
+        tap(club.findViewById(R.id.ll_club_detail)!!, "Following")
         signInFromSheet(club, SHEET)
         idleUntil("the club followed") {
             follow.isChecked && saved(repository.savedClubsLD).map { it.entityName } == listOf("Harbourside Cricket Club")
         }
 
-        follow.performClick()
+        tap(club.findViewById(R.id.ll_club_detail)!!, "Following")
         dialogButton(DialogInterface.BUTTON_NEGATIVE)
         assertTrue(follow.isChecked)
-        follow.performClick()
+        tap(club.findViewById(R.id.ll_club_detail)!!, "Following")
         dialogButton(DialogInterface.BUTTON_POSITIVE)
         idleUntil("the club unfollowed") { saved(repository.savedClubsLD).isEmpty() }
         assertFalse(follow.isChecked)
@@ -220,7 +219,7 @@ class PlayHqClubDetailsActivityTest {
     fun aGuestWhoDismissesTheSignInSheetFollowsNothing() {
         val club = club(HARBOURSIDE).get()
         val follow = club.findViewById<CheckBox>(R.id.check_club_following_fav)!!
-        follow.performClick()
+        tap(club.findViewById(R.id.ll_club_detail)!!, "Following")
         sheet(club, SHEET).requireView().findViewById<View>(R.id.button_dismiss)!!.performClick()
         assertFalse(follow.isChecked)
         assertEquals(null, shadowOf(club).nextStartedActivityForResult)
@@ -231,19 +230,18 @@ class PlayHqClubDetailsActivityTest {
     fun followingATeamSavesItToTheProfileAndUnfollowingConfirmsFirst() {
         appStarted()
         val club = club(HARBOURSIDE).get()
-        club.findViewById<TabLayout>(R.id.tabs_player_stats)!!.getTabAt(1)!!.select()
-        teamRow(club, "Harbourside First Grade").findViewById<View>(R.id.check_club_following_fav)!!.performClick()
+        tap(club.window.decorView, "Teams")
+        tap(teamRow(club, "Harbourside First Grade"), "Following")
         signInFromSheet(club, SHEET)
         idleUntil("the team followed and in the profile") {
             saved(repository.savedTeamsLD).map { it.teamUniqueId } == listOf("t-hs-first") &&
                 profile().contains("\"myCricketDashboardCards\": \"t-hs-first\"")
         }
 
-        val under14 = teamRow(club, "Harbourside Under 14").findViewById<CheckBox>(R.id.check_club_following_fav)!!
-        under14.performClick()
+        tap(teamRow(club, "Harbourside Under 14"), "Following")
         idleUntil("both teams in the profile") { profile().contains("\"myCricketDashboardCards\": \"t-hs-first|t-hs-u14\"") }
 
-        under14.performClick()
+        tap(teamRow(club, "Harbourside Under 14"), "Following")
         dialogButton(DialogInterface.BUTTON_POSITIVE)
         idleUntil("the team unfollowed in the profile") {
             saved(repository.savedTeamsLD).map { it.teamUniqueId } == listOf("t-hs-first") &&
@@ -254,7 +252,7 @@ class PlayHqClubDetailsActivityTest {
     @Test
     fun shareSendsTheClubsLink() {
         val club = club(HARBOURSIDE).get()
-        club.findViewById<View>(R.id.iv_share_club)!!.performClick()
+        tap(club.window.decorView, "Share")
         val chooser = shadowOf(club).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
@@ -23,7 +24,7 @@ class LaddersFragmentKotlinTest {
     /** Job 24: the Standings tab shows the grade's ladder, ranked, with the basic columns. */
     @Test
     fun standingsShowTheLadder() {
-        val screen = HomeJobs.teamFixtures(1, "g-first", "First Grade", "Harbourside", "t-hs-first")
+        val screen = HomeJobs.teamFixtures("Standings", "g-first", "First Grade", "Harbourside", "t-hs-first")
         idleUntil("the ladder") { names(screen) == listOf("Team", "1", "Harbourside", "2", "Eastwood Park", "3", "Northbridge") }
         val rows = HomeJobs.rows(screen.findViewById<RecyclerView>(R.id.rvData)!!)
         assertEquals(listOf(listOf("P", "W", "PTS", "NRR"), listOf("1", "1", "6", "2.33"), listOf("0", "0", "0", "0.00"),
@@ -33,16 +34,16 @@ class LaddersFragmentKotlinTest {
     /** The ladder picker shows the chosen pool's ladder. */
     @Test
     fun poolPickerShowsThatPool() {
-        val screen = HomeJobs.teamFixtures(1, "g-u14", "Under 14", "Harbourside U14", "t-hs-u14")
+        val screen = HomeJobs.teamFixtures("Standings", "g-u14", "Under 14", "Harbourside U14", "t-hs-u14")
         idleUntil("the first pool") { names(screen) == listOf("Team", "1", "Harbourside U14") }
         assertEquals("Under 14 Pool A", screen.findViewById<TextView>(R.id.ladder_selector)!!.text.toString())
 
-        screen.findViewById<View>(R.id.ladder_selector)!!.performClick()
+        tap(screen.findViewById(R.id.main_layout)!!, "Under 14 Pool A")
         var dialog: Dialog? = null
         idleUntil("the pools") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.also { dialog = it } != null }
         val pools = dialog!!.findViewById<RecyclerView>(R.id.rv_team_items)!!
         assertEquals(listOf(listOf("Under 14 Pool A"), listOf("Under 14 Pool B")), HomeJobs.rows(pools))
-        pools.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        tap(pools, "Under 14 Pool B")
         idleUntil("the second pool") { names(screen) == listOf("Team", "1", "Eastwood Park U14") }
         assertEquals("Under 14 Pool B", screen.findViewById<TextView>(R.id.ladder_selector)!!.text.toString())
     }

@@ -1,11 +1,11 @@
 package au.com.belnebex.mycricket.app.view.chooseTeams
 
 import android.content.DialogInterface
-import android.view.View
 import androidx.appcompat.app.AlertDialog
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.stubs.SignInBrowser
@@ -27,14 +27,14 @@ class TeamsFragmentTest {
     fun unfollowingATeamRemovesItAndLeavingKeepsTheRest() {
         val (screen, teams) = HomeJobs.followed({ it.teamlayout }, TeamsActivity::class.java, R.id.teamsRecyclerView)
         val second = stored()[1]
-        teams.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.check_team_following_fav)!!.performClick()
+        tap(teams.findViewHolderForAdapterPosition(0)!!.itemView, "Following")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil("one team left") { stored() == listOf(second) && teams.adapter?.itemCount == 1 }
 
         val failures = mutableListOf<Throwable>()
         HomeJobs.queuedWrites { awaitWrites ->
             RxJavaPlugins.setErrorHandler { failures += it }
-            screen.get().findViewById<View>(R.id.iv_back)!!.performClick()
+            tap(screen.get().window.decorView, "Back")
             screen.pause().stop().destroy()
             awaitWrites()
         }

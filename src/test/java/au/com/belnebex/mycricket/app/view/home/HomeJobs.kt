@@ -9,11 +9,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.TextView
-import com.google.android.material.tabs.TabLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.R
@@ -125,25 +125,25 @@ object HomeJobs {
         return opened to rows
     }
 
-    /** A followed team's fixtures screen as its list opens it, on tab [tab] (0 fixtures, 1 standings, 2 top performers). */
-    fun teamFixtures(tab: Int, grade: String = "g-first", gradeName: String = "First Grade", team: String = "Harbourside",
+    /** A followed team's fixtures screen as its list opens it, on the tab that reads [tab] (Fixture, Standings or Stats). */
+    fun teamFixtures(tab: String = "Fixture", grade: String = "g-first", gradeName: String = "First Grade", team: String = "Harbourside",
                      teamId: String = "t-hs-first"): CompetitionsMatchesActivity {
         val intent = MainRouter().startMatchesForT(app, "", 0, "s-current", grade, gradeName,
             "c1000000-0000-4000-8000-000000000011", team, teamId)
         val screen = Robolectric.buildActivity(CompetitionsMatchesActivity::class.java, intent).setup().get()
-        if (tab > 0) screen.findViewById<TabLayout>(R.id.tabLayout2)!!.getTabAt(tab)!!.select()
+        tap(screen.findViewById(R.id.tabLayout2)!!, tab)
         return screen
     }
 
-    /** Taps a filter, checks the choices it offers (when given) and picks one. */
-    fun pick(screen: Activity, opener: Int, choices: List<String>?, choice: String) {
-        screen.findViewById<View>(opener)!!.performClick()
+    /** Taps the filter that reads [opener] under [root], checks the choices it offers (when given) and taps the one that reads [choice]. */
+    fun pick(root: View, opener: String, choices: List<String>?, choice: String) {
+        tap(root, opener)
         var dialog: Dialog? = null
         idleUntil("the filter's choices") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.also { dialog = it } != null }
         val items = dialog!!.findViewById<RecyclerView>(R.id.rv_team_items)!!
         val offered = rows(items).map { it.single() }
         if (choices != null) assertEquals(choices, offered)
-        items.findViewHolderForAdapterPosition(offered.indexOf(choice))!!.itemView.performClick()
+        tap(items, choice)
         idleUntil("the choice taken") { !dialog!!.isShowing }
     }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.router.MainRouter
@@ -31,16 +32,16 @@ class FixtureFiltersTest {
         val server = EntryJobs.stubServer()
     }
 
-    /** Opens the selector, waits for its sheet and taps the row that reads [choice]. */
-    private fun pick(fixtures: Fragment, selector: Int, choice: String) {
-        fixtures.requireView().findViewById<TextView>(selector)!!.performClick()
+    /** Taps the selector that reads [selector], waits for its sheet and taps the row that reads [choice]. */
+    private fun pick(fixtures: Fragment, selector: String, choice: String) {
+        tap(fixtures.requireView(), selector)
         lateinit var rows: RecyclerView
         idleUntil("the row $choice") {
             val sheet = fixtures.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()
             rows = sheet?.dialog?.findViewById(R.id.rv_team_items) ?: return@idleUntil false
             (0 until rows.childCount).any { texts(rows.getChildAt(it)) == listOf(choice) }
         }
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { texts(it) == listOf(choice) }.performClick()
+        tap(rows, choice)
         idleUntil("the sheet to close") { fixtures.childFragmentManager.fragments.none { it is DialogFragment } }
     }
 
@@ -55,11 +56,11 @@ class FixtureFiltersTest {
         val viewModel = ViewModelProviders.of(activity).get(SeasonMatchesViewModel::class.java)
         idleUntil("the rounds and teams") { viewModel.roundsListName.isNotEmpty() && viewModel.teamListName.isNotEmpty() }
 
-        pick(fixtures, R.id.round_selector, "Round 2")
+        pick(fixtures, "All Rounds", "Round 2")
         assertEquals("Round 2", viewModel.selectedRound.value)
         assertEquals("Round 2", fixtures.requireView().findViewById<TextView>(R.id.round_selector)!!.text.toString())
 
-        pick(fixtures, R.id.team_selector, "Northbridge")
+        pick(fixtures, "All Teams", "Northbridge")
         assertEquals("Northbridge", viewModel.selectedTeam.value)
         assertEquals("Northbridge", fixtures.requireView().findViewById<TextView>(R.id.team_selector)!!.text.toString())
     }

@@ -20,7 +20,7 @@ class SeasonMatchesActivityTest {
     /** Job 23: a team's fixtures and results by round, narrowed with the round and team filters. */
     @Test
     fun fixturesByRoundWithFilters() {
-        val screen = HomeJobs.teamFixtures(tab = 0)
+        val screen = HomeJobs.teamFixtures()
         val list = screen.findViewById<RecyclerView>(R.id.rv_match_list)!!
         idleUntil("the rounds") { (list.adapter?.itemCount ?: 0) > 0 }
         val all = HomeJobs.rows(list)
@@ -29,11 +29,12 @@ class SeasonMatchesActivityTest {
         assertEquals(listOf("Round 2"), all[2])
         assertTrue(all[3].toString(), all[3].containsAll(listOf("LIVE", "Eastwood Park", "Harbourside")))
 
-        HomeJobs.pick(screen, R.id.round_selector, listOf("All Rounds", "Round 1", "Round 2"), "Round 2")
+        val fixtures = screen.findViewById<View>(R.id.seasonMatchesContainer)!!
+        HomeJobs.pick(fixtures, "All Rounds", listOf("All Rounds", "Round 1", "Round 2"), "Round 2")
         assertEquals("Round 2", screen.findViewById<TextView>(R.id.round_selector)!!.text.toString())
         assertEquals(listOf(listOf("Round 2"), all[3], all[4]), HomeJobs.rows(list)) // the last row is the ad slot after the current round
 
-        HomeJobs.pick(screen, R.id.team_selector, null, "Northbridge")
+        HomeJobs.pick(fixtures, "Harbourside", null, "Northbridge")
         assertEquals(listOf(listOf("Round 2")), HomeJobs.rows(list))
         assertTrue(screen.findViewById<View>(R.id.no_data_rounds)!!.isShown)
     }

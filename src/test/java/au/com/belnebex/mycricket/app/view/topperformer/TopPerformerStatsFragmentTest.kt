@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.app.view.matches.CompetitionsMatchesActivity
@@ -21,23 +22,24 @@ class TopPerformerStatsFragmentTest {
     /** Job 25: the Stats tab lists the grade's top performers by category, narrowed by team and format. */
     @Test
     fun topPerformersByCategoryTeamAndFormat() {
-        val screen = HomeJobs.teamFixtures(tab = 2)
+        val screen = HomeJobs.teamFixtures("Stats")
         idleUntil("the top batters") { performers(screen).size == 12 }
         assertEquals(listOf("1", "Sam Carter", "8", "8.0", "Harbourside Cricket Club"), performers(screen)[0])
 
-        HomeJobs.pick(screen, R.id.sp_category, listOf("Batting", "Bowling", "Fielding"), "Bowling")
+        val stats = screen.supportFragmentManager.fragments.filterIsInstance<TopPerformerStatsFragment>().single().requireView()
+        HomeJobs.pick(stats, "Batting", listOf("Batting", "Bowling", "Fielding"), "Bowling")
         idleUntil("the top bowlers") { performers(screen).firstOrNull()?.getOrNull(1) == "Leo Walsh" }
         assertTrue(screen.findViewById<View>(R.id.header_layout_bowling)!!.isShown)
 
-        screen.findViewById<View>(R.id.btn_filter)!!.performClick()
-        HomeJobs.pick(screen, R.id.filter_team_layout, null, "Northbridge")
-        screen.findViewById<View>(R.id.btn_apply)!!.performClick()
+        tap(stats, "Filters")
+        HomeJobs.pick(stats, "Team", null, "Northbridge")
+        tap(stats, "Apply")
         idleUntil("Northbridge's bowlers") { performers(screen).isNotEmpty() && performers(screen).all { it.last() == "Northbridge Districts Cricket Club" } }
         assertEquals("1", screen.findViewById<TextView>(R.id.tv_notification_count)!!.text.toString())
 
-        screen.findViewById<View>(R.id.btn_filter)!!.performClick()
-        HomeJobs.pick(screen, R.id.filter_format_layout, listOf("All Formats", "One Day", "Two Day", "T20"), "T20")
-        screen.findViewById<View>(R.id.btn_apply)!!.performClick()
+        tap(stats, "Filters")
+        HomeJobs.pick(stats, "Format", listOf("All Formats", "One Day", "Two Day", "T20"), "T20")
+        tap(stats, "Apply")
         idleUntil("no T20 bowlers") { performers(screen).isEmpty() }
         assertEquals("2", screen.findViewById<TextView>(R.id.tv_notification_count)!!.text.toString())
     }

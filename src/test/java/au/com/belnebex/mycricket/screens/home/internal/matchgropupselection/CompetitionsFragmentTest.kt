@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeActivity
@@ -16,7 +17,6 @@ import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.app.view.matches.CompetitionsMatchesActivity
 import au.com.belnebex.mycricket.screens.clubdetails.PlayHqClubDetailsActivityk
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.ClassRule
@@ -41,13 +41,13 @@ class CompetitionsFragmentTest {
         idleUntil("the results") { results.isShown && texts(results).size == 2 }
         assertEquals(listOf("Harbour District Cricket Association", "Harbourside Cricket Club"), texts(results).sorted())
 
-        row(results, "Harbourside Cricket Club").performClick()
+        tap(results, "Harbourside Cricket Club")
         val club = shadowOf(HomeJobs.app).nextStartedActivity
         assertEquals(PlayHqClubDetailsActivityk::class.java.name, club.component?.className)
         assertEquals(harbourside, club.getStringExtra(PlayHqClubDetailsActivityk.KEY_CLUB_ORG_GUID))
 
         assertEquals("View all results for 'harbour'", home.findViewById<TextView>(R.id.tv_view_all)!!.text.toString())
-        home.findViewById<View>(R.id.tv_view_all)!!.performClick()
+        tap(home.window.decorView, "View all results for 'harbour'")
         val all = HomeJobs.follow(ClubSearchActivityFromCompetitions::class.java)
         val page = all.findViewById<RecyclerView>(R.id.rv_search_result_page)!!
         idleUntil("all results") { page.isShown && texts(page).size == 2 }
@@ -73,7 +73,8 @@ class CompetitionsFragmentTest {
         val home = matchesTab(HomeJobs.signedInHome())
         val teams = home.findViewById<RecyclerView>(R.id.teamsRecyclerView)!!
         idleUntil("the followed team") { texts(teams).contains("Harbourside") }
-        teams.findViewById<View>(R.id.lv_container)!!.performClick()
+        assertFalse(texts(home.window.decorView).contains("Log in"))
+        tap(teams, "Harbourside")
         val fixtures = shadowOf(HomeJobs.app).nextStartedActivity
         assertEquals(CompetitionsMatchesActivity::class.java.name, fixtures.component?.className)
         assertEquals("t-hs-first", fixtures.getStringExtra("teamId"))
@@ -84,12 +85,12 @@ class CompetitionsFragmentTest {
     @Test
     fun followedClubOpensTheClub() {
         val home = matchesTab(HomeJobs.signedInHome())
-        home.findViewById<TabLayout>(R.id.tabs_competitions)!!.getTabAt(1)!!.select()
+        tap(home.window.decorView, "Clubs & Assoc")
         idleUntil("the followed club") {
             home.findViewById<ViewPager>(R.id.viewpager_competitions)!!.currentItem == 1 &&
                 home.findViewById<RecyclerView>(R.id.competitionsClubsRecyclerView)?.let { texts(it).contains("Harbourside Cricket Club") } == true
         }
-        home.findViewById<RecyclerView>(R.id.competitionsClubsRecyclerView)!!.findViewById<View>(R.id.lv_openClub)!!.performClick()
+        tap(home.findViewById(R.id.competitionsClubsRecyclerView)!!, "Harbourside Cricket Club")
         val club = HomeJobs.nextStarted()
         assertEquals(PlayHqClubDetailsActivityk::class.java.name, club.component?.className)
         assertEquals(harbourside, club.getStringExtra(PlayHqClubDetailsActivityk.KEY_CLUB_ORG_GUID))
@@ -106,9 +107,6 @@ class CompetitionsFragmentTest {
         field.setText(text)
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     }
-
-    private fun row(list: RecyclerView, label: String): View =
-        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).contains(label) }
 
     companion object {
         @ClassRule
