@@ -48,6 +48,7 @@ class MatchDetailActivityTest {
         assertEquals("Harbourside Oval (Harbourside Oval)", summary.findViewById<TextView>(R.id.tv_venue_value)!!.text.toString())
         assertEquals("Peter Hall (Umpire), Mia Grant (Umpire), Dan Cole (Scorer)",
             summary.findViewById<TextView>(R.id.tv_umpires_value)!!.text.toString())
+        assertTrue(texts(summary).containsAll(listOf("Venue", "Umpires", "Toss won by")))
     }
 
     /** Job 40, live refresh: a match in play is loaded again every 30 s; a completed one is not. */
@@ -72,7 +73,7 @@ class MatchDetailActivityTest {
         val first = texts(scorecard)
         assertTrue(first.toString(), first.containsAll(listOf("Sam Carter", "c Smith b Lee", "3 Overs (Run Rate: 8.00)", "Lucas Taylor", "1-5", "2-16")))
 
-        tap(scorecard.findViewById(R.id.tabLayout)!!, "2nd inn")
+        tap(scorecard, "2nd inn")
         val second = texts(scorecard)
         assertTrue(second.toString(), second.containsAll(listOf("Oliver Smith", "lbw b Patel", "Noah Patel")))
         assertFalse(second.contains("Sam Carter"))
@@ -95,7 +96,7 @@ class MatchDetailActivityTest {
         assertEquals(listOf("Over 3. 8 runs. Bowler: L Taylor.Harbourside Innings: 24/2 (RR 8.00)"), rows(list)[0])
         assertEquals("Taylor to Wilson: no run", rows(list)[1].last())
 
-        tap(commentary.findViewById(R.id.tabLayout)!!, "2nd inn")
+        tap(commentary, "2nd inn")
         idleUntil("the second innings") { rows(list).getOrNull(1)?.lastOrNull()?.startsWith("Patel to ") == true }
         assertFalse(rows(list).flatten().any { it.startsWith("Taylor to") })
     }
@@ -108,7 +109,7 @@ class MatchDetailActivityTest {
         val list = commentary.findViewById<RecyclerView>(R.id.list_scorecard)!!
         idleUntil("the commentary") { list.childCount > 0 }
 
-        commentary.findViewById<View>(R.id.mViewAll)!!.performClick()
+        tap(commentary, "Full Commentary")
         choose(viewModel(screen).fragments.value.single { it is MatchDetailBallByBallFragment }, "Wickets")
         assertTrue(rows(list).toString(), rows(list).all { it.first() == "W" || it.first().startsWith("Over") })
         assertEquals(listOf("Lee to Carter: OUT, Caught", "Taylor to Nguyen: OUT, Bowled"),
@@ -128,7 +129,7 @@ class MatchDetailActivityTest {
             graphs(screen).lineGraphData.value!!.map { side -> side.map { it.totalRuns } })
         assertEquals("Worm", graphsPage.findViewById<TextView>(R.id.mGraphText)!!.text.toString())
 
-        graphsPage.findViewById<View>(R.id.mGraph)!!.performClick()
+        tap(graphsPage, "Worm")
         choose(viewModel(screen).fragments.value.single { it is MatchDetailGraphsFragment }, "Manhattan")
         assertTrue(graphsPage.findViewById<View>(R.id.manhattanview)!!.isShown)
         assertFalse(graphsPage.findViewById<View>(R.id.wormGraphview)!!.isShown)
@@ -139,7 +140,7 @@ class MatchDetailActivityTest {
     @Test
     fun shareSendsTheMatchLink() {
         val screen = open("m-first-1", "COMPLETED")
-        screen.findViewById<View>(R.id.iv_share)!!.performClick()
+        tap(screen.findViewById(R.id.appBarLayout)!!, "Share")
 
         val chooser = nextStarted()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

@@ -3,12 +3,12 @@ package au.com.belnebex.mycricket.app.view.matchdetail
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.JobTestSupport
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
@@ -54,11 +54,9 @@ object MatchDetailJobs {
 
     fun tabTitles(screen: MatchDetailActivity): List<String> = titles(screen.findViewById<TabLayout>(R.id.tabs)!!)
 
-    /** Taps the tab titled [title] of [tabs], as the user does. */
-    fun tap(tabs: TabLayout, title: String) {
-        val index = titles(tabs).indexOf(title)
-        check(index >= 0) { "no tab $title in ${titles(tabs)}" }
-        tabs.getTabAt(index)!!.view.performClick()
+    /** Taps what [root] shows as [word] (JobTestSupport.tap), then lets the screen answer. */
+    fun tap(root: View, word: String) {
+        JobTestSupport.tap(root, word)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -71,13 +69,18 @@ object MatchDetailJobs {
     /** Picks [label] in the choice sheet (FilterDialogMatchesFragment) that [host] opened. */
     fun choose(host: Fragment, label: String) {
         idleUntil("the choice sheet") { host.childFragmentManager.findFragmentByTag("MyFragment")?.isResumed == true }
-        val list = host.childFragmentManager.findFragmentByTag("MyFragment")!!.requireView().findViewById<RecyclerView>(R.id.rv_team_items)!!
-        (0 until list.childCount).map { list.getChildAt(it) as TextView }.single { it.text == label }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(host.childFragmentManager.findFragmentByTag("MyFragment")!!.requireView().findViewById<RecyclerView>(R.id.rv_team_items)!!, label)
     }
 
-    /** The texts of each row of [list]. */
-    fun rows(list: RecyclerView): List<List<String>> = (0 until list.childCount).map { texts(list.getChildAt(it)) }
+    /** The texts of each row of [list], as a person scrolls through it (it is left at its top). */
+    fun rows(list: RecyclerView): List<List<String>> {
+        val seen = sortedMapOf<Int, List<String>>()
+        do {
+            for (i in 0 until list.childCount) list.getChildAt(i).let { seen.putIfAbsent(list.getChildAdapterPosition(it), texts(it)) }
+        } while (list.canScrollVertically(1).also { if (it) list.scrollBy(0, list.height) })
+        while (list.canScrollVertically(-1)) list.scrollBy(0, -list.height)
+        return seen.values.toList()
+    }
 
     /** The dialog fragment shown under [tag], once it is. */
     fun dialog(activity: FragmentActivity, tag: String): DialogFragment {

@@ -51,7 +51,7 @@ class MatchVideoTest {
         assertEquals(listOf(listOf("4 Runs", "0.2", "|", "Taylor to Nguyen"), listOf("6 Runs", "1.1", "|", "Lee to Carter")),
             rows(highlights))
 
-        highlights.getChildAt(0).performClick()
+        tap(highlights, "Taylor to Nguyen")
         val started = nextStarted()
         assertEquals(VideoPlayerHighlightActivity::class.java.name, started.component?.className)
         val player = Robolectric.buildActivity(VideoPlayerHighlightActivity::class.java, started).setup().get()
@@ -65,11 +65,11 @@ class MatchVideoTest {
         signIn()
         val screen = open("m-first-1", "COMPLETED")
         val highlights = highlightsOf(screen)
-        page(screen, "Highlights").findViewById<View>(R.id.mViewAll)!!.performClick()
+        tap(page(screen, "Highlights"), "View All")
         choose(viewModel(screen).fragments.value.single { it is HighlightFragmentNew }, "Six")
         assertEquals(listOf(listOf("6 Runs", "1.1", "|", "Lee to Carter")), rows(highlights))
 
-        highlights.getChildAt(0).performClick()
+        tap(highlights, "Lee to Carter")
         assertEquals("https://media.sportapp.example/highlights/m-first-1-i1-1-1.mp4", nextStarted().getStringExtra("videoUrl"))
     }
 
@@ -79,10 +79,8 @@ class MatchVideoTest {
         signIn()
         val screen = open("m-first-1", "COMPLETED")
         val scorecard = page(screen, "Scorecard")
-        tap(scorecard.findViewById(R.id.tabLayout)!!, "2nd inn")
-        val list = scorecard.findViewById<RecyclerView>(R.id.list_scorecard)!!
-        val extras = (0 until list.childCount).map { list.getChildAt(it) }.single { texts(it).contains("Extras") }
-        playAllIn(extras)!!.performClick()
+        tap(scorecard, "2nd inn")
+        tap(scorecard, "Play all wickets")
 
         val started = nextStarted()
         assertEquals(AllVideoPlayerHighlightActivity::class.java.name, started.component?.className)
@@ -99,7 +97,7 @@ class MatchVideoTest {
         SignInBrowser.install(app)
         AppPersistentLocalStoreManager(app).apply { setClientId("stub-client-mycricket"); setGigyaApiKey("stub-gigya-key") }
         val screen = open("m-first-1", "COMPLETED")
-        screen.findViewById<View>(R.id.iv_replay_new)!!.performClick()
+        tap(screen.findViewById(R.id.summaryScore)!!, "Match video")
         dialog(screen, "FollowTeamSheetDialogFragment").requireView().findViewById<View>(R.id.loginButton)!!.performClick()
         assertEquals(AuthorizationManagementActivity::class.java.name, nextStarted().component?.className)
         SignInBrowser.signIn(screen, "sam.carter@example.com", "cricket1")
@@ -123,7 +121,7 @@ class MatchVideoTest {
     fun aGeoBlockedLiveStreamShowsNotAvailable() {
         signIn()
         val screen = open("m-first-2", "LIVE")
-        screen.findViewById<View>(R.id.iv_replay_new)!!.performClick()
+        tap(screen.findViewById(R.id.summaryScore)!!, "Match video")
 
         val sheet = dialog(screen, "ContentNotAvailableDialogFragment")
         assertTrue(texts(sheet.requireView()).contains(app.getString(R.string.content_not_available)))
@@ -135,13 +133,6 @@ class MatchVideoTest {
         val list = page(screen, "Highlights").findViewById<RecyclerView>(R.id.mDataView)!!
         idleUntil("the highlights") { list.childCount > 0 }
         return list
-    }
-
-    /** The play-all-wickets button of the scorecard's extras row. */
-    private fun playAllIn(view: View): View? {
-        if (view.isShown && view.hasOnClickListeners()) return view
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) playAllIn(view.getChildAt(i))?.let { return it }
-        return null
     }
 
     companion object {
