@@ -71,7 +71,7 @@ class MatchDetailActivityTest {
         val screen = open("m-first-1", "COMPLETED")
         val scorecard = page(screen, "Scorecard")
         val first = texts(scorecard)
-        assertTrue(first.toString(), first.containsAll(listOf("Sam Carter", "c Smith b Lee", "3 Overs (Run Rate: 8.00)", "Lucas Taylor", "1-5", "2-16")))
+        assertTrue(first.toString(), first.containsAll(listOf("Sam Carter", "c Smith b Lee", "3 Overs (Run Rate: 8.00)", "2-24", "Lucas Taylor", "1-5", "2-16")))
 
         tap(scorecard, "2nd inn")
         val second = texts(scorecard)
