@@ -77,7 +77,7 @@ class MatchDetailActivityTest {
         val first = texts(scorecard)
         assertTrue(first.toString(), first.containsAll(listOf("Sam Carter", "c Smith b Lee", "3 Overs (Run Rate: 8.00)", "2-24", "Lucas Taylor", "1-5", "2-16")))
 
-        tap(scorecard, "2nd inn")
+        tap(scorecard, "N 2nd inn")
         val second = texts(scorecard)
         assertTrue(second.toString(), second.containsAll(listOf("Oliver Smith", "lbw b Patel", "Noah Patel")))
         assertFalse(second.contains("Sam Carter"))
@@ -103,7 +103,7 @@ class MatchDetailActivityTest {
         assertEquals("Taylor to Wilson: no run", rows(list)[1].last())
         assertEquals(listOf("Over 2. 9 runs. Bowler: M Lee.Harbourside Innings: 16/2 (RR 8.00)"), rows(list).single { it.first().startsWith("Over 2.") })
 
-        tap(commentary, "2nd inn")
+        tap(commentary, "N 2nd inn")
         idleUntil("the second innings") { rows(list).getOrNull(1)?.lastOrNull()?.startsWith("Patel to ") == true }
         assertFalse(rows(list).flatten().any { it.startsWith("Taylor to") })
     }

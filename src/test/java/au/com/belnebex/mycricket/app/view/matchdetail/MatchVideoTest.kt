@@ -79,7 +79,7 @@ class MatchVideoTest {
         signIn()
         val screen = open("m-first-1", "COMPLETED")
         val scorecard = page(screen, "Scorecard")
-        tap(scorecard, "2nd inn")
+        tap(scorecard, "N 2nd inn")
         tap(scorecard, "Play all wickets")
 
         val started = nextStarted()
