@@ -69,13 +69,13 @@ class MatchDetailActivityTest {
         assertFalse(completed.refreshHandler.hasCallbacks(completed.runnable))
     }
 
-    /** Job 41: the scorecard shows the first innings, and the second once its tab is tapped. */
+    /** Job 41: the scorecard shows the first innings under its column headings, and the second once its tab is tapped. */
     @Test
     fun scorecardShowsTheChosenInnings() {
         val screen = open("m-first-1", "COMPLETED")
         val scorecard = page(screen, "Scorecard")
         val first = texts(scorecard)
-        assertTrue(first.toString(), first.containsAll(listOf("Sam Carter", "c Smith b Lee", "3 Overs (Run Rate: 8.00)", "2-24", "Lucas Taylor", "1-5", "2-16")))
+        assertTrue(first.toString(), first.containsAll(listOf("Batting", "Runs", "Balls", "Fours", "Sixes", "Sam Carter", "c Smith b Lee", "3 Overs (Run Rate: 8.00)", "2-24", "Lucas Taylor", "1-5", "2-16")))
 
         tap(scorecard, "N 2nd inn")
         val second = texts(scorecard)
