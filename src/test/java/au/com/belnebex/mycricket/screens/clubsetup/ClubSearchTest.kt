@@ -1,13 +1,12 @@
 package au.com.belnebex.mycricket.screens.clubsetup
 
 import android.widget.EditText
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
-import au.com.belnebex.mycricket.databinding.FragmentClubSearchBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -45,7 +44,7 @@ class ClubSearchTest {
     fun browsingManuallyOpensFindYourClub() {
         val search = Robolectric.buildActivity(ClubSearchActivity::class.java).setup().get()
         val fragment = search.supportFragmentManager.findFragmentById(R.id.search_fragment_container)!!
-        DataBindingUtil.getBinding<FragmentClubSearchBinding>(fragment.requireView())!!.searchClubBrowseManuallyText.performClick()
+        tap(fragment.requireView(), "Browse clubs manually")
         val intent = shadowOf(search).nextStartedActivity
         assertEquals(FindYourClubActivity::class.java.name, intent.component!!.className)
 

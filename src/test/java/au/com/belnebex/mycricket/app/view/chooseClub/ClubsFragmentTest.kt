@@ -23,7 +23,7 @@ class ClubsFragmentTest {
     /** Job 32: the More tab's Clubs row lists the followed clubs with their suburb and state; dragging the first below the second stores that order and sends it to the profile. */
     @Test
     fun draggingAClubStoresAndSendsTheNewOrder() {
-        val (_, clubs) = HomeJobs.followed({ it.clublayout }, ClubActivity::class.java, R.id.clubsRecyclerView)
+        val (_, clubs) = HomeJobs.followed("Clubs", ClubActivity::class.java, R.id.clubsRecyclerView)
         assertEquals(listOf(HARBOURSIDE, NORTHBRIDGE), stored())
         assertEquals(listOf("Harbourside, NSW", "Northbridge, NSW"), HomeJobs.rows(clubs).map { row -> row.single { it.contains(", ") } })
 

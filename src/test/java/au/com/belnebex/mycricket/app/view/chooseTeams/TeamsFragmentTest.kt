@@ -25,7 +25,7 @@ class TeamsFragmentTest {
     /** Job 33: the More tab's Teams row lists the followed teams; unfollowing one (confirmed) removes it from the device, and leaving the screen keeps that without a failed write. */
     @Test
     fun unfollowingATeamRemovesItAndLeavingKeepsTheRest() {
-        val (screen, teams) = HomeJobs.followed({ it.teamlayout }, TeamsActivity::class.java, R.id.teamsRecyclerView)
+        val (screen, teams) = HomeJobs.followed("Teams", TeamsActivity::class.java, R.id.teamsRecyclerView)
         val second = stored()[1]
         tap(teams.findViewHolderForAdapterPosition(0)!!.itemView, "Following")
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

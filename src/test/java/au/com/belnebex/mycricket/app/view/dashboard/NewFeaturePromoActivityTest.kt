@@ -1,9 +1,8 @@
 package au.com.belnebex.mycricket.app.view.dashboard
 
-import android.view.View
 import au.com.belnebex.mycricket.EntryJobs
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
-import au.com.belnebex.mycricket.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,9 +25,9 @@ class NewFeaturePromoActivityTest {
 
         val promo = EntryJobs.follow(NewFeaturePromoActivity::class.java).get()
         assertEquals(listOf("Live streams", "Watch your club's matches live.", "Find out more"), texts(promo.window.decorView))
-        promo.findViewById<View>(R.id.newFeaturePromoButton)!!.performClick()
+        tap(promo.window.decorView, "Find out more")
         assertEquals("https://news.example/live-streams", EntryJobs.browserPage(promo))
-        promo.findViewById<View>(R.id.newFeaturePromoCloseImage)!!.performClick()
+        tap(promo.window.decorView, "Close")
         assertTrue(promo.isFinishing)
 
         EntryJobs.guestHomeAgain()

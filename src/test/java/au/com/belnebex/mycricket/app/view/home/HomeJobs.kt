@@ -9,7 +9,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
@@ -22,8 +21,6 @@ import au.com.belnebex.mycricket.app.view.matches.CompetitionsMatchesActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.system.application.App
 import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionActivity
-import au.com.belnebex.mycricket.databinding.FragmentProfileBinding
-import au.com.belnebex.mycricket.databinding.UserProfileBinding
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -107,7 +104,7 @@ object HomeJobs {
      * Signed in as a user who follows two clubs, teams and players (saved on the device), the More
      * tab's row [row] (of its settings list) opens [screen]; returns it once its list [list] shows two rows.
      */
-    fun <T : Activity> followed(row: (UserProfileBinding) -> View, screen: Class<T>, list: Int): Pair<ActivityController<T>, RecyclerView> {
+    fun <T : Activity> followed(row: String, screen: Class<T>, list: Int): Pair<ActivityController<T>, RecyclerView> {
         val home = signedInHome("jordan.lee@example.com", "cricket4")
         val repository = ClubPlayerJobs.repository
         idleUntil("the followed clubs, teams and players saved") {
@@ -117,8 +114,7 @@ object HomeJobs {
         tab(home, "More")
         idleUntil("the More tab's following rows") { home.findViewById<View>(R.id.ll_container_following)?.isShown == true }
         while (shadowOf(app).nextStartedActivity != null) Unit
-        val more = home.supportFragmentManager.findFragmentById(R.id.contentFrame)!!.requireView()
-        row(DataBindingUtil.getBinding<FragmentProfileBinding>(more)!!.editProfileUserSettings).performClick()
+        tap(home.findViewById(R.id.ll_container_following)!!, row)
         val opened = Robolectric.buildActivity(screen, nextStarted().also { assertEquals(screen.name, it.component?.className) }).setup()
         val rows = opened.get().findViewById<RecyclerView>(list)!!
         idleUntil("two rows") { rows.adapter?.itemCount == 2 && rows.findViewHolderForAdapterPosition(1) != null }

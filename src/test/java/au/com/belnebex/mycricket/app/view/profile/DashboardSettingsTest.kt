@@ -32,7 +32,7 @@ class DashboardSettingsTest {
 
         HomeJobs.tab(home, "More")
         idleUntil("the More tab") { home.findViewById<View>(R.id.tv_dashboard_settings)?.isShown == true }
-        home.findViewById<View>(R.id.tv_dashboard_settings)!!.performClick()
+        tap(home.window.decorView, "Dashboard settings")
         val settings = HomeJobs.follow(DashboardSettings::class.java)
         val shown = settings.findViewById<RecyclerView>(R.id.rv_dashboard_Settings)!!
         val hidden = settings.findViewById<RecyclerView>(R.id.rv_dashboard_Settings_plus)!!

@@ -1,6 +1,5 @@
 package au.com.belnebex.mycricket.app.view.profile
 
-import android.view.View
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.EntryJobs.store
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
@@ -8,6 +7,7 @@ import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.network.api.ServerSetting
+import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import com.useinsider.insider.Insider
 import net.openid.appauth.AuthState
@@ -35,7 +35,7 @@ class LogOutTest {
     fun logOutOnTheMoreTabLeavesAGuest() {
         val controller = EntryJobs.signedInHome("sam.carter@example.com", "cricket1")
         val home = controller.get()
-        home.findViewById<View>(R.id.nav_more)!!.performClick()
+        HomeJobs.tab(home, "More")
         idleUntil("the More tab") { texts(home.window.decorView).contains("Log out") }
         EntryJobs.drainStarted()
         val refreshToken = AuthState.jsonDeserialize(store.getAuthState()!!).refreshToken!!

@@ -19,6 +19,7 @@ import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
 import au.com.belnebex.mycricket.app.router.MainRouter
 import au.com.belnebex.mycricket.app.view.dashboard.DashboardFragment
 import au.com.belnebex.mycricket.app.view.home.HomeActivity
+import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.app.view.onboarding.SplashScreenActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.system.application.App
@@ -53,7 +54,7 @@ object MoreTestSupport {
     fun openMore(): ActivityController<HomeActivity> {
         val home = Robolectric.buildActivity(HomeActivity::class.java, MainRouter().getHomeScreenIntent(app, store.isUserLoggedIn())).setup()
         idleUntil("the home tab the app starts on") { home.get().supportFragmentManager.findFragmentById(R.id.contentFrame) is DashboardFragment }
-        home.get().findViewById<View>(R.id.nav_more)!!.performClick()
+        HomeJobs.tab(home.get(), "More")
         idleUntil("the More tab") { home.get().findViewById<View>(R.id.tv_resources)?.isShown == true }
         return home
     }

@@ -1,6 +1,5 @@
 package au.com.belnebex.mycricket.app.view.profile
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
@@ -29,7 +28,7 @@ class MyCricketProfileTest {
     fun viewAndUnlinkProfile() {
         val home = MoreTestSupport.signedInOnMore("leo.walsh@example.com", "cricket6").get()
         tap(home.window.decorView, "Manage accounts")
-        started(ManageAccountsActivity::class.java).get().requireViewById<View>(R.id.rv_parent_container).performClick()
+        tap(started(ManageAccountsActivity::class.java).get().window.decorView, "Leo Walsh")
         val own = started(CricketProfileActivity::class.java)
         val ids = own.get().requireViewById<RecyclerView>(R.id.rv_mycricketIds)
         assertEquals(listOf("5005"), texts(ids))
@@ -52,7 +51,7 @@ class MyCricketProfileTest {
         tap(home.window.decorView, "Manage accounts")
         val dependants = started(ManageAccountsActivity::class.java).get().requireViewById<RecyclerView>(R.id.rv_dependants)
         idleUntil("the dependant") { dependants.childCount == 1 }
-        dependants.getChildAt(0).performClick()
+        tap(dependants, "Ruby Hall")
         val ids = started(DependentProfileActivity::class.java).get().requireViewById<RecyclerView>(R.id.rv_mycricketIds_dependent)
         assertEquals(listOf("5004"), texts(ids))
         tap(ids, "5004")

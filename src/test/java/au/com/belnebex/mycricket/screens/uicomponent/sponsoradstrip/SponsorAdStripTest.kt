@@ -2,6 +2,7 @@ package au.com.belnebex.mycricket.screens.uicomponent.sponsoradstrip
 
 import android.view.View
 import au.com.belnebex.mycricket.EntryJobs
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import org.junit.Assert.assertEquals
@@ -25,9 +26,9 @@ class SponsorAdStripTest {
         val strip = home.findViewById<SponsorAdStrip>(R.id.sponsorAdStripView1)!!
         assertEquals(listOf("Brought to you by Acme Sports"), texts(strip))
 
-        strip.findViewById<View>(R.id.sponsorStripView)!!.performClick()
+        tap(strip, "Brought to you by Acme Sports")
         assertEquals(listOf("Proud partner of grass-roots cricket", "Brought to you by Acme Sports"), texts(strip))
-        strip.findViewById<View>(R.id.sponsorTitleView)!!.performClick()
+        tap(strip, "Proud partner of grass-roots cricket")
 
         assertEquals("https://acme.example/cricket", EntryJobs.browserPage(home))
         assertEquals(listOf("Brought to you by Acme Sports"), texts(strip))

@@ -1,12 +1,12 @@
 package au.com.belnebex.mycricket.app.view.profile.cricket_profile
 
-import android.view.View
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.network.api.ServerSetting
+import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,11 +28,11 @@ class EditAccountTest {
     @Test
     fun editOpensTheAccountPageInABrowserTab() {
         val home = EntryJobs.signedInHome("olivia.smith@example.com", "cricket2").get()
-        home.findViewById<View>(R.id.nav_more)!!.performClick()
+        HomeJobs.tab(home, "More")
         idleUntil("the More tab") { texts(home.window.decorView).contains("Manage accounts") }
         tap(home.window.decorView, "Manage accounts")
         val accounts = EntryJobs.follow(ManageAccountsActivity::class.java).get()
-        accounts.findViewById<View>(R.id.rv_parent_container)!!.performClick()
+        tap(accounts.window.decorView, "Olivia Smith")
         val profile = EntryJobs.follow(CricketProfileActivity::class.java).get()
         assertTrue(texts(profile.window.decorView).containsAll(listOf("Olivia Smith", "olivia.smith@example.com")))
 

@@ -1,6 +1,5 @@
 package au.com.belnebex.mycricket.app.view.profile.cricket_profile
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
@@ -28,10 +27,10 @@ import org.robolectric.annotation.Config
 class LinkExistingProfileTest {
 
     /** Manage accounts, the user's own profile, add a profile: the lookup lists it, the claim links it. */
-    private fun linkScreen(email: String, password: String): Pair<ActivityController<CricketProfileActivity>, LinkExistingProfile> {
+    private fun linkScreen(email: String, password: String, holder: String): Pair<ActivityController<CricketProfileActivity>, LinkExistingProfile> {
         val home = MoreTestSupport.signedInOnMore(email, password).get()
         tap(home.window.decorView, "Manage accounts")
-        started(ManageAccountsActivity::class.java).get().requireViewById<View>(R.id.rv_parent_container).performClick()
+        tap(started(ManageAccountsActivity::class.java).get().window.decorView, holder)
         val own = started(CricketProfileActivity::class.java)
         tap(own.get().window.decorView, "Add profile")
         return own to started(LinkExistingProfile::class.java).get()
@@ -46,7 +45,7 @@ class LinkExistingProfileTest {
 
     @Test
     fun linkProfile() {
-        val (own, link) = linkScreen("sam.carter@example.com", "cricket1")
+        val (own, link) = linkScreen("sam.carter@example.com", "cricket1", "Sam Carter")
         assertEquals(listOf("Sam Carter", "5001"), texts(link.requireViewById(R.id.rv_profile)))
         claimFirst(link)
         idleUntil("the claim") { link.isFinishing }
@@ -58,7 +57,7 @@ class LinkExistingProfileTest {
     /** The profile is another account's already: the server refuses (403), the link screen stays and nothing is linked. */
     @Test
     fun profileClaimedAlready() {
-        val (_, link) = linkScreen("leo.walsh@mail.example", "cricket7")
+        val (_, link) = linkScreen("leo.walsh@mail.example", "cricket7", "Leo Walsh")
         val loading = ArrayList<Boolean>()
         ViewModelProvider(link)[EditProfileViewModel::class.java].loading.observeForever { loading.add(it) }
         claimFirst(link)
@@ -74,7 +73,7 @@ class LinkExistingProfileTest {
         tap(home.window.decorView, "Manage accounts")
         val dependants = started(ManageAccountsActivity::class.java).get().requireViewById<RecyclerView>(R.id.rv_dependants)
         idleUntil("the dependant") { dependants.childCount == 1 }
-        dependants.getChildAt(0).performClick()
+        tap(dependants, "Mia Wilson")
         val dependant = started(DependentProfileActivity::class.java)
         tap(dependant.get().window.decorView, "Add profile")
         val link = started(LinkExistingProfile::class.java).get()

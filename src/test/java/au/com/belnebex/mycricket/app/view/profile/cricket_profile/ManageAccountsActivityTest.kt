@@ -1,6 +1,5 @@
 package au.com.belnebex.mycricket.app.view.profile.cricket_profile
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
@@ -33,11 +32,11 @@ class ManageAccountsActivityTest {
         idleUntil("the dependants") { dependants.childCount == 1 }
         assertEquals(listOf("OS", "Olivia Smith", "AS", "Ava Smith"), texts(accounts.window.decorView).take(4))
 
-        dependants.getChildAt(0).performClick()
+        tap(dependants, "Ava Smith")
         val dependant = started(DependentProfileActivity::class.java).get()
         assertTrue(texts(dependant.window.decorView).contains("Ava Smith"))
 
-        accounts.requireViewById<View>(R.id.rv_parent_container).performClick()
+        tap(accounts.window.decorView, "Olivia Smith")
         val own = started(CricketProfileActivity::class.java).get()
         assertEquals(listOf("My profile", "Edit profile", "Olivia Smith", "olivia.smith@example.com"), texts(own.window.decorView).take(4))
     }

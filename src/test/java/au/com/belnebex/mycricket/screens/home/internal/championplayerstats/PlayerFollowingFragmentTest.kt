@@ -26,7 +26,7 @@ class PlayerFollowingFragmentTest {
     /** Job 36: the More tab's Players row lists the followed players; a drag stores and sends their new order, and unfollowing one (confirmed) removes it from the list, the device and the profile. */
     @Test
     fun reorderingAndUnfollowingPlayersIsStoredAndSent() {
-        val (_, players) = HomeJobs.followed({ it.playerlayout }, PlayerActivity::class.java, R.id.rv_followed_players)
+        val (_, players) = HomeJobs.followed("Players", PlayerActivity::class.java, R.id.rv_followed_players)
         val (first, second) = stored()
         HomeJobs.drag(players, 0, 1)
         idleUntil("the new order stored and sent") {
