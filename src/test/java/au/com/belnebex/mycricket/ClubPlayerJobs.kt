@@ -2,7 +2,6 @@ package au.com.belnebex.mycricket
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LiveData
 import au.com.belnebex.mycricket.app.repository.UserRepository
@@ -100,7 +99,6 @@ object ClubPlayerJobs {
     /** Login on the sheet [activity] shows, then the sign-in on the stub server. */
     fun signInFromSheet(activity: FragmentActivity, tag: String) {
         tap(sheet(activity, tag).requireView(), "Log in")
-        shadowOf(Looper.getMainLooper()).idle()
         SignInBrowser.signIn(activity, EMAIL, PASSWORD)
         idleUntil("the signed-in profile") { store.isUserLoggedIn() && store.getFName()!!.isNotEmpty() }
     }

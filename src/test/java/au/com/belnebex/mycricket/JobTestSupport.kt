@@ -43,40 +43,39 @@ object JobTestSupport {
         }
     }
 
-    /** The texts of the shown text views under [view], in layout order. */
-    fun texts(view: View): List<String> {
-        val into = ArrayList<String>()
+    /** The shown views under [view] (itself included), in layout order. */
+    private fun shown(view: View): List<View> {
+        val into = ArrayList<View>()
         fun collect(v: View) {
             if (!v.isShown) return
-            if (v is TextView) v.text?.toString()?.trim()?.takeIf { it.isNotEmpty() }?.let { into.add(it) }
+            into.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
         }
         collect(view)
         return into
     }
 
+    /** The texts of the shown text views under [view], in layout order. */
+    fun texts(view: View): List<String> =
+        shown(view).mapNotNull { (it as? TextView)?.text?.toString()?.trim()?.takeIf { text -> text.isNotEmpty() } }
+
     /**
      * Taps what a person taps for [word] under [root]: the shown view whose text or content
      * description is [word] (case aside), or the clickable view that holds it, as a touch on a label
-     * reaches its row. Fails when nothing shown says [word], or when the view that would take the
-     * touch has no size.
+     * reaches its row, then lets the screen answer (idles the main looper). Fails when nothing shown
+     * says [word], or when the view that would take the touch has no size.
      */
     fun tap(root: View, word: String) {
         shadowOf(Looper.getMainLooper()).idle()
-        val saying = ArrayList<View>()
-        fun collect(v: View) {
-            if (!v.isShown) return
-            val says = listOfNotNull((v as? TextView)?.text, v.contentDescription).map { it.toString().trim() }
-            if (says.any { it.equals(word, ignoreCase = true) }) saying.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
-        }
-        collect(root)
-        val label = saying.firstOrNull() ?: throw AssertionError("nothing shown says \"$word\"; shown: ${texts(root)}")
+        val label = shown(root).firstOrNull { v ->
+            listOfNotNull((v as? TextView)?.text, v.contentDescription).any { it.toString().trim().equals(word, ignoreCase = true) }
+        } ?: throw AssertionError("nothing shown says \"$word\"; shown: ${texts(root)}")
         var target: View = label
         while (!target.isClickable) target = target.parent as? View ?: throw AssertionError("\"$word\" is in no control")
         if (label.width == 0 || label.height == 0 || target.width == 0 || target.height == 0) {
             fail("\"$word\" has no size to touch")
         }
         target.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -88,7 +88,6 @@ object HomeJobs {
     /** The bottom navigation's tab named [name], as the user taps it. */
     fun tab(home: FragmentActivity, name: String) {
         tap(home.findViewById(R.id.bottom_navigation)!!, name)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     /** The texts of every row of [list], scrolling each into view as the user would. */

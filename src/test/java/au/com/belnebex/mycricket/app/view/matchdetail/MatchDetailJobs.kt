@@ -8,9 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
-import au.com.belnebex.mycricket.JobTestSupport
+import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
-import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.router.MainRouter
 import au.com.belnebex.mycricket.system.application.App
@@ -54,12 +53,6 @@ object MatchDetailJobs {
 
     fun tabTitles(screen: MatchDetailActivity): List<String> = titles(screen.findViewById<TabLayout>(R.id.tabs)!!)
 
-    /** Taps what [root] shows as [word] (JobTestSupport.tap), then lets the screen answer. */
-    fun tap(root: View, word: String) {
-        JobTestSupport.tap(root, word)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** Taps the match screen's tab titled [title]; returns the page it shows. */
     fun page(screen: MatchDetailActivity, title: String): View {
         tap(screen.findViewById<TabLayout>(R.id.tabs)!!, title)
@@ -70,16 +63,6 @@ object MatchDetailJobs {
     fun choose(host: Fragment, label: String) {
         idleUntil("the choice sheet") { host.childFragmentManager.findFragmentByTag("MyFragment")?.isResumed == true }
         tap(host.childFragmentManager.findFragmentByTag("MyFragment")!!.requireView().findViewById<RecyclerView>(R.id.rv_team_items)!!, label)
-    }
-
-    /** The texts of each row of [list], as a person scrolls through it (it is left at its top). */
-    fun rows(list: RecyclerView): List<List<String>> {
-        val seen = sortedMapOf<Int, List<String>>()
-        do {
-            for (i in 0 until list.childCount) list.getChildAt(i).let { seen.putIfAbsent(list.getChildAdapterPosition(it), texts(it)) }
-        } while (list.canScrollVertically(1).also { if (it) list.scrollBy(0, list.height) })
-        while (list.canScrollVertically(-1)) list.scrollBy(0, -list.height)
-        return seen.values.toList()
     }
 
     /** The dialog fragment shown under [tag], once it is. */

@@ -24,6 +24,7 @@ import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.router.MainRouter
+import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs
 import au.com.belnebex.mycricket.databinding.FragmentPlayerStatisticsMatchesBinding
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import org.junit.Assert.assertEquals
@@ -70,7 +71,6 @@ class PlayerStatisticsActivityTest {
 
     private fun tab(stats: PlayerStatisticsActivity, name: String) {
         tap(stats.window.decorView, name)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun dialogButton(which: Int) {
@@ -91,14 +91,7 @@ class PlayerStatisticsActivityTest {
     private fun pick(stats: PlayerStatisticsActivity, opener: String, choice: String) {
         val career = stats.supportFragmentManager.fragments.first { it is CareerFragment }
         tap(career.requireView(), opener)
-        pick(career, choice)
-    }
-
-    /** Picks [choice] on the filter sheet [tab] shows. */
-    private fun pick(tab: androidx.fragment.app.Fragment, choice: String) {
-        idleUntil("the filter sheet") { tab.childFragmentManager.findFragmentByTag("MyFragment")?.view?.isShown == true }
-        tap(tab.childFragmentManager.findFragmentByTag("MyFragment")!!.requireView(), choice)
-        shadowOf(Looper.getMainLooper()).idle()
+        MatchDetailJobs.choose(career, choice)
     }
 
     private fun careerMatches(stats: PlayerStatisticsActivity) =
@@ -120,7 +113,7 @@ class PlayerStatisticsActivityTest {
         assertEquals("2026/27", season.text.toString())
         // The tab shows the season twice (a label and the picker); the picker opens the season sheet.
         tap(season, "2026/27")
-        pick(stats.supportFragmentManager.fragments.first { it is MatchesFragment }, "2025/26")
+        MatchDetailJobs.choose(stats.supportFragmentManager.fragments.first { it is MatchesFragment }, "2025/26")
         assertEquals(listOf("Northbridge vs Harbourside", "First Grade"), rows(list, 4)[1].take(2))
 
         tab(stats, "Career")
@@ -182,7 +175,6 @@ class PlayerStatisticsActivityTest {
         val follow = stats.findViewById<CheckBox>(R.id.check_player_following_fav)!!
         tap(stats.window.decorView, "Following")
         tap(sheet(stats, "FollowTeamSheetDialogFragment").requireView(), "Close")
-        shadowOf(Looper.getMainLooper()).idle()
         assertFalse(follow.isChecked)
         assertTrue(saved(repository.savedPlayersLD).isEmpty())
     }
