@@ -36,7 +36,7 @@ SESSION_COOKIE = "stub_session"  # the sign-in service's browser session
 FORMAT_IDS = {"Two Day": 1, "One Day": 2, "T20": 3}
 STATUS_IDS = {"UPCOMING": 1, "LIVE": 2, "IN PROGRESS": 2, "COMPLETED": 4, "ABANDONED": 5}
 DISMISSALS = {"b": "Bowled", "lbw": "LBW", "c": "Caught", "st": "Stumped", "ro": "Run Out"}
-DISMISSAL_IDS = {"Not Out": 1, "Bowled": 2, "Caught": 3, "LBW": 4, "Run Out": 5, "Stumped": 6}
+DISMISSAL_IDS = {"Not Out": 1, "Caught": 2, "LBW": 3, "Bowled": 4, "Stumped": 5, "Run Out": 6}  # the app's list order
 
 
 class HttpError(Exception):
@@ -568,7 +568,7 @@ class Api:
                          and (t["organisation"] == o["guid"] or d.grades[t["grade"]]["organisation"] == o["guid"])]
                 return dict(teams=[dict(id=t["id"], name=t["name"], grade=dict(
                     id=t["grade"], name=d.grades[t["grade"]]["name"],
-                    owningOrganisation=self.org_ref(t["organisation"]))) for t in teams])
+                    owningOrganisation=self.org_ref(d.grades[t["grade"]]["organisation"]))) for t in teams])
         if parts[:2] == ["fixturesladders", "teams"] and len(parts) == 3:
             t = self.need(d.teams, parts[2], "team")
             g, s = d.grades[t["grade"]], d.seasons[d.grades[t["grade"]]["seasonId"]]

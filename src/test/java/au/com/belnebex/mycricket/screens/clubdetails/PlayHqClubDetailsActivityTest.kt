@@ -239,6 +239,8 @@ class PlayHqClubDetailsActivityTest {
             saved(repository.savedTeamsLD).map { it.teamUniqueId } == listOf("t-hs-first") &&
                 profile().contains("\"myCricketDashboardCards\": \"t-hs-first\"")
         }
+        // The association that runs the team's grade
+        assertEquals(listOf("Harbour District Cricket Association"), saved(repository.savedTeamsLD).map { it.gradeOrgTeams })
 
         tap(teamRow(club, "Harbourside Under 14"), "Following")
         idleUntil("both teams in the profile") { profile().contains("\"myCricketDashboardCards\": \"t-hs-first|t-hs-u14\"") }

@@ -301,7 +301,8 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
 
     override fun onResume() {
         super.onResume()
-        // Both receivers are registered on every resume and unregistered in onPause.
+        // Each resume leaves both receivers registered once (an earlier registration is dropped
+        // first); they are unregistered in onDestroy.
         initInsiderBroadcastReceiver()
         initNotificationBroadcastReceiver()
         val _this = this
@@ -392,6 +393,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
         }
 
         //Register BroadcastReceiver
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationInsiderReceiver)
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(notificationInsiderReceiver, filter)
     }
@@ -431,6 +433,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
     private fun initInsiderBroadcastReceiver() {
         val intentFilter = IntentFilter()
         intentFilter.addAction("MY_LOCAL_ACTION")
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(localInsiderReceiver)
         LocalBroadcastManager.getInstance(this)
             .registerReceiver(localInsiderReceiver, intentFilter)
     }
@@ -515,8 +518,6 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
 
     override fun onPause() {
         super.onPause()
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(localInsiderReceiver)
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationInsiderReceiver)
     }
 
     private fun initMenuList() {
@@ -881,6 +882,12 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
         // Removes any pending runnable when the activity stops. By default the runnable does
         // nothing, and it can be replaced because it is a var.
         refreshHandler.removeCallbacks(runnable)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(localInsiderReceiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(notificationInsiderReceiver)
     }
 
     companion object {

@@ -891,13 +891,6 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                     isFirst = true
                 }
 
-                // The last ball closes its over here, because no later ball will trigger the push
-                // in the else branch.
-                if (index == balls.size - 1) {
-                    sortKey1.add(currentRuns)
-                    sortKey2.add(currentWickets)
-                }
-
                 // Never true at index 0, because currentOver1 was just set from this ball. So
                 // balls[index-1] always exists here.
                 if (currentOver1 != ball.overNumber) {
@@ -924,6 +917,12 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                         )
                     )
                     currentOver1 = ball.overNumber
+                }
+                // The last ball closes its over here, because no later ball will trigger the push
+                // in the else branch. This follows the header above, which reads the previous over.
+                if (index == balls.size - 1) {
+                    sortKey1.add(currentRuns)
+                    sortKey2.add(currentWickets)
                 }
                 // Unlike the per-over totals, this running figure counts only bat runs and penalty
                 // runs.

@@ -12,6 +12,7 @@ import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailActivity
 import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionActivity
 import au.com.belnebex.mycricket.app.view.profile.ProfileFragment
 import au.com.belnebex.mycricket.app.view.profile.settings.NotificationSettingsActivity
+import au.com.belnebex.mycricket.screens.home.internal.championplayerstats.PlayerStatsFragment
 import au.com.belnebex.mycricket.screens.home.internal.matchgropupselection.CompetitionsFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.useinsider.insider.Insider
@@ -40,15 +41,30 @@ class InsiderCallbackTest {
     fun openedNotificationOpensItsMatch() {
         val home = EntryJobs.guestHome()
         EntryJobs.drainStarted()
-        // Home paused and resumed (a screen shown over it and closed) before the notification
-        home.pause().resume()
+        // Home paused and resumed twice (a screen shown over it and closed) before the notification
+        home.pause().resume().pause().resume()
 
-        insider(InsiderCallbackType.NOTIFICATION_OPEN, """{"type":1,"data":{"camp_id":"c1","camp_type":"push","isSetPush":true,
-            "match_id":"m-first-2","screen_name":"match_centre","source":"insider","variant_id":"v1"}}""")
+        notification("m-first-1")
+        assertOpens("m-first-1", EntryJobs.started().single())
 
-        val match = EntryJobs.started().single()
+        // The match screen now covers home
+        home.pause()
+        notification("m-u14-1")
+        assertOpens("m-u14-1", EntryJobs.started().single())
+
+        action("players")
+        val players = EntryJobs.started().single()
+        assertEquals("players", players.getStringExtra("SELECTED_TAB"))
+        home.resume().newIntent(players)
+        assertShows(home, PlayerStatsFragment::class.java, R.id.nav_champion_player_stats)
+    }
+
+    private fun notification(matchId: String) = insider(InsiderCallbackType.NOTIFICATION_OPEN, """{"type":1,"data":{"camp_id":"c1",
+        "camp_type":"push","isSetPush":true,"match_id":"$matchId","screen_name":"match_centre","source":"insider","variant_id":"v1"}}""")
+
+    private fun assertOpens(matchId: String, match: Intent) {
         assertEquals(MatchDetailActivity::class.java.name, match.component?.className)
-        assertEquals("m-first-2", match.getStringExtra("MatchId"))
+        assertEquals(matchId, match.getStringExtra("MatchId"))
         assertEquals("match_centre", match.getStringExtra("screen_name"))
     }
 

@@ -108,6 +108,18 @@ class MatchDetailActivityTest {
         assertFalse(rows(list).flatten().any { it.startsWith("Taylor to") })
     }
 
+    /** An over's header sums that over, also when the innings' last ball starts a new one. */
+    @Test
+    fun overHeadersSumTheirOwnOver() {
+        val screen = open("m-prev-gf", "COMPLETED")
+        val commentary = page(screen, "Ball by ball")
+        val list = commentary.findViewById<RecyclerView>(R.id.list_scorecard)!!
+        idleUntil("the commentary") { list.childCount > 0 }
+        tap(commentary, "H 2nd inn")
+        idleUntil("the second innings") { rows(list).any { it.first().startsWith("Over 2.") } }
+        assertEquals("Over 1. 8 runs", rows(list).single { it.first().startsWith("Over 1.") }.first().substringBefore(". Bowler"))
+    }
+
     /** The commentary filter keeps only the balls it names. */
     @Test
     fun commentaryFilterKeepsTheWickets() {

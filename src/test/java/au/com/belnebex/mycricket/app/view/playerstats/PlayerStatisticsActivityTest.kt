@@ -109,6 +109,8 @@ class PlayerStatisticsActivityTest {
         val list = DataBindingUtil.getBinding<FragmentPlayerStatisticsMatchesBinding>(matches)!!.recyclerViewPlayerStatsList
         assertEquals(listOf(listOf("Eastwood Park vs Harbourside", "First Grade"), listOf("Harbourside vs Northbridge", "First Grade")),
             rows(list, 5).subList(1, 3).map { it.take(2) })
+        // Bowled in Harbourside vs Northbridge
+        assertTrue(rows(list, 5)[2].toString(), "b" in rows(list, 5)[2] && "c" !in rows(list, 5)[2])
         val season = DataBindingUtil.getBinding<FragmentPlayerStatisticsMatchesBinding>(matches)!!.filterSeasonLayout
         assertEquals("2026/27", season.text.toString())
         // The tab shows the season twice (a label and the picker); the picker opens the season sheet.
