@@ -6,8 +6,10 @@ import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
+import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
+import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.Assert.assertEquals
@@ -40,6 +42,15 @@ class TeamsFragmentTest {
         }
         assertEquals(emptyList<Throwable>(), failures)
         assertEquals(listOf(second), stored())
+    }
+
+    /** Job 21: a user who follows no team is told so on the Teams page (not a blank page). */
+    @Test
+    fun aUserWhoFollowsNoTeamIsToldSo() {
+        val home = MoreTestSupport.signedInOnMore("olivia.smith@example.com", "cricket2").get()
+        tap(home.requireViewById(R.id.ll_container_following), "Teams")
+        val teams = MoreTestSupport.started(TeamsActivity::class.java).get()
+        idleUntil("the no-teams words") { texts(teams.window.decorView).contains("You are not following any teams yet.") }
     }
 
     private fun stored() = ClubPlayerJobs.saved(ClubPlayerJobs.repository.savedTeamsLD).map { it.teamUniqueId }

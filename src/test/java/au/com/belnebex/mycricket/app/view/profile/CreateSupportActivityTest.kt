@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
@@ -41,6 +42,11 @@ class CreateSupportActivityTest {
         val support = started(CreateSupportActivity::class.java).get()
         assertEquals(listOf("Olivia Smith", "olivia.smith@example.com"), listOf(R.id.edt_name, R.id.edt_email)
             .map { support.requireViewById<EditText>(it).text.toString() })
+        // the device, OS and app version each shown after its label
+        val shown = texts(support.window.decorView).windowed(2)
+        mapOf("Device" to R.id.txt_device_name, "OS" to R.id.txt_os, "App version" to R.id.txt_app_version).forEach { (label, id) ->
+            assertTrue(label, listOf(label, support.requireViewById<TextView>(id).text.toString()) in shown)
+        }
         support.requireViewById<EditText>(R.id.edt_issue).setText("The ladder does not show my team")
         tap(support.window.decorView, "Send")
         idleUntil("the request sent") { shadowOf(MoreTestSupport.app).peekNextStartedActivity() != null }

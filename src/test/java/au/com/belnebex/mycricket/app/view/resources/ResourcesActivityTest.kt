@@ -36,6 +36,8 @@ class ResourcesActivityTest {
         }
         assertEquals(listOf(R.string.PlayCricketPlayStoreSiteURL, R.string.CACoachesPlayStoreSiteURL, R.string.PlayHQSiteURL)
             .map { Intent.ACTION_VIEW + " " + resources.getString(it) }, opened.map { it.action + " " + it.dataString })
+        tap(resources.window.decorView, "Back")
+        assertTrue(resources.isFinishing)
     }
 
     companion object {

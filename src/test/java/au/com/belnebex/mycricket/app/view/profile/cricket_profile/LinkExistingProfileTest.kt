@@ -14,6 +14,7 @@ import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,8 @@ class LinkExistingProfileTest {
         idleUntil("the claim answered") { loading.contains(true) && loading.last() == false }
         assertFalse(link.isFinishing)
         assertEquals("", MoreTestSupport.serverProfile().getString("id_myCricket"))
+        tap(link.window.decorView, "Back")
+        assertTrue(link.isFinishing)
     }
 
     /** From a dependant's profile: the claim links the profile to the dependant, whose profile then lists it. */

@@ -39,6 +39,9 @@ class ManageAccountsActivityTest {
         tap(accounts.window.decorView, "Olivia Smith")
         val own = started(CricketProfileActivity::class.java).get()
         assertEquals(listOf("My profile", "Edit profile", "Olivia Smith", "olivia.smith@example.com"), texts(own.window.decorView).take(4))
+
+        tap(accounts.window.decorView, "Back")
+        assertTrue(accounts.isFinishing)
     }
 
     companion object {

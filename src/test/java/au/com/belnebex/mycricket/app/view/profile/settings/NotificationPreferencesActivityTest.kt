@@ -1,6 +1,7 @@
 package au.com.belnebex.mycricket.app.view.profile.settings
 
 import android.Manifest
+import android.graphics.Color
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
@@ -12,6 +13,7 @@ import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,8 @@ class NotificationPreferencesActivityTest {
         val teams = settings.requireViewById<RecyclerView>(R.id.rv_teams_list)
         idleUntil("the followed team listed") { teams.childCount == 1 }
         assertEquals(listOf("H", "Harbourside", "Harbourside Cricket Club"), texts(teams).take(3))
+        // the initials are white on the team's dark teal badge
+        assertEquals(Color.WHITE, teams.getChildAt(0).requireViewById<TextView>(R.id.teamInitials).currentTextColor)
 
         tap(teams, "Harbourside")
         val team = started(NotificationPreferencesActivity::class.java).get()
@@ -43,6 +47,8 @@ class NotificationPreferencesActivityTest {
             MoreTestSupport.serverObject("playCricketApp")?.getJSONObject("notifications")
                 ?.getJSONObject("followedTeams")?.getJSONArray("matchStart")?.toString() == "[\"t-hs-first\"]"
         }
+        tap(team.window.decorView, "Back")
+        assertTrue(team.isFinishing)
     }
 
     companion object {

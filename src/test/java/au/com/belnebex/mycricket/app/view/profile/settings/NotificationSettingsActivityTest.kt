@@ -14,6 +14,7 @@ import au.com.belnebex.mycricket.screens.home.internal.matchgropupselection.Club
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +66,8 @@ class NotificationSettingsActivityTest {
         idleUntil("the opt-out saved") {
             MoreTestSupport.serverObject("playCricketApp")?.getJSONObject("notifications")?.getBoolean("optIn") == false
         }
+        tap(settings.window.decorView, "Back")
+        assertTrue(settings.isFinishing)
     }
 
     companion object {
