@@ -1,5 +1,6 @@
 package au.com.belnebex.mycricket.screens.clubsetup
 
+import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
@@ -32,6 +33,9 @@ class ClubSearchTest {
         val activity = Robolectric.buildActivity(ClubSearchActivity::class.java).setup().get()
         val results = activity.findViewById<RecyclerView>(R.id.searchClubRecyclerView)!!
 
+        val mic = activity.findViewById<View>(R.id.btn_mic)!!
+        assertTrue(mic.isShown && mic.width > 0)
+        assertEquals("Search by voice", mic.contentDescription)
         activity.findViewById<EditText>(R.id.searchClubEditText)!!.setText("harbour")
         idleUntil("the search results") { results.childCount > 0 }
 

@@ -2,6 +2,7 @@ package au.com.belnebex.mycricket.app.view.dashboard
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
@@ -14,6 +15,7 @@ import au.com.belnebex.mycricket.app.view.playerstats.PlayerStatisticsActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
@@ -46,6 +49,9 @@ class DashboardFragmentTest {
         val home = HomeJobs.signedInHome()
         val cards = home.findViewById<RecyclerView>(R.id.dashboardCardRecyclerView)!!
         idleUntil("my next match") { texts(cards).contains("Eastwood Park U14") }
+        // the start time, in the reader's time zone, beside the match status
+        val start = card(cards, R.id.matchTime) as TextView
+        assertTrue(texts(cards).toString(), start.text.endsWith(" your time") && start.width > 0 && start.lineCount == 1)
         card(cards, R.id.lv_container).performClick()
         val match = shadowOf(HomeJobs.app).nextStartedActivity
         assertEquals(MatchDetailActivity::class.java.name, match.component?.className)
@@ -56,6 +62,12 @@ class DashboardFragmentTest {
             cards.scrollToPosition(cards.adapter!!.itemCount - 1)
             findIn(cards, R.id.fm_playerCard)?.let { texts(it).containsAll(listOf("Jack Wilson", "2 Matches")) } == true
         }
+        tap(card(cards, R.id.fm_playerCard), "Legend")
+        val legend = ShadowDialog.getLatestDialog()!!
+        assertTrue(texts(legend.window!!.decorView).containsAll(listOf("Legend", "Strike rate: runs per 100 balls faced",
+            "Best bowling: best figures in one innings, wickets/runs conceded", "Economy: runs conceded per over")))
+        tap(legend.window!!.decorView, "Close")
+        assertFalse(legend.isShowing)
         tap(card(cards, R.id.fm_playerCard), "Jack Wilson")
         val stats = shadowOf(HomeJobs.app).nextStartedActivity
         assertEquals(PlayerStatisticsActivity::class.java.name, stats.component?.className)
