@@ -101,14 +101,19 @@ class PlayerStatisticsActivityTest {
     fun summaryMatchesBySeasonAndCareerFilteredBySeasonClubAndFormat() {
         val stats = player().get()
         assertEquals("Liam Nguyen", stats.findViewById<TextView>(R.id.tv_playerName)!!.text.toString())
-        assertEquals(listOf("2026/27", "- 2 Matches", "4", "4.0", "4", "133.33"),
-            texts(fragment(stats, SummaryFragment::class.java)).take(6))
+        val summary = texts(fragment(stats, SummaryFragment::class.java))
+        assertEquals(listOf("2026/27", "- 2 Matches", "Batting", "Runs", "4", "Average", "4.0", "High score", "4", "Strike rate", "133.33"),
+            summary.take(11))
+        assertTrue(summary.containsAll(listOf("Bowling", "Wickets", "Best bowling", "Economy", "Fielding", "Catches", "Run outs", "Stumpings", "Clubs")))
 
         tab(stats, "Matches")
         val matches = fragment(stats, MatchesFragment::class.java)
         val list = DataBindingUtil.getBinding<FragmentPlayerStatisticsMatchesBinding>(matches)!!.recyclerViewPlayerStatsList
+        val matchRows = rows(list, 5)
+        assertEquals(listOf("Match", "Innings", "Runs", "Position", "How out"), matchRows[0])
+        assertEquals(1, texts(matches).count { it == "How out" })
         assertEquals(listOf(listOf("Eastwood Park vs Harbourside", "First Grade"), listOf("Harbourside vs Northbridge", "First Grade")),
-            rows(list, 5).subList(1, 3).map { it.take(2) })
+            matchRows.subList(1, 3).map { it.take(2) })
         val season = DataBindingUtil.getBinding<FragmentPlayerStatisticsMatchesBinding>(matches)!!.filterSeasonLayout
         assertEquals("2026/27", season.text.toString())
         // The tab shows the season twice (a label and the picker); the picker opens the season sheet.

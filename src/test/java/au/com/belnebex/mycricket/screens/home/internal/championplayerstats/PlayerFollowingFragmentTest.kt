@@ -7,11 +7,13 @@ import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
+import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,8 +28,10 @@ class PlayerFollowingFragmentTest {
     /** Job 36: the More tab's Players row lists the followed players; a drag stores and sends their new order, and unfollowing one (confirmed) removes it from the list, the device and the profile. */
     @Test
     fun reorderingAndUnfollowingPlayersIsStoredAndSent() {
-        val (_, players) = HomeJobs.followed("Players", PlayerActivity::class.java, R.id.rv_followed_players)
+        val (screen, players) = HomeJobs.followed("Players", PlayerActivity::class.java, R.id.rv_followed_players)
         val (first, second) = stored()
+        val root = screen.get().window.decorView
+        assertTrue(texts(root).contains("Followed players"))
         HomeJobs.drag(players, 0, 1)
         idleUntil("the new order stored and sent") {
             stored() == listOf(second, first) && JSONObject(ClubPlayerJobs.profile()).getString("myCricketFollowedPlayers") == "$second|$first"
@@ -41,6 +45,11 @@ class PlayerFollowingFragmentTest {
             stored() == listOf(second) && players.adapter?.itemCount == 1 &&
                 JSONObject(ClubPlayerJobs.profile()).getString("myCricketFollowedPlayers") == second
         }
+
+        tap(root, "Search")
+        assertEquals(PlayerSearchAtivityFromCompetitions::class.java.name, HomeJobs.nextStarted().component?.className)
+        tap(root, "Back")
+        assertTrue(screen.get().isFinishing)
     }
 
     private fun stored() = ClubPlayerJobs.saved(ClubPlayerJobs.repository.savedPlayersLD).map { it.cricketId }
