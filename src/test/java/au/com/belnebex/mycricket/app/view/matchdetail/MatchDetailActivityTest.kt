@@ -1,6 +1,8 @@
 package au.com.belnebex.mycricket.app.view.matchdetail
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -10,6 +12,7 @@ import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
+import au.com.belnebex.mycricket.app.router.MainRouter
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.choose
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.graphs
 import au.com.belnebex.mycricket.app.view.home.HomeJobs.nextStarted
@@ -23,13 +26,16 @@ import com.github.mikephil.charting.charts.BarChart
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -39,10 +45,15 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class MatchDetailActivityTest {
 
-    /** Job 40: the header and Summary tab show the result, toss, venue and officials. */
+    /** Job 40: the header and Summary tab show the result, toss, venue and officials; each tab its whole name. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun summaryShowsResultTossVenueAndOfficials() {
         val screen = open("m-first-1", "COMPLETED")
+        val tabs = screen.findViewById<TabLayout>(R.id.tabs)!!
+        val tabLines = (0 until tabs.tabCount).map { i -> tabs.getTabAt(i)!!.view.let { v -> (0 until v.childCount).map(v::getChildAt) }
+            .filterIsInstance<TextView>().single { it.isShown }.lineCount }
+        assertEquals(tabTitles(screen).toString(), List(tabs.tabCount) { 1 }, tabLines)
         assertEquals("Harbourside won by 7 runs", screen.findViewById<TextView>(R.id.matchSummaryCompleted)!!.text.toString())
         assertEquals("One Day • Harbourside Oval", screen.findViewById<TextView>(R.id.header_venue)!!.text.toString())
 
@@ -122,6 +133,8 @@ class MatchDetailActivityTest {
         assertEquals(listOf("Lee to Carter: OUT, Caught", "Taylor to Nguyen: OUT, Bowled"),
             rows(list).filter { it.first() == "W" }.map { it[2] })
         assertEquals("Wickets", commentary.findViewById<TextView>(R.id.mViewAllText)!!.text.toString())
+        assertEquals(listOf("Runs", "8", "Balls", "4", "Score", "16/2", "Strike rate", "200.0"),
+            rows(list).first { it.first() == "W" }.takeLast(8))
     }
 
     /** Job 43: the worm and the Manhattan carry both sides' runs over by over. */
@@ -141,6 +154,22 @@ class MatchDetailActivityTest {
         assertTrue(graphsPage.findViewById<View>(R.id.manhattanview)!!.isShown)
         assertFalse(graphsPage.findViewById<View>(R.id.wormGraphview)!!.isShown)
         assertEquals(listOf(listOf(7f, 9f, 8f), listOf(6f, 7f, 4f)), chart.data!!.dataSets.map { set -> set.entries.map { it.y } })
+
+        // Back on the worm, its runs scale reads down its side, highest first
+        tap(graphsPage, "Manhattan")
+        choose(viewModel(screen).fragments.value.single { it is MatchDetailGraphsFragment }, "Worm")
+        idleUntil("the worm's scale") { texts(graphsPage).contains("24") }
+        val scale = listOf("24", "18", "12", "6").map { top(graphsPage.findViewById(R.id.wormGraph)!!, it) }
+        assertEquals(scale.distinct().sorted(), scale)
+    }
+
+    /** A link to a match the server does not know offers Try again, readable on the white page. */
+    @Test
+    fun anUnknownMatchOffersTryAgain() {
+        val card = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MatchDetailActivity::class.java, MainRouter().startMatchDetails(card, "", "m-unknown", "COMPLETED")).setup().get()
+        idleUntil("the error screen") { texts(screen.window.decorView).contains("Try again") }
+        assertNotEquals(Color.WHITE, screen.findViewById<TextView>(R.id.btn_refresh_scorecard)!!.currentTextColor)
     }
 
     /** Job 46: share sends the match's link. */
@@ -154,6 +183,12 @@ class MatchDetailActivityTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("https://www.match-share.example/match/m-first-1", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** The top on screen of the text view under [root] that shows [word]. */
+    private fun top(root: View, word: String): Int {
+        val found = ArrayList<View>().also { root.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }
+        return IntArray(2).also { found.single { (it as TextView).text.toString() == word }.getLocationOnScreen(it) }[1]
     }
 
     companion object {

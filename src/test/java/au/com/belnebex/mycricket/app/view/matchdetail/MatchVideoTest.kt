@@ -25,6 +25,7 @@ import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersist
 import net.openid.appauth.AuthorizationManagementActivity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -57,6 +58,8 @@ class MatchVideoTest {
         val player = Robolectric.buildActivity(VideoPlayerHighlightActivity::class.java, started).setup().get()
         assertEquals(firstFour, player.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(app.getString(R.string.match_highlight), player.binding.toolbarPlayVideo.title.toString())
+        tap(player.window.decorView, "Close")
+        assertTrue(player.isFinishing)
     }
 
     /** Under a highlight filter, the highlight tapped is the one that plays. */
@@ -89,6 +92,8 @@ class MatchVideoTest {
         val player = Robolectric.buildActivity(AllVideoPlayerHighlightActivity::class.java, started).setup().get()
         assertEquals(firstWicket, player.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(texts(player.window.decorView).containsAll(listOf("0.4  |  Wicket", "Patel to Smith")))
+        tap(player.window.decorView, "Close")
+        assertTrue(player.isFinishing)
     }
 
     /** Job 45: a guest's replay asks for a login; once signed in, the YouTube player loads the match's stream. */
@@ -114,6 +119,8 @@ class MatchVideoTest {
             if (method.returnType == java.lang.Boolean.TYPE) false else null
         } as YouTubePlayer)
         assertEquals(listOf("StubReplay01"), loaded)
+        tap(player.window.decorView, "Close")
+        assertTrue(player.isFinishing)
     }
 
     /** A geo-blocked live stream shows the not-available message instead of the player. */
@@ -126,6 +133,8 @@ class MatchVideoTest {
         val sheet = dialog(screen, "ContentNotAvailableDialogFragment")
         assertTrue(texts(sheet.requireView()).contains(app.getString(R.string.content_not_available)))
         assertNull(shadowOf(app).peekNextStartedActivity())
+        tap(sheet.requireView(), "Close")
+        assertFalse(sheet.isAdded)
     }
 
     /** The highlight list of the Highlights tab, once it shows. */
