@@ -127,7 +127,8 @@ class PlayHqClubDetailsActivityTest {
 
         tap(club.window.decorView, "Teams")
         val rows = rows(club, R.id.teamSelectionList, 3).map { texts(it) }
-        assertEquals(listOf("Harbourside Cricket Club"), rows[0])
+        // The teams stand under the association that runs their grades
+        assertEquals(listOf("Harbour District Cricket Association"), rows[0])
         assertEquals(listOf(listOf("Harbourside First Grade", "First Grade"), listOf("Harbourside Under 14", "Under 14")),
             rows.drop(1).map { it.take(2) })
 
