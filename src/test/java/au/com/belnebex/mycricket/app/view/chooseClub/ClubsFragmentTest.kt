@@ -5,8 +5,6 @@ import au.com.belnebex.mycricket.ClubPlayerJobs.HARBOURSIDE
 import au.com.belnebex.mycricket.ClubPlayerJobs.NORTHBRIDGE
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
-import au.com.belnebex.mycricket.JobTestSupport.tap
-import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
@@ -42,10 +40,7 @@ class ClubsFragmentTest {
     /** Job 22: a user who follows no club is told so on the Clubs page (not a blank page). */
     @Test
     fun aUserWhoFollowsNoClubIsToldSo() {
-        val home = MoreTestSupport.signedInOnMore("olivia.smith@example.com", "cricket2").get()
-        tap(home.requireViewById(R.id.ll_container_following), "Clubs")
-        val clubs = MoreTestSupport.started(ClubActivity::class.java).get()
-        idleUntil("the no-clubs words") { texts(clubs.window.decorView).contains("You are not following any clubs yet.") }
+        MoreTestSupport.followingNothingShows("Clubs", ClubActivity::class.java, "You are not following any clubs yet.")
     }
 
     private fun stored() = ClubPlayerJobs.saved(ClubPlayerJobs.repository.savedClubsLD).map { it.organisationGuid }

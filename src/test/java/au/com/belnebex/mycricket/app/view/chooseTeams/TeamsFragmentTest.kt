@@ -6,7 +6,6 @@ import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
-import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
@@ -47,10 +46,7 @@ class TeamsFragmentTest {
     /** Job 21: a user who follows no team is told so on the Teams page (not a blank page). */
     @Test
     fun aUserWhoFollowsNoTeamIsToldSo() {
-        val home = MoreTestSupport.signedInOnMore("olivia.smith@example.com", "cricket2").get()
-        tap(home.requireViewById(R.id.ll_container_following), "Teams")
-        val teams = MoreTestSupport.started(TeamsActivity::class.java).get()
-        idleUntil("the no-teams words") { texts(teams.window.decorView).contains("You are not following any teams yet.") }
+        MoreTestSupport.followingNothingShows("Teams", TeamsActivity::class.java, "You are not following any teams yet.")
     }
 
     private fun stored() = ClubPlayerJobs.saved(ClubPlayerJobs.repository.savedTeamsLD).map { it.teamUniqueId }

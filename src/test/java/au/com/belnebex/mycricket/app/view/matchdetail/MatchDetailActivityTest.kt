@@ -103,13 +103,19 @@ class MatchDetailActivityTest {
         assertEquals(listOf("Summary"), tabTitles(screen))
     }
 
+    /** The Ball by ball page of [screen] and its commentary list, once the list shows rows. */
+    private fun commentary(screen: MatchDetailActivity): Pair<View, RecyclerView> {
+        val commentary = page(screen, "Ball by ball")
+        val list = commentary.findViewById<RecyclerView>(R.id.list_scorecard)!!
+        idleUntil("the commentary") { list.childCount > 0 }
+        return commentary to list
+    }
+
     /** Job 42: ball-by-ball commentary, latest first, of the innings whose tab is tapped. */
     @Test
     fun ballByBallShowsTheChosenInningsCommentary() {
         val screen = open("m-first-1", "COMPLETED")
-        val commentary = page(screen, "Ball by ball")
-        val list = commentary.findViewById<RecyclerView>(R.id.list_scorecard)!!
-        idleUntil("the commentary") { list.childCount > 0 }
+        val (commentary, list) = commentary(screen)
         assertEquals(listOf("Over 3. 8 runs. Bowler: L Taylor.Harbourside Innings: 24/2 (RR 8.00)"), rows(list)[0])
         assertEquals("Taylor to Wilson: no run", rows(list)[1].last())
         assertEquals(listOf("Over 2. 9 runs. Bowler: M Lee.Harbourside Innings: 16/2 (RR 8.00)"), rows(list).single { it.first().startsWith("Over 2.") })
@@ -123,9 +129,7 @@ class MatchDetailActivityTest {
     @Test
     fun overHeadersSumTheirOwnOver() {
         val screen = open("m-prev-gf", "COMPLETED")
-        val commentary = page(screen, "Ball by ball")
-        val list = commentary.findViewById<RecyclerView>(R.id.list_scorecard)!!
-        idleUntil("the commentary") { list.childCount > 0 }
+        val (commentary, list) = commentary(screen)
         tap(commentary, "H 2nd inn")
         idleUntil("the second innings") { rows(list).any { it.first().startsWith("Over 2.") } }
         assertEquals("Over 1. 8 runs", rows(list).single { it.first().startsWith("Over 1.") }.first().substringBefore(". Bowler"))
@@ -135,9 +139,7 @@ class MatchDetailActivityTest {
     @Test
     fun commentaryFilterKeepsTheWickets() {
         val screen = open("m-first-1", "COMPLETED")
-        val commentary = page(screen, "Ball by ball")
-        val list = commentary.findViewById<RecyclerView>(R.id.list_scorecard)!!
-        idleUntil("the commentary") { list.childCount > 0 }
+        val (commentary, list) = commentary(screen)
 
         tap(commentary, "Full Commentary")
         choose(viewModel(screen).fragments.value.single { it is MatchDetailBallByBallFragment }, "Wickets")

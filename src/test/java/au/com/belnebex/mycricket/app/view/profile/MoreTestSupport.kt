@@ -11,6 +11,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
+import au.com.belnebex.mycricket.JobTestSupport
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.R
@@ -119,6 +120,14 @@ object MoreTestSupport {
         val home = guestOnMore()
         signIn(home.get(), email, password)
         return home
+    }
+
+    /** A signed-in user who follows nothing taps [row] under Following; waits until [type]'s screen shows [words]. */
+    fun <T : Activity> followingNothingShows(row: String, type: Class<T>, words: String) {
+        val home = signedInOnMore("olivia.smith@example.com", "cricket2").get()
+        tap(home.requireViewById(R.id.ll_container_following), row)
+        val screen = started(type).get()
+        idleUntil(words) { JobTestSupport.texts(screen.window.decorView).contains(words) }
     }
 }
 
