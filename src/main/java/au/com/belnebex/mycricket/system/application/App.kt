@@ -132,6 +132,8 @@ class App : Application(), HasActivityInjector, HasServiceInjector {
      */
     private fun applyRemoteConfig(storeManager: AppPersistentLocalStoreManager) {
         storeManager.setApiAuthKey(remoteConfig.getString(KEY_API_AUTH_KEY))
+        storeManager.setApiFlagMatchKey(remoteConfig.getString(KEY_API_FLAG_KEY))
+        storeManager.setGuidedWalkThrough(remoteConfig.getString(KEY_GUIDED_WALK_THROUGH))
         storeManager.setApiRequestTimeOut(remoteConfig.getString(KEY_API_REQUEST_TIMEOUT))
         storeManager.setMinAppVersionForceUpgrade(remoteConfig.getString(KEY_MIN_APP_VERSION_FORCE_UPGRADE))
         storeManager.setVideoStreamTabDays(remoteConfig.getString(KEY_VIDEO_STREAM_TAB_DAYS))
@@ -167,6 +169,8 @@ class App : Application(), HasActivityInjector, HasServiceInjector {
         private const val CRICKET_TEAM_DB_NAME = "cricket_team_db"
 
         private const val KEY_API_AUTH_KEY = "api_auth_key"
+        private const val KEY_API_FLAG_KEY = "api_flag_key"
+        private const val KEY_GUIDED_WALK_THROUGH = "key_guided_walk_through"
         private const val KEY_API_REQUEST_TIMEOUT = "api_request_timeout"
         private const val KEY_MIN_APP_VERSION_FORCE_UPGRADE = "min_app_version_force_upgrade"
         private const val KEY_VIDEO_STREAM_TAB_DAYS = "video_stream_tab_days"
