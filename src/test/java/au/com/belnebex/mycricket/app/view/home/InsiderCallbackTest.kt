@@ -9,6 +9,7 @@ import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.dashboard.DashboardFragment
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailActivity
+import au.com.belnebex.mycricket.app.view.playerstats.PlayerStatisticsActivity
 import au.com.belnebex.mycricket.app.view.onboarding.LoginOptionActivity
 import au.com.belnebex.mycricket.app.view.profile.ProfileFragment
 import au.com.belnebex.mycricket.app.view.profile.settings.NotificationSettingsActivity
@@ -24,7 +25,6 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -53,10 +53,15 @@ class InsiderCallbackTest {
         assertOpens("m-u14-1", EntryJobs.started().single())
 
         action("players")
-        val players = EntryJobs.started().single()
-        assertEquals("players", players.getStringExtra("SELECTED_TAB"))
-        home.resume().newIntent(players)
-        assertShows(home, PlayerStatsFragment::class.java, R.id.nav_champion_player_stats)
+        assertEquals(listOf<Intent>(), deliverToHome(home))
+        assertShows(home.resume(), PlayerStatsFragment::class.java, R.id.nav_champion_player_stats)
+
+        // The match screen covers home again
+        home.pause()
+        action("player_details", "p-hs2")
+        val player = deliverToHome(home).single()
+        assertEquals(PlayerStatisticsActivity::class.java.name, player.component?.className)
+        assertEquals("p-hs2", player.getStringExtra("KEY_PLAYER_ID"))
     }
 
     private fun notification(matchId: String) = insider(InsiderCallbackType.NOTIFICATION_OPEN, """{"type":1,"data":{"camp_id":"c1",
@@ -90,20 +95,18 @@ class InsiderCallbackTest {
 
     private fun insider(type: InsiderCallbackType, json: String) = Insider.Instance.callback.doAction(JSONObject(json), type)
 
-    private fun action(screen: String) =
-        insider(InsiderCallbackType.TEMP_STORE_CUSTOM_ACTION, """{"type":2,"data":{"screen_name":"$screen","player_id":""}}""")
+    private fun action(screen: String, playerId: String = "") =
+        insider(InsiderCallbackType.TEMP_STORE_CUSTOM_ACTION, """{"type":2,"data":{"screen_name":"$screen","player_id":"$playerId"}}""")
 
     /**
-     * Home is singleTop and on top, so Android hands it each intent that asks for it in onNewIntent.
+     * Home is singleTask, so Android keeps the one home, finishes the screens above it and hands
+     * it the intent that asks for it in onNewIntent. Returns what home starts then.
      */
-    private fun deliverToHome(home: ActivityController<HomeActivity>) {
+    private fun deliverToHome(home: ActivityController<HomeActivity>): List<Intent> {
         val info = app.packageManager.getActivityInfo(home.get().componentName, 0)
-        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, info.launchMode)
-        var intent: Intent? = EntryJobs.requested(HomeActivity::class.java)
-        while (intent != null) {
-            if (intent.component == home.get().componentName) home.newIntent(intent)
-            intent = shadowOf(app).nextStartedActivity
-        }
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode)
+        home.newIntent(EntryJobs.requested(HomeActivity::class.java))
+        return EntryJobs.started()
     }
 
     private fun assertShows(home: ActivityController<HomeActivity>, fragment: Class<out Fragment>, tab: Int) {
