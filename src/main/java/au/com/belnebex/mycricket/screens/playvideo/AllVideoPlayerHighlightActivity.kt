@@ -262,7 +262,7 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
             finish()
         }
         binding.ivFlagPopup.setOnClickListener {
-            finish()
+            showAlertDialogButtonClicked(it)
 
         }
         binding.mDescription.text = MatchDetailViewModel.highlightUrlList[0].description

@@ -224,7 +224,7 @@ public class MyDialogFragment extends DialogFragment {
             gradeName = getArguments().getString("grade_name", "");
             videoID = getArguments().getString("video_id", "");
             videoType = getArguments().getString("video_type", "");
-            highlightDescription = getArguments().getString("video_type", "");
+            highlightDescription = getArguments().getString("highlight_description", "");
 
         }
     }

@@ -21,7 +21,9 @@ import au.com.belnebex.mycricket.app.view.matchdetail.highlight.HighlightFragmen
 import au.com.belnebex.mycricket.screens.playvideo.AllVideoPlayerHighlightActivity
 import au.com.belnebex.mycricket.screens.playvideo.VideoPlayerHighlightActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.system.application.App
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
+import com.zendesk.service.ZendeskCallback
 import net.openid.appauth.AuthorizationManagementActivity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import org.junit.Assert.assertEquals
@@ -35,6 +37,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import zendesk.support.CreateRequest
+import zendesk.support.ProviderStore
+import zendesk.support.Request
+import zendesk.support.RequestProvider
 import java.lang.reflect.Proxy
 
 /** Highlights and their playback (job 44), live stream or replay (job 45). */
@@ -55,9 +62,27 @@ class MatchVideoTest {
         tap(highlights, "Taylor to Nguyen")
         val started = nextStarted()
         assertEquals(VideoPlayerHighlightActivity::class.java.name, started.component?.className)
+        idleUntil("the remote config") { AppPersistentLocalStoreManager(app).getApiFlagMatchKey().isNullOrEmpty().not() }
         val player = Robolectric.buildActivity(VideoPlayerHighlightActivity::class.java, started).setup().get()
         assertEquals(firstFour, player.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(app.getString(R.string.match_highlight), player.binding.toolbarPlayVideo.title.toString())
+
+        // reported for a reason, the highlight is filed as a flagged video and the thanks show
+        val filed = ArrayList<CreateRequest>()
+        App.providerStore = object : ProviderStore() {
+            override fun requestProvider() = object : RequestProvider() {
+                override fun createRequest(request: CreateRequest, callback: ZendeskCallback<Request>?) =
+                    super.createRequest(request.also { filed.add(it) }, callback)
+            }
+        }
+        idleUntil("the match") { player.matchDetailViewModel.playHqMatchResponseObserve.value != null }
+        tap(player.window.decorView, "Report video")
+        assertTrue(texts(player.window.decorView).containsAll(listOf("Harbourside vs Northbridge", "First Grade", "Wrong match")))
+        tap(player.window.decorView, "Wrong match")
+        tap(player.window.decorView, "Send")
+        assertEquals("Flagged Video", filed.single().subject)
+        assertTrue(filed.single().description, filed.single().description.endsWith("HighlightDescription-Taylor to Nguyen"))
+        assertEquals(listOf("Thank You for reporting!", "Reason: Wrong match"), texts(ShadowDialog.getLatestDialog().window!!.decorView).take(2))
         tap(player.window.decorView, "Close")
         assertTrue(player.isFinishing)
     }
@@ -89,9 +114,12 @@ class MatchVideoTest {
         assertEquals(AllVideoPlayerHighlightActivity::class.java.name, started.component?.className)
         val firstWicket = "https://media.sportapp.example/highlights/m-first-1-i2-0-4.mp4"
         assertEquals(firstWicket, started.getStringExtra("videoUrl"))
+        idleUntil("the remote config") { AppPersistentLocalStoreManager(app).getApiFlagMatchKey().isNullOrEmpty().not() }
         val player = Robolectric.buildActivity(AllVideoPlayerHighlightActivity::class.java, started).setup().get()
         assertEquals(firstWicket, player.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(texts(player.window.decorView).containsAll(listOf("0.4  |  Wicket", "Patel to Smith")))
+        tap(player.window.decorView, "Report video")
+        assertTrue(texts(player.window.decorView).containsAll(listOf("Shows a child without consent", "Send")))
         tap(player.window.decorView, "Close")
         assertTrue(player.isFinishing)
     }
