@@ -5,15 +5,19 @@ import au.com.belnebex.mycricket.ClubPlayerJobs.HARBOURSIDE
 import au.com.belnebex.mycricket.ClubPlayerJobs.NORTHBRIDGE
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
+import au.com.belnebex.mycricket.JobTestSupport.tap
+import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -21,10 +25,18 @@ import org.robolectric.annotation.Config
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class ClubsFragmentTest {
 
-    /** Job 32: the More tab's Clubs row lists the followed clubs with their suburb and state; dragging the first below the second stores that order and sends it to the profile. */
+    /**
+     * Job 32: the More tab's Clubs row lists the followed clubs with their suburb and state, under
+     * the reorder guide shown on the first visit only; once its button closes it, dragging the
+     * first club below the second stores that order and sends it to the profile.
+     */
     @Test
     fun draggingAClubStoresAndSendsTheNewOrder() {
-        val (_, clubs) = HomeJobs.followed("Clubs", ClubActivity::class.java, R.id.clubsRecyclerView)
+        val (screen, clubs) = HomeJobs.followed("Clubs", ClubActivity::class.java, R.id.clubsRecyclerView)
+        val page = screen.get().window.decorView
+        idleUntil("the reorder guide") { texts(page).any { it.startsWith("Long Press on any club") } }
+        tap(page, "OK")
+        assertTrue(texts(page).none { it.startsWith("Long Press") })
         assertEquals(listOf(HARBOURSIDE, NORTHBRIDGE), stored())
         assertEquals(listOf("Harbourside, NSW", "Northbridge, NSW"), HomeJobs.rows(clubs).map { row -> row.single { it.contains(", ") } })
 
@@ -35,6 +47,10 @@ class ClubsFragmentTest {
         }
         assertEquals(listOf("Northbridge Districts Cricket Club", "Harbourside Cricket Club"),
             HomeJobs.rows(clubs).map { row -> row.first { it.endsWith("Cricket Club") } })
+
+        val again = Robolectric.buildActivity(ClubActivity::class.java, screen.get().intent).setup().get()
+        idleUntil("the clubs listed again") { texts(again.window.decorView).contains("Northbridge, NSW") }
+        assertTrue(texts(again.window.decorView).none { it.startsWith("Long Press") })
     }
 
     /** Job 22: a user who follows no club is told so on the Clubs page (not a blank page). */
