@@ -11,6 +11,7 @@ import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.app
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.choose
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.dialog
+import au.com.belnebex.mycricket.app.view.home.HomeJobs.follow
 import au.com.belnebex.mycricket.app.view.home.HomeJobs.nextStarted
 import au.com.belnebex.mycricket.app.view.home.HomeJobs.rows
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.open
@@ -19,6 +20,9 @@ import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.signIn
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.viewModel
 import au.com.belnebex.mycricket.app.view.matchdetail.highlight.HighlightFragmentNew
 import au.com.belnebex.mycricket.screens.playvideo.AllVideoPlayerHighlightActivity
+import au.com.belnebex.mycricket.screens.playvideo.CustomAlertDialogBox
+import au.com.belnebex.mycricket.screens.playvideo.MyDialogFragment
+import au.com.belnebex.mycricket.screens.playvideo.MyDialogSpecialMomentFragment
 import au.com.belnebex.mycricket.screens.playvideo.VideoPlayerHighlightActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
@@ -35,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.lang.reflect.Proxy
 
 /** Highlights and their playback (job 44), live stream or replay (job 45). */
@@ -121,6 +126,37 @@ class MatchVideoTest {
         assertEquals(listOf("StubReplay01"), loaded)
         tap(player.window.decorView, "Close")
         assertTrue(player.isFinishing)
+    }
+
+    /** Signed in, the replay is reported for the reason picked, and the moment watched is shared; each request filed confirms. */
+    @Test
+    fun theReplayIsReportedAndAMomentShared() {
+        signIn()
+        tap(open("m-first-1", "COMPLETED").findViewById(R.id.summaryScore)!!, "Match video")
+        val player = follow(YouTubePlayerActivity::class.java)
+        idleUntil("the match on the player") { player.findViewById<TextView>(R.id.mReplayText)!!.text.toString() == "REPLAY" }
+        tap(player.window.decorView, "Report video")
+        val report = player.supportFragmentManager.fragments.single { it is MyDialogFragment }.requireView()
+        assertEquals(listOf("Report video", "Harbourside vs Northbridge", "First Grade", "Wrong match", "Poor picture or sound", "Offensive content",
+            "Shows a child without consent", "Send"), texts(report))
+        tap(report, "Send")
+        assertNull(ShadowDialog.getLatestDialog())
+        tap(report, "Poor picture or sound")
+        tap(report, "Send")
+        idleUntil("the report confirmed") { ShadowDialog.getLatestDialog() is CustomAlertDialogBox }
+        assertEquals(listOf("Thank You for reporting!", "Reason: Poor picture or sound", "OK"), texts(ShadowDialog.getLatestDialog().window!!.decorView))
+
+        player.onCurrentSecond(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(YouTubePlayer::class.java)) { _, _, _ -> null } as YouTubePlayer, 75f)
+        tap(player.window.decorView, "Share a special moment")
+        val ask = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(listOf("Submit this moment?", "Cancel", "Share"), texts(ask))
+        tap(ask, "Share")
+        val moment = player.supportFragmentManager.fragments.single { it is MyDialogSpecialMomentFragment }.requireView()
+        assertEquals(listOf("Share a special moment", "00:01:15"), texts(moment).take(2))
+        tap(moment, "Share")
+        idleUntil("the moment confirmed") { ShadowDialog.getShownDialogs().size == 3 }
+        assertEquals(listOf("Thank You for submitting!", "PlayCricket will review your submission.", "OK"),
+            texts(ShadowDialog.getLatestDialog().window!!.decorView))
     }
 
     /** A geo-blocked live stream shows the not-available message instead of the player. */
