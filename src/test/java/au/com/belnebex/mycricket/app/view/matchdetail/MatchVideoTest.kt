@@ -11,6 +11,7 @@ import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.app
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.choose
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.dialog
+import au.com.belnebex.mycricket.app.view.home.HomeJobs.follow
 import au.com.belnebex.mycricket.app.view.home.HomeJobs.nextStarted
 import au.com.belnebex.mycricket.app.view.home.HomeJobs.rows
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.open
@@ -19,6 +20,9 @@ import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.signIn
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailJobs.viewModel
 import au.com.belnebex.mycricket.app.view.matchdetail.highlight.HighlightFragmentNew
 import au.com.belnebex.mycricket.screens.playvideo.AllVideoPlayerHighlightActivity
+import au.com.belnebex.mycricket.screens.playvideo.CustomAlertDialogBox
+import au.com.belnebex.mycricket.screens.playvideo.MyDialogFragment
+import au.com.belnebex.mycricket.screens.playvideo.MyDialogSpecialMomentFragment
 import au.com.belnebex.mycricket.screens.playvideo.VideoPlayerHighlightActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.system.application.App
@@ -68,13 +72,7 @@ class MatchVideoTest {
         assertEquals(app.getString(R.string.match_highlight), player.binding.toolbarPlayVideo.title.toString())
 
         // reported for a reason, the highlight is filed as a flagged video and the thanks show
-        val filed = ArrayList<CreateRequest>()
-        App.providerStore = object : ProviderStore() {
-            override fun requestProvider() = object : RequestProvider() {
-                override fun createRequest(request: CreateRequest, callback: ZendeskCallback<Request>?) =
-                    super.createRequest(request.also { filed.add(it) }, callback)
-            }
-        }
+        val filed = filedRequests()
         idleUntil("the match") { player.matchDetailViewModel.playHqMatchResponseObserve.value != null }
         tap(player.window.decorView, "Report video")
         assertTrue(texts(player.window.decorView).containsAll(listOf("Harbourside vs Northbridge", "First Grade", "Wrong match")))
@@ -151,6 +149,41 @@ class MatchVideoTest {
         assertTrue(player.isFinishing)
     }
 
+    /** Signed in, the replay is reported for the reason picked, and the moment watched is shared; each request filed confirms. */
+    @Test
+    fun theReplayIsReportedAndAMomentShared() {
+        signIn()
+        tap(open("m-first-1", "COMPLETED").findViewById(R.id.summaryScore)!!, "Match video")
+        val player = follow(YouTubePlayerActivity::class.java)
+        idleUntil("the match on the player") { player.findViewById<TextView>(R.id.mReplayText)!!.text.toString() == "REPLAY" }
+        val filed = filedRequests()
+        tap(player.window.decorView, "Report video")
+        val report = player.supportFragmentManager.fragments.single { it is MyDialogFragment }.requireView()
+        assertEquals(listOf("Report video", "Harbourside vs Northbridge", "First Grade", "Wrong match", "Poor picture or sound", "Offensive content",
+            "Shows a child without consent", "Send"), texts(report))
+        tap(report, "Send")
+        assertNull(ShadowDialog.getLatestDialog())
+        assertEquals(listOf<CreateRequest>(), filed)
+        tap(report, "Poor picture or sound")
+        tap(report, "Send")
+        idleUntil("the report confirmed") { ShadowDialog.getLatestDialog() is CustomAlertDialogBox }
+        assertEquals(listOf("Thank You for reporting!", "Reason: Poor picture or sound", "OK"), texts(ShadowDialog.getLatestDialog().window!!.decorView))
+
+        player.onCurrentSecond(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(YouTubePlayer::class.java)) { _, _, _ -> null } as YouTubePlayer, 75f)
+        tap(player.window.decorView, "Share a special moment")
+        val ask = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(listOf("Submit this moment?", "Cancel", "Share"), texts(ask))
+        tap(ask, "Share")
+        val moment = player.supportFragmentManager.fragments.single { it is MyDialogSpecialMomentFragment }.requireView()
+        assertEquals(listOf("Share a special moment", "00:01:15"), texts(moment).take(2))
+        tap(moment, "Share")
+        idleUntil("the moment confirmed") { ShadowDialog.getShownDialogs().size == 3 }
+        assertEquals("Thank You for submitting!", texts(ShadowDialog.getLatestDialog().window!!.decorView).first())
+        assertEquals(listOf("Flagged Video", "Special Video Moment"), filed.map { it.subject })
+        assertTrue(filed[0].description, filed[0].description.contains("FlagReason-Poor picture or sound"))
+        assertTrue(filed[1].description, filed[1].description.endsWith("TimeStamp-75.0"))
+    }
+
     /** A geo-blocked live stream shows the not-available message instead of the player. */
     @Test
     fun aGeoBlockedLiveStreamShowsNotAvailable() {
@@ -163,6 +196,18 @@ class MatchVideoTest {
         assertNull(shadowOf(app).peekNextStartedActivity())
         tap(sheet.requireView(), "Close")
         assertFalse(sheet.isAdded)
+    }
+
+    /** The support requests filed from here on, as the Zendesk stand-in receives them. */
+    private fun filedRequests(): List<CreateRequest> {
+        val filed = ArrayList<CreateRequest>()
+        App.providerStore = object : ProviderStore() {
+            override fun requestProvider() = object : RequestProvider() {
+                override fun createRequest(request: CreateRequest, callback: ZendeskCallback<Request>?) =
+                    super.createRequest(request.also { filed.add(it) }, callback)
+            }
+        }
+        return filed
     }
 
     /** The highlight list of the Highlights tab, once it shows. */
