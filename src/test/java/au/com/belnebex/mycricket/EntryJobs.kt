@@ -106,13 +106,15 @@ object EntryJobs {
         while (shadowOf(app).nextStartedActivity != null) Unit
     }
 
+    /** Waits until App has stored what its one remote config fetch brought (the server's take-over). */
+    fun remoteConfigFetched() = idleUntil("the remote config fetch") { !store.getAppTakeOverDashboardRedirectURL().isNullOrEmpty() }
+
     /**
-     * Remote config values other than the stub server's, for a rule's other branch: waits until App
-     * has stored what its one fetch brought (the server's take-over), then stores [values] over it
-     * through the store's setters.
+     * Remote config values other than the stub server's, for a rule's other branch: once App has
+     * stored what its one fetch brought, stores [values] over it through the store's setters.
      */
     fun remoteConfig(values: AppPersistentLocalStoreManager.() -> Unit) {
-        idleUntil("the remote config fetch") { !store.getAppTakeOverDashboardRedirectURL().isNullOrEmpty() }
+        remoteConfigFetched()
         store.values()
     }
 

@@ -66,7 +66,7 @@ class MatchVideoTest {
         tap(highlights, "Taylor to Nguyen")
         val started = nextStarted()
         assertEquals(VideoPlayerHighlightActivity::class.java.name, started.component?.className)
-        idleUntil("the remote config") { AppPersistentLocalStoreManager(app).getApiFlagMatchKey().isNullOrEmpty().not() }
+        EntryJobs.remoteConfigFetched()
         val player = Robolectric.buildActivity(VideoPlayerHighlightActivity::class.java, started).setup().get()
         assertEquals(firstFour, player.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(app.getString(R.string.match_highlight), player.binding.toolbarPlayVideo.title.toString())
@@ -112,7 +112,7 @@ class MatchVideoTest {
         assertEquals(AllVideoPlayerHighlightActivity::class.java.name, started.component?.className)
         val firstWicket = "https://media.sportapp.example/highlights/m-first-1-i2-0-4.mp4"
         assertEquals(firstWicket, started.getStringExtra("videoUrl"))
-        idleUntil("the remote config") { AppPersistentLocalStoreManager(app).getApiFlagMatchKey().isNullOrEmpty().not() }
+        EntryJobs.remoteConfigFetched()
         val player = Robolectric.buildActivity(AllVideoPlayerHighlightActivity::class.java, started).setup().get()
         assertEquals(firstWicket, player.exoPlayer!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(texts(player.window.decorView).containsAll(listOf("0.4  |  Wicket", "Patel to Smith")))
