@@ -73,14 +73,14 @@ data class DashboardCard(
     // Returns DEFAULT_STAT unchanged, otherwise the text before the first dot: "23.50" gives "23".
     val battingAverageWhole: String
         get() = if (battingAverage == DEFAULT_STAT) battingAverage else battingAverage.split(".").first()
-    // Example: "23.50" gives ".50", but "23.05" gives ".5", because the fraction goes through
-    // toIntOrNull and loses leading zeros. A non-numeric fraction gives ".0". DEFAULT_STAT and
+    // Example: "23.50" gives ".50" and "23.05" gives ".05"; the fraction text is kept as written,
+    // leading zeros included. A non-numeric fraction gives ".0". DEFAULT_STAT and
     // whole numbers give "".
     val battingAverageDecimal: String
         get() {
             var decimal = ""
             if (battingAverage != DEFAULT_STAT && battingAverage.contains(".")) {
-                val tempInt = battingAverage.split(".").last().toIntOrNull() ?: 0
+                val tempInt = battingAverage.split(".").last().let { if (it.toIntOrNull() != null) it else "0" }
                 decimal = ".$tempInt"
             }
             return decimal
@@ -93,7 +93,7 @@ data class DashboardCard(
         get() {
             var decimal = ""
             if (bowlingAverage != DEFAULT_STAT && bowlingAverage.contains(".")) {
-                val tempInt = bowlingAverage.split(".").last().toIntOrNull() ?: 0
+                val tempInt = bowlingAverage.split(".").last().let { if (it.toIntOrNull() != null) it else "0" }
                 decimal = ".$tempInt"
             }
             return decimal
@@ -127,7 +127,7 @@ data class DashboardCard(
         }
     // Only cards with an empty id and an UPCOMING or NO_RESULT status show a time.
     val showTime: Boolean
-        get() = id.isEmpty() && (date1 != null || date1 != "") && (CricketMatch.Companion.Ca_Status.UPCOMING.displayableString == matchStatus || CricketMatch.Companion.Ca_Status.NO_RESULT.displayableString == matchStatus)
+        get() = id.isEmpty() && (date1 != null && date1 != "") && (CricketMatch.Companion.Ca_Status.UPCOMING.displayableString == matchStatus || CricketMatch.Companion.Ca_Status.NO_RESULT.displayableString == matchStatus)
 
     // True for null as well as for any non-empty venue.
     val shouldShowBottomLocation: Boolean
