@@ -142,8 +142,8 @@ data class TopPerformerStat(
                 fielding_total_catches = (responseItem.items?.firstOrNull { it.id == "FLCCWK" }?.value ?: DEFAULT_ZERO).toInt().plus(
                         (responseItem.items?.firstOrNull { it.id == "FLCNWK" }?.value ?: DEFAULT_ZERO).toInt()
                     ).toString(),
-                fielding_catches = wkCatchVal ?: DEFAULT_ZERO,
-                fielding_catches_wicketkeeper = nwkCatchVal ?: DEFAULT_ZERO,
+                fielding_catches = nwkCatchVal ?: DEFAULT_ZERO,
+                fielding_catches_wicketkeeper = wkCatchVal ?: DEFAULT_ZERO,
                 fielding_run_outs_assisted = runoutAssistedVal ?: DEFAULT_ZERO,
                 fielding_run_outs_unassisted = runoutUnassistedVal ?: DEFAULT_ZERO,
                 fielding_stumpings = stumpingsVal ?: DEFAULT_ZERO
