@@ -54,11 +54,11 @@ data class CricketEntity(
         } else {
             if (entityAddressSuburb.isNullOrBlank()) {
                 // The lookup matches on the full name in States.value.
-                States.values().firstOrNull { it.value == stateName }?.displayableString.toString()
+                States.values().firstOrNull { it.value == stateName }?.displayableString
             }else{
                 // Suburb "Carlton" with stateName "Victoria" gives "Carlton, VIC". With no suburb,
                 // the same state gives "VIC".
-                entityAddressSuburb.toString() + ", " +States.values().firstOrNull { it.value == stateName }?.displayableString.toString()
+                entityAddressSuburb.toString() + (States.values().firstOrNull { it.value == stateName }?.displayableString?.let { ", $it" } ?: "")
             }
 
         }
@@ -376,8 +376,8 @@ data class CricketEntity(
                     timezoneId = it.timezone_id ?: "",
                     entityShortName = it.entity_short_name ?: "",
                     mobProperties = CricketMobProperties(
-                        appLogoUrl = response.ExtProperties?.get(3)?.value ?: "",
-                        primaryColor = response.ExtProperties?.get(1)?.value ?: "",
+                        appLogoUrl = response.ExtProperties?.getOrNull(3)?.value ?: "",
+                        primaryColor = response.ExtProperties?.getOrNull(1)?.value ?: "",
                         newsFeedUrl = response.ExtProperties?.firstOrNull { it.id == "news_rss_url" }?.value
                             ?: "",
                         eventFeedUrl = response.ExtProperties?.firstOrNull { it.id == "events_rss_url" }?.value
@@ -507,8 +507,8 @@ data class CricketEntity(
                     timezoneId = clubDetailsResponse.timezone_id.toString(),
                     entityShortName = clubDetailsResponse.entity_short_name ?: "",
                     mobProperties = CricketMobProperties(
-                        appLogoUrl = clubDetailsResponse.ExtProperties?.get(3)?.value ?: "",
-                        primaryColor = clubDetailsResponse.ExtProperties?.get(1)?.value ?: "",
+                        appLogoUrl = clubDetailsResponse.ExtProperties?.getOrNull(3)?.value ?: "",
+                        primaryColor = clubDetailsResponse.ExtProperties?.getOrNull(1)?.value ?: "",
                         newsFeedUrl = clubDetailsResponse.ExtProperties?.firstOrNull { it.id == "news_rss_url" }?.value
                             ?: "",
                         eventFeedUrl = clubDetailsResponse.ExtProperties?.firstOrNull { it.id == "events_rss_url" }?.value
