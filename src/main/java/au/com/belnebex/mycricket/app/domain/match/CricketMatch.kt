@@ -315,8 +315,9 @@ data class CricketMatch constructor(
             // Status id 7 is stored as 1, and every other id passes through unchanged.
             val summaryId = if (cMatch.statusId == 7) 1 else cMatch.statusId
 
-            // Team status is looked up by value after lowercasing the input, which falls back to
-            // NO_RESULT. Match status is looked up by the raw string against displayableString,
+            // Team status is looked up by value after lowercasing the input, or by displayableString
+            // after uppercasing it, and falls back to NO_RESULT. Match status is looked up by the
+            // raw string against displayableString,
             // which falls back to UNKNOWN.
             return CricketMatch(
                 homeTeam = CricketTeam.map(
@@ -324,14 +325,14 @@ data class CricketMatch constructor(
                     cMatch.teams.firstOrNull()?.displayName,
                     tempAway,
                     Ca_Status.values()
-                        .firstOrNull { it.value == cMatch.status.lowercase() } ?: Ca_Status.NO_RESULT
+                        .firstOrNull { it.value == cMatch.status.lowercase() || it.displayableString == cMatch.status.uppercase() } ?: Ca_Status.NO_RESULT
                 ),
                 awayTeam = CricketTeam.map(
                     tempAway,
                     cMatch.teams.lastOrNull()?.displayName,
                     tempHome,
                     Ca_Status.values()
-                        .firstOrNull { it.value == cMatch.status.lowercase() } ?: Ca_Status.NO_RESULT
+                        .firstOrNull { it.value == cMatch.status.lowercase() || it.displayableString == cMatch.status.uppercase() } ?: Ca_Status.NO_RESULT
                 ),
                 caStatusId = summaryId,
                 caStatusDescription = Ca_Status.values()
@@ -370,14 +371,14 @@ data class CricketMatch constructor(
                     cMatch.teams.firstOrNull { it.isHome }?.displayName ?: "",
                     tempAway,
                     Ca_Status.values()
-                        .firstOrNull { it.value == cMatch.status.lowercase() } ?: Ca_Status.NO_RESULT
+                        .firstOrNull { it.value == cMatch.status.lowercase() || it.displayableString == cMatch.status.uppercase() } ?: Ca_Status.NO_RESULT
                 ),
                 awayTeam = CricketTeam.map(
                     tempAway,
                     cMatch.teams.firstOrNull { !it.isHome }?.displayName ?: "",
                     tempHome,
                     Ca_Status.values()
-                        .firstOrNull { it.value == cMatch.status.lowercase() } ?: Ca_Status.NO_RESULT
+                        .firstOrNull { it.value == cMatch.status.lowercase() || it.displayableString == cMatch.status.uppercase() } ?: Ca_Status.NO_RESULT
                 ),
                 caStatusId = summaryId,
                 caStatusDescription = Ca_Status.values()
@@ -463,11 +464,11 @@ data class CricketMatch constructor(
             val summaryId = if(cMatch.statusId == 6) 1 else cMatch.statusId
 
             return CricketMatch(
-                homeTeam = CricketTeam.map(tempHome, (cMatch.teams?.firstOrNull()), tempAway, Ca_Status.values().firstOrNull { it.value == cMatch.status } ?: Ca_Status.NO_RESULT),
-                awayTeam = CricketTeam.map(tempAway, (cMatch.teams?.lastOrNull()), tempHome, Ca_Status.values().firstOrNull { it.value == cMatch.status } ?: Ca_Status.NO_RESULT),
+                homeTeam = CricketTeam.map(tempHome, (cMatch.teams?.firstOrNull()), tempAway, Ca_Status.values().firstOrNull { it.value == cMatch.status || it.displayableString == cMatch.status } ?: Ca_Status.NO_RESULT),
+                awayTeam = CricketTeam.map(tempAway, (cMatch.teams?.lastOrNull()), tempHome, Ca_Status.values().firstOrNull { it.value == cMatch.status || it.displayableString == cMatch.status } ?: Ca_Status.NO_RESULT),
                 caStatusId = summaryId ?: 0,
-                caStatusDescription = Ca_Status.values().firstOrNull { it.displayableString == cMatch.status }?.displayableString ?: Ca_Status.NO_STATUS.displayableString,
-                venueName = if(cMatch.venue?.playingSurface?.name == "") cMatch.venue?.name ?: "" else cMatch.venue?.playingSurface?.name ?: "",
+                caStatusDescription = Ca_Status.values().firstOrNull { it.value == cMatch.status || it.displayableString == cMatch.status }?.displayableString ?: Ca_Status.NO_STATUS.displayableString,
+                venueName = if(cMatch.venue?.playingSurface?.name.isNullOrEmpty()) cMatch.venue?.name ?: "" else cMatch.venue?.playingSurface?.name ?: "",
                 venueAddress = cMatch.venue?.line1 ?: "",
                 url = "",
                 gradeName = cMatch.grade?.name ?: "",
