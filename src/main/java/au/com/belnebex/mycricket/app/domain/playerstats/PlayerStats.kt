@@ -82,7 +82,8 @@ data class PlayerStats(
             responsePlayerStats: PlayHqPlayerSummaryStats
         ): PlayerStats {
             // Fields the summary response does not carry are set to empty strings, not left to the
-            // constructor defaults. A strike rate or economy rate of -1.0 is shown as "-" instead
+            // constructor defaults; the best-bowling parts are null so best bowling shows "-". A
+            // strike rate or economy rate of -1.0 is shown as "-" instead
             // of "-1.0".
             return PlayerStats(
                 entityId = "",
@@ -96,8 +97,8 @@ data class PlayerStats(
                 battingHighestScore = responsePlayerStats.battingHighScore.toString() ?: DEFAULT_DASH,
                 numberOfWicketsTaken = responsePlayerStats.bowlingWickets ?: DEFAULT_DASH,
                 bowlingAverage = responsePlayerStats.bowlingAverage.toString() ?: DEFAULT_DASH,
-                bestBowlingWicketsTaken = "",
-                bestBowlingRunsConceded = "",
+                bestBowlingWicketsTaken = null,
+                bestBowlingRunsConceded = null,
                 bestBowlingInning = responsePlayerStats.bowlingBestInnings ?: DEFAULT_DASH,
                 catchesAsWicketKeeper = responsePlayerStats.fieldingCatchesWK.toString() ?: DEFAULT_DASH,
                 debut = "",
