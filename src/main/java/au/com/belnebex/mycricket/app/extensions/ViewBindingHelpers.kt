@@ -228,7 +228,7 @@ fun drawEntities(
 
         val logoUrl = cricketEntity.mobProperties?.appLogoUrl
         if (!logoUrl.isNullOrEmpty()) {
-            // True only while no entity has yet passed the PLAYER check.
+            // True only while no entity that passed the PLAYER check has had a logo.
             if (logoIndex == -1) {
                 mainShortNameTextView?.text =
                     Utils.getClubShortName(cricketEntity.entityShortName, 5)
@@ -265,8 +265,8 @@ fun drawEntities(
                     Utils.getClubShortName(cricketEntity.entityShortName, 5)
             }
         }
-        // Counts every entity that passed the PLAYER check, whether or not it had a logo.
-        logoIndex++
+        // Counts only entities that passed the PLAYER check and had a logo.
+        if (!logoUrl.isNullOrEmpty()) logoIndex++
     }
 }
 
@@ -294,7 +294,7 @@ fun ClubLogoView.setClub(entity: CricketEntity?) {
         Utils.replaceHttpWithHttps(logoUrl),
         RoundedTransformationBuilder()
             .borderColor(Color.TRANSPARENT)
-            .cornerRadiusDp(context.resources.getDimension(R.dimen.cornerRadius))
+            .cornerRadius(context.resources.getDimension(R.dimen.cornerRadius))
             .oval(false)
             .build()
     )
@@ -316,7 +316,7 @@ fun ClubLogoView.setLogo(logoUrl: String?) {
         Utils.replaceHttpWithHttps(logoUrl ?: ""),
         RoundedTransformationBuilder()
             .borderColor(Color.TRANSPARENT)
-            .cornerRadiusDp(context.resources.getDimension(R.dimen.space75))
+            .cornerRadius(context.resources.getDimension(R.dimen.space75))
             .oval(false)
             .build()
     )
