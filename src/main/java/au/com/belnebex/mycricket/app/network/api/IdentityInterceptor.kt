@@ -3,7 +3,6 @@ package au.com.belnebex.mycricket.app.network.api
 import au.com.belnebex.mycricket.system.application.App
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
 import okhttp3.Interceptor
-import okhttp3.Request
 import okhttp3.Response
 import timber.log.Timber
 
@@ -21,7 +20,6 @@ class IdentityInterceptor(
     private val AUTH_KEY = "authkey"
     private val AUTHORIZATION = "Authorization" //todo: unused
     private val AUTH_KEY_VALUE = "YOUR_AUTH_KEY" //todo: unused
-    private lateinit var newRequest: Request.Builder
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val original = chain.request()
@@ -32,7 +30,7 @@ class IdentityInterceptor(
             .addQueryParameter(JSON_FORMAT, JSON_FORMAT_VALUE)
             .addQueryParameter(JSON_CONFIG, JSON_CONFIG_VALUE)
             .build()
-        newRequest = original.newBuilder()
+        val newRequest = original.newBuilder()
             .url(newUrl)
             .header(CONTENT_HEADER, CONTENT_VALUE)
             .header(AUTH_KEY, localStoreManager.getApiAuthKey())
