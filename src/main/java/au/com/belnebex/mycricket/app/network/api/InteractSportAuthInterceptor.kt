@@ -14,12 +14,14 @@ class InteractSportAuthInterceptor(
 ) : Authenticator {
 
     /**
-     * OkHttp calls this when a request is rejected for authentication. It refreshes the token
+     * OkHttp calls this when a request is rejected for authentication. Unless the rejected request
+     * is the authentication request itself, it refreshes the token
      * synchronously and stores the new user. It then resends the failed request with the new
      * token, or an empty token header if none is stored.
      */
     override fun authenticate(route: Route?, response: Response?): Request? {
         val isTokenRequest = response?.request()?.url()?.toString()?.contains("rv/user/?action=authenticate")
+        if (isTokenRequest == true) return null
         localStoreManager.interactUser = InteractUser.map(refreshToken())
         return response?.request()?.newBuilder()
                 ?.header(InteractSportInterceptor.X_IAS_API_AUTH_TOKEN,
