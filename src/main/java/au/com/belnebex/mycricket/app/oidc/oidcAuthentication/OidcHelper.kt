@@ -98,9 +98,9 @@ object OidcHelper {
             } else {
                 AuthState.jsonDeserialize(AppPersistentLocalStoreManager(App.getAppInstance()).getAuthState()!!)
             }
-            // The string templates always yield a non-null String, so a null stored value arrives
-            // as the text "null" rather than as null.
-            initAuthIntent("${AppPersistentLocalStoreManager(App.getAppInstance()).getClientId()}","${AppPersistentLocalStoreManager(App.getAppInstance()).getGigyaApiKey()}")
+            // A null stored client id is passed as empty, so no auth intent is built yet. The key
+            // template always yields a non-null String, so a null key arrives as the text "null".
+            initAuthIntent(AppPersistentLocalStoreManager(App.getAppInstance()).getClientId() ?: "","${AppPersistentLocalStoreManager(App.getAppInstance()).getGigyaApiKey()}")
         } catch (e: Exception) {
             /* Initialisation errors are ignored */
         }
@@ -129,6 +129,7 @@ object OidcHelper {
                 builder.setDefaultColorSchemeParams(customTabsIntent)
                 // This replaces the service from init. Its browserDescriptor drives the check
                 // below and the package pinning in the profile and logout intents.
+                mAuthService.dispose()
                 mAuthService = AuthorizationService(App.getAppInstance(), getAppAuthConfig())
 
                 // No allowed browser matched. mAuthIntent is left unassigned, so the login methods
@@ -247,9 +248,9 @@ object OidcHelper {
         if (mLogOutIntent != null) {
             mLogOutIntent?.launchUrl(activity, Uri.parse(getLogoutUrl(gigyaApiKey)))
         } else {
-            // This only builds the intents and opens nothing; a later call is needed to reach the
-            // logout page.
+            // This builds the intents first, then opens the logout page if one was built.
             initAuthIntent(clientId,gigyaApiKey)
+            mLogOutIntent?.launchUrl(activity, Uri.parse(getLogoutUrl(gigyaApiKey)))
         }
     }
 
