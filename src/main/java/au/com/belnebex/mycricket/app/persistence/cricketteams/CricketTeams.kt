@@ -1,6 +1,7 @@
 package au.com.belnebex.mycricket.app.persistence.cricketteams
 
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import au.com.belnebex.mycricket.app.domain.entity.CricketEntityGrade
 
@@ -28,6 +29,7 @@ data class CricketTeams(
     /**
      * This no-argument constructor sets id to "-1"; every other field takes its default.
      */
+    @Ignore
     constructor() : this("-1")
 
     companion object {
