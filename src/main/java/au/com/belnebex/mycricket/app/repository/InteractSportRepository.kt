@@ -118,7 +118,7 @@ class InteractSportRepository(private val apiManager: InteractSportApiManager) {
     }
 
     fun getPlayHqMatchesWithGradeGuid(gradeGuid: String, roundId : String): Observable<PlayHqRoundMatches> {
-        return apiManager.getPlayHqMatchesWithGradeGuid(gradeGuid,"")
+        return apiManager.getPlayHqMatchesWithGradeGuid(gradeGuid,roundId)
     }
 
     fun getPlayHqRounds(gradeId: String): Single<ResponseGetPlayHqRounds> {
