@@ -10,7 +10,7 @@ internal class UpdateDashboardCardCallback(
     override fun invoke(guids: GetIDs) {
         dashboardCardList?.forEach { card ->
             guids.organisationGuids.forEach { guid ->
-                if (card.entityId?.equals(guid.myCricketId.toString())!!) {
+                if (card.entityId?.equals(guid.myCricketId.toString()) == true) {
                     card.organisationGuid = guid.organisationGuid
                 }
             }
