@@ -63,9 +63,11 @@ public class ClubActivity extends BaseAppActivity implements HasSupportFragmentI
 
         // The container id must exist in activity_club. commit() is asynchronous, so ClubsFragment
         // is not attached when onCreate returns.
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(au.com.belnebex.mycricket.R.id.fragment_container_view,new ClubsFragment());
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.add(au.com.belnebex.mycricket.R.id.fragment_container_view,new ClubsFragment());
+            fragmentTransaction.commit();
+        }
 
 
     }
