@@ -142,6 +142,7 @@ class ClubFollowingAdapter(
                     })
 
             } else {
+                Picasso.get().cancelRequest(clubImage)
                 clubImage.visibility = View.GONE
             }
 

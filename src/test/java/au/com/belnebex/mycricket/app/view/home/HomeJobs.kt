@@ -11,6 +11,7 @@ import android.view.ViewConfiguration
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.JobTestSupport
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
@@ -59,8 +60,12 @@ object HomeJobs {
         return started!!
     }
 
-    /** Launcher, intro already seen: the keys are fetched, Skip on the login options opens home as a guest. */
+    /**
+     * Launcher, intro already seen, the manifest's content providers installed (as EntryJobs.launch
+     * does): the keys are fetched, Skip on the login options opens home as a guest.
+     */
     fun guestHome(): HomeActivity {
+        JobTestSupport.installProviders(app)
         AppPersistentLocalStoreManager(app).onboardingCompleted = true
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
