@@ -20,15 +20,17 @@ class LinkingProfileAdapter(
 ) : RecyclerView.Adapter<LinkingProfileAdapter.TeamsFollowingViewHolder>() {
     private var onItemClickListener: ((String) -> Unit)? = null
     /**
-     * Identity and contents both compare the string form of legacyPlayerId, so an entry that keeps
-     * its id but changes its name is not redrawn.
+     * Identity compares the string form of legacyPlayerId; contents also compare the shown name, so
+     * an entry that keeps its id but changes its name is redrawn.
      */
     private val differCallBack = object : DiffUtil.ItemCallback<LegacyPlayerLookup>() {
         override fun areItemsTheSame(oldItem: LegacyPlayerLookup, newItem: LegacyPlayerLookup) =
             oldItem.legacyPlayerId.toString().contentEquals(newItem.legacyPlayerId.toString())
 
         override fun areContentsTheSame(oldItem: LegacyPlayerLookup, newItem: LegacyPlayerLookup) =
-            oldItem.legacyPlayerId.toString().contentEquals(newItem.legacyPlayerId.toString())
+            oldItem.legacyPlayerId.toString().contentEquals(newItem.legacyPlayerId.toString()) &&
+                oldItem.firstName == newItem.firstName &&
+                oldItem.lastName == newItem.lastName
     }
 
     /**
