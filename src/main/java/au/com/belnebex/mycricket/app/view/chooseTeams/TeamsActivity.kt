@@ -54,13 +54,15 @@ class TeamsActivity : AppCompatActivity(), HasSupportFragmentInjector {
             context = this@TeamsActivity,
             screenName = "Profile > Clubs Following"
         )
-        supportFragmentManager
-            .beginTransaction()
-            .add(
-                R.id.fragment_container_view,
-                TeamsFragment()
-            )
-            .commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(
+                    R.id.fragment_container_view,
+                    TeamsFragment()
+                )
+                .commit()
+        }
         binding.ivSearch.setOnClickListener {
             startActivity(applicationContext?.let { appContext ->
                 ClubSearchActivityFromCompetitions.getLaunchIntent(appContext, "")
