@@ -4,8 +4,8 @@ import androidx.recyclerview.widget.DiffUtil
 import au.com.belnebex.mycricket.app.domain.entity.CricketEntityGrade
 
 /**
- * Both checks compare only teamUniqueId, so changes to other fields of an item with the same id do
- * not trigger a rebind.
+ * areItemsTheSame compares only teamUniqueId; areContentsTheSame compares the whole item, so changes
+ * to other fields of an item with the same id trigger a rebind.
  */
 public class TeamsDiffCallback : DiffUtil.ItemCallback<CricketEntityGrade>() {
     override fun areItemsTheSame(
@@ -19,6 +19,6 @@ public class TeamsDiffCallback : DiffUtil.ItemCallback<CricketEntityGrade>() {
         oldItem: CricketEntityGrade,
         newItem: CricketEntityGrade
     ): Boolean {
-        return oldItem.teamUniqueId.contentEquals(newItem.teamUniqueId)
+        return oldItem == newItem
     }
 }
