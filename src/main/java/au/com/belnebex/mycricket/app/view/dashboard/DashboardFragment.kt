@@ -111,9 +111,11 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
         super.onViewCreated(view, savedInstanceState)
         setHasOptionsMenu(true)
         activity?.let {
-            // These values are recorded on every view creation, whatever the login state.
-            viewModel?.analyticsManager?.trackScreen(it, "Home - Guest")
-            viewModel?.analyticsManager?.setCustomValues(3, "Guest")
+            // These guest values are recorded on view creation only when the user is signed out.
+            if (userViewModel?.storeManager?.isUserLoggedIn() != true) {
+                viewModel?.analyticsManager?.trackScreen(it, "Home - Guest")
+                viewModel?.analyticsManager?.setCustomValues(3, "Guest")
+            }
         }
 
         // The popup appears only for signed-out users who have at least one saved player or club.
@@ -167,14 +169,14 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
     }
 
     var savedPlayerAndClubPopup : Boolean = true
+
+    private val dashboardDataObserver = Observer<Any?> { dashboardData() }
     /**
      * The observer is tied to viewLifecycleOwner, so it is removed when the view is destroyed.
      * Every userMatches emission rebuilds the dashboard.
      */
     private fun loginVisibilityORGone() {
-        viewModel?.userMatches?.observe(viewLifecycleOwner, Observer {
-                dashboardData()
-        })
+        viewModel?.userMatches?.observe(viewLifecycleOwner, dashboardDataObserver)
     }
 
 
@@ -282,14 +284,13 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
     override fun onResume() {
         super.onResume()
         // LiveData sends its current value to a newly registered observer. So each resume rebuilds
-        // the dashboard once for each stream that already holds a value.
-        userViewModel?.savedPlayers?.observe(viewLifecycleOwner, Observer {
-            dashboardData()
-        })
+        // the dashboard once for each stream that already holds a value; the earlier registration
+        // is removed first, so observers do not pile up.
+        userViewModel?.savedPlayers?.removeObserver(dashboardDataObserver)
+        userViewModel?.savedPlayers?.observe(viewLifecycleOwner, dashboardDataObserver)
 
-        userViewModel?.savedTeams?.observe(viewLifecycleOwner, Observer {
-            dashboardData()
-        })
+        userViewModel?.savedTeams?.removeObserver(dashboardDataObserver)
+        userViewModel?.savedTeams?.observe(viewLifecycleOwner, dashboardDataObserver)
 
         requireView().findViewById<RelativeLayout>(R.id.loginButtonContainer).background = ShapeDrawable(CutCornerRectangle("WHITE", context))
         requireView().findViewById<RelativeLayout>(R.id.signupButtonContainer).background = ShapeDrawable(CutCornerRectangle("WHITEBORDER", context))
@@ -332,20 +333,20 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                 Picasso.get().load( if(isUserLoggedIn) promotionalWidget?.banner?.banner_authenticated else promotionalWidget?.banner?.banner_unauthenticated)
                     .into(requireView().findViewById<ImageView>(R.id.img_plain), object : com.squareup.picasso.Callback {
                         override fun onSuccess() {
-                            if ( requireView().findViewById<ImageView>(R.id.img_plain)!= null) {
-                                requireView().findViewById<ImageView>(R.id.img_plain).visibility = View.VISIBLE
+                            if ( view?.findViewById<ImageView>(R.id.img_plain)!= null) {
+                                view?.findViewById<ImageView>(R.id.img_plain)?.visibility = View.VISIBLE
                             }
-                            if ( requireView().findViewById<ImageView>(R.id.img_plain_back)!= null) {
-                                requireView().findViewById<ImageView>(R.id.img_plain_back).visibility = View.VISIBLE
+                            if ( view?.findViewById<ImageView>(R.id.img_plain_back)!= null) {
+                                view?.findViewById<ImageView>(R.id.img_plain_back)?.visibility = View.VISIBLE
                             }
                         }
 
                         override fun onError(e: Exception) {
-                            if ( requireView().findViewById<ImageView>(R.id.img_plain)!= null) {
-                                requireView().findViewById<ImageView>(R.id.img_plain).visibility = View.INVISIBLE
+                            if ( view?.findViewById<ImageView>(R.id.img_plain)!= null) {
+                                view?.findViewById<ImageView>(R.id.img_plain)?.visibility = View.INVISIBLE
                             }
-                            if ( requireView().findViewById<ImageView>(R.id.img_plain_back)!= null) {
-                                requireView().findViewById<ImageView>(R.id.img_plain_back).visibility = View.INVISIBLE
+                            if ( view?.findViewById<ImageView>(R.id.img_plain_back)!= null) {
+                                view?.findViewById<ImageView>(R.id.img_plain_back)?.visibility = View.INVISIBLE
                             }
                         }
                     })
@@ -389,11 +390,11 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                    requireView().findViewById<ImageView>(R.id.img_left_logo).visibility = View.VISIBLE
                    Picasso.get().load(leftLogoUrl).fit().into(requireView().findViewById<ImageView>(R.id.img_left_logo), object : com.squareup.picasso.Callback {
                        override fun onSuccess() {
-                           requireView().findViewById<ImageView>(R.id.img_left_logo).visibility = View.VISIBLE
+                           view?.findViewById<ImageView>(R.id.img_left_logo)?.visibility = View.VISIBLE
                        }
 
                        override fun onError(e: Exception) {
-                           requireView().findViewById<ImageView>(R.id.img_left_logo).visibility = View.INVISIBLE
+                           view?.findViewById<ImageView>(R.id.img_left_logo)?.visibility = View.INVISIBLE
                        }
                    })
                } else {
@@ -413,11 +414,11 @@ class DashboardFragment : Fragment(), OidcHelper.OidcResponseHandler {
                    requireView().findViewById<ImageView>(R.id.img_right_logo).visibility = View.VISIBLE
                    Picasso.get().load(rightLogoUrl).fit().into(requireView().findViewById<ImageView>(R.id.img_right_logo), object : com.squareup.picasso.Callback {
                        override fun onSuccess() {
-                           requireView().findViewById<ImageView>(R.id.img_right_logo).visibility = View.VISIBLE
+                           view?.findViewById<ImageView>(R.id.img_right_logo)?.visibility = View.VISIBLE
                        }
 
                        override fun onError(e: Exception) {
-                           requireView().findViewById<ImageView>(R.id.img_right_logo).visibility = View.INVISIBLE
+                           view?.findViewById<ImageView>(R.id.img_right_logo)?.visibility = View.INVISIBLE
                        }
                    })
                } else {
