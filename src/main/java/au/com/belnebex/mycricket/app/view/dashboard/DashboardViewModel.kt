@@ -88,6 +88,7 @@ class DashboardViewModel(
      * have answered.
      */
     var totalFunctionCall : Int = 0
+    private var matchLoadId : Int = 0
 
     /**
      * Read from the store once, on first use; later store changes are not seen.
@@ -198,7 +199,7 @@ class DashboardViewModel(
 
             for (i in 0 until parentAry_size) {
                 val playerId_Ary = childData[i]?.id?.myCricket?.split(",")?.map { it.trim() }
-                val participantId = childData[i]?.id?.participant.toString()
+                val participantId = childData[i]?.id?.participant?.toString() ?: ""
                 val name = "${childData[i]?.firstName} ${childData[i]?.lastName}"
                 if (participantId.isNotBlank() && !playerId_Ary.isNullOrEmpty()) {
                     iDNamelist?.put(participantId, name)
@@ -223,6 +224,7 @@ class DashboardViewModel(
             idNameEntity.keys.clear()
             idNameEntity.values.clear()
             totalFunctionCall = 0
+            matchLoadId += 1
 
             // With no ids no request is made, so the empty list is published here; otherwise
             // userMatches is only set when the last request finishes.
@@ -246,14 +248,16 @@ class DashboardViewModel(
     private fun getPlayHqUpComingPlayMatch(players_id: String?, matchType:String, fullName:String, function_call_size:Int) {
         errorState.value = null
         loading.value = true
+        val loadId = matchLoadId
 
-        // Blank or "0" ids are not looked up and are not counted in totalFunctionCall; loading is
+        // Blank or "0" ids are not looked up but are still counted in totalFunctionCall; loading is
         // cleared instead.
         if (!players_id.isNullOrBlank() && players_id != "0" && players_id != "") {
             disposables.add(interactSportRepository.getPlayHqLastPlayedMatches(
                 players_id,matchType
                 ).subscribeOn(subscribeScheduler)
                 .observeOn(observeScheduler).subscribe({
+                    if (loadId != matchLoadId) return@subscribe
                     if (it.matches != null) {
                         it.matches?.let { it1 -> matches.addAll(it1) }
                         it.matches?.forEach{
@@ -301,6 +305,7 @@ class DashboardViewModel(
                         totalFunctionCall = 0
                     }
                 }, {
+                    if (loadId != matchLoadId) return@subscribe
                     errorState.value = errorHandler.handleError(it)
                     totalFunctionCall += 1
                     if (totalFunctionCall == function_call_size){
@@ -312,6 +317,13 @@ class DashboardViewModel(
                     }
                 }))
         } else {
+            totalFunctionCall += 1
+            if (totalFunctionCall == function_call_size){
+                userMatches.value = (matchesEntity?.map { MatchListItem.MatchContainerListItem(
+                    CricketMatch.map(it.value)
+                ) }) ?: emptyList()
+                totalFunctionCall = 0
+            }
             loading.value = false
             return
         }
@@ -558,7 +570,7 @@ class DashboardViewModel(
             "Fielding",
             !card.isFieldingStyle()
         )
-        if (!card.isFieldingStyle()) {
+        if (card.isFieldingStyle()) {
             analyticsManager.trackEvent(
                 "Dashboard Cards",
                 "Player Season Stats Card",
@@ -569,7 +581,7 @@ class DashboardViewModel(
 
     fun updateCardStyleBatting(card: DashboardCard) {
         updateCardStyle(card, "Batting", !card.isBattingStyle())
-        if (!card.isBattingStyle()) {
+        if (card.isBattingStyle()) {
             analyticsManager.trackEvent(
                 "Dashboard Cards",
                 "Player Season Stats Card",
@@ -580,7 +592,7 @@ class DashboardViewModel(
 
     fun updateCardStyleBowling(card: DashboardCard) {
         updateCardStyle(card, "Bowling", !card.isBowlingStyle())
-        if (!card.isBowlingStyle()) {
+        if (card.isBowlingStyle()) {
             analyticsManager.trackEvent(
                 "Dashboard Cards",
                 "Player Season Stats Card",
@@ -758,6 +770,8 @@ class DashboardViewModel(
                             loading.value = false
                         }
                     ))
+            } else {
+                loading.value = false
             }
         }
     }
