@@ -99,12 +99,16 @@ class DashboardBasePlayerFragment : Fragment() {
                     playerCard.battingAverage
                 view.findViewById<TextView>(R.id.tv_batting_hs).text =
                     playerCard.battingHighScore
+                view.findViewById<TextView>(R.id.tv_batting_sr).text =
+                    playerCard.battingStrikeRate
                 view.findViewById<TextView>(R.id.tv_bowling_wkts).text =
                     playerCard.bowlingWickets
                 view.findViewById<TextView>(R.id.tv_bowling_avg).text =
                     playerCard.bowlingAverage
                 view.findViewById<TextView>(R.id.tv_bowling_best).text =
                     playerCard.bowlingBest
+                view.findViewById<TextView>(R.id.tv_bowling_economy).text =
+                    playerCard.bowlingEconomy
                 view.findViewById<TextView>(R.id.tv_fielding_catches).text =
                     playerCard.fieldingCatches
                 view.findViewById<TextView>(R.id.tv_fielding_run_out).text =
@@ -126,15 +130,17 @@ class DashboardBasePlayerFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<TextView>(R.id.name).text = fullName
-        // The spinner shows and the stats stay hidden until data for this player arrives.
-        requireView().findViewById<ProgressBar>(R.id.progressIndicator).visibility = View.VISIBLE
-        requireView().findViewById<LinearLayout>(R.id.stats_container).visibility = View.INVISIBLE
+        // Without a cached result, the spinner shows and the stats stay hidden until data for this player arrives.
+        if (cachedData[cricketID] == null) {
+            requireView().findViewById<ProgressBar>(R.id.progressIndicator).visibility = View.VISIBLE
+            requireView().findViewById<LinearLayout>(R.id.stats_container).visibility = View.INVISIBLE
+        }
         requireView().findViewById<LinearLayout>(R.id.fm_playerCard).background = ShapeDrawable(CutCornerRectangle("WHITE", this.context))
 
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
         // requireView() inside is not reached without a view.
         viewModel?.playerFollowingDetails?.observe(viewLifecycleOwner) {
-            cachedData[cricketID] = it
+            if (cricketID == it.id) cachedData[cricketID] = it
             // The shared view model also delivers results for other cards' players, so only a
             // matching id updates this card.
             if (cricketID == it.id) {
