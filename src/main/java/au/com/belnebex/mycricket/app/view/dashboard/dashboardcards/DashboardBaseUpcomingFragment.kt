@@ -138,8 +138,8 @@ class DashboardBaseUpcomingFragment: Fragment() {
                             )
                         }
 
-                        // Only an empty string gives "TBD". Example: "T20 • TBD".
-                        if (venue != "") {
+                        // A null or empty venue gives "TBD". Example: "T20 • TBD".
+                        if (!venue.isNullOrEmpty()) {
                             val tmp: AppCompatTextView = requireView().findViewById<AppCompatTextView>(R.id.placeInfoBottom)
                             tmp.text = "$matchType • $venue"
                         } else {
