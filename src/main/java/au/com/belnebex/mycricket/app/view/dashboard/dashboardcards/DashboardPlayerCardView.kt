@@ -98,6 +98,7 @@ class DashboardPlayerCardView(
             // Reattaching points the indicator at the new adapter.
             indicator.attachToPager(viewPager)
             no_players_view_dashboard_player.visibility = View.GONE
+            btn_edit.visibility = View.VISIBLE
         }else {
             no_players_view_dashboard_player.visibility = View.VISIBLE
             no_players_view_dashboard_player.background =
