@@ -306,6 +306,7 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
         initInsiderBroadcastReceiver()
         initNotificationBroadcastReceiver()
         val _this = this
+        userViewModel.error.removeObservers(this)
         // Acts only on "Error401", and only when firstTimeLoginInNewRelease is set and the user is
         // logged in. Clearing the flag and resetting the error to "" keeps it from firing again.
         userViewModel.error.observe(this, Observer<String?> { error: String? ->
