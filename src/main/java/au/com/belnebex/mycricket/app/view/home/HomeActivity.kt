@@ -47,7 +47,7 @@ class HomeActivity : BaseHomeActivity() {
         // not a circle.
         circularTransformation = RoundedTransformationBuilder()
             .borderColor(Color.TRANSPARENT)
-            .cornerRadiusDp(resources.getDimension(R.dimen.cornerRadius))
+            .cornerRadius(resources.getDimension(R.dimen.cornerRadius))
             .oval(false)
             .build()
 
