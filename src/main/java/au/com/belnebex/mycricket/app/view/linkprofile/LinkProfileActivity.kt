@@ -141,9 +141,11 @@ class LinkProfileActivity : AppCompatActivity(), HasSupportFragmentInjector {
         super.onActivityResult(requestCode, resultCode, data)
 
         when (requestCode) {
-            // Any result for this request code marks the id claimed, whatever resultCode is.
+            // Only an OK result for this request code marks the id claimed.
             14321 -> {
-                linkProfileViewModel.setMyCricketIdClaimed()
+                if (resultCode == Activity.RESULT_OK) {
+                    linkProfileViewModel.setMyCricketIdClaimed()
+                }
             }
         }
     }
