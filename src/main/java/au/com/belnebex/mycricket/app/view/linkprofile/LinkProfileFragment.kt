@@ -30,6 +30,7 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.HttpException
 
@@ -73,7 +74,11 @@ class LinkProfileFragment : Fragment(), OnboardingScreen {
         viewModel?.userError?.observe(this, Observer {
             if (it is HttpException) {
                 if (it.code() == 401) {
-                    val errorResponse = JSONObject(it.response()?.errorBody()?.string()!!)
+                    val errorResponse = try {
+                        JSONObject(it.response()?.errorBody()?.string().orEmpty())
+                    } catch (e: JSONException) {
+                        JSONObject()
+                    }
                     if (errorResponse.has("Detail")) {
                         if (errorResponse.getString("Detail").contains(
                                 getString(R.string.user_disabled))) {
