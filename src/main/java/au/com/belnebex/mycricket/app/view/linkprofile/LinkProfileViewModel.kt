@@ -104,7 +104,7 @@ class LinkProfileViewModel(
     fun searchPlayersForAccountLinking(firstName: String? = null, lastName: String? = null,
                                        id: String? = null) {
         errorState.value = null
-        if (id?.isBlank() != true) {
+        if (!id.isNullOrBlank()) {
             analyticsManager.trackOnboardingEventWithRole(
                     "Search",
                     "MyCricket ID"
@@ -175,7 +175,7 @@ class LinkProfileViewModel(
         )
 
         playerToVerify.value?.cricketId?.let {
-            if (playerToVerify.value?.entity?.entityId?.let { personId -> isNumber(personId) } == true) {
+            if (playerToVerify.value?.entity?.entityId?.let { personId -> isNumber(personId) && personId.toIntOrNull() != null } == true) {
                 // Numeric entity ids are resolved to their PlayHQ organisation id first
                 interactSportRepository.getPlayHqGetIds(
                     listOfNotNull(playerToVerify.value?.entity?.entityId?.toInt()))
