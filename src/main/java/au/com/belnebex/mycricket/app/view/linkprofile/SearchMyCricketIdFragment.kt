@@ -57,7 +57,7 @@ class SearchMyCricketIdFragment : Fragment(), OnboardingScreen {
         // A null or empty result only shows the toast after a find has been clicked, so an initial
         // empty value stays silent.
         viewModel?.accountLinkingCricketPlayers
-                ?.observe(this, Observer<List<CricketPlayer>?> { it ->
+                ?.observe(viewLifecycleOwner, Observer<List<CricketPlayer>?> { it ->
             if (it.isNullOrEmpty() && viewModel?.isFindMeClicked == true) {
                 //display error message as no result found for the member card/cricket id entered
                 Toast.makeText(view.context, getString(R.string.no_players_found), Toast.LENGTH_LONG).show()
