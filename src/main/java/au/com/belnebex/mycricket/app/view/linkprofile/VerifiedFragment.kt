@@ -31,6 +31,7 @@ import au.com.belnebex.mycricket.utils.Utils
 import au.com.belnebex.mycricket.widgets.DialogHelper
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.HttpException
 
@@ -147,12 +148,12 @@ class VerifiedFragment : Fragment(), OnboardingScreen, DialogHelper.DialogListen
 
             if(it != null) {
                 if(it is HttpException){
-                    if ((it as HttpException).response()?.body() != null) {
+                    if ((it as HttpException).response()?.errorBody() != null) {
 
-                        // A null error body becomes the text "null". Any text that is not JSON
-                        // makes the JSONObject constructor below throw JSONException.
-                        val errorBody = (it as HttpException).response()?.errorBody()?.string().toString()
-                        val jsonObj = JSONObject(errorBody)
+                        // An empty or non-JSON error body is read as an empty object, so the
+                        // generic try-again text below is shown.
+                        val errorBody = (it as HttpException).response()?.errorBody()?.string().orEmpty()
+                        val jsonObj = try { JSONObject(errorBody) } catch (e: JSONException) { JSONObject() }
                         if (jsonObj.has("ResponseStatus")) {
 
                             activity?.also {
