@@ -229,16 +229,8 @@ class HighlightFragment : MatchDetailFragment(), MatchHighlightClickListener, Oi
 
         var shouldPlayStream = false
 
-        if(userViewModel!=null && userViewModel!!.isLoggedIn())
-        {
-            playStream(highlight)
-        }
-        else{
-            LoginPopupFragment.Companion.showLoginBottomSheet(activity,"callingFromHighlight")
-            shouldPlayStream = true
-        }
-
         // Plays the highlight once the user has logged in from the popup
+        userViewModel?.userResponse?.removeObservers(viewLifecycleOwner)
         userViewModel?.userResponse?.observe(
             viewLifecycleOwner,
             Observer { userResponse ->
@@ -247,6 +239,15 @@ class HighlightFragment : MatchDetailFragment(), MatchHighlightClickListener, Oi
                     shouldPlayStream = false
                 }
             })
+
+        if(userViewModel!=null && userViewModel!!.isLoggedIn())
+        {
+            playStream(highlight)
+        }
+        else{
+            LoginPopupFragment.Companion.showLoginBottomSheet(activity,"callingFromHighlight")
+            shouldPlayStream = true
+        }
 
        }
 
@@ -333,6 +334,7 @@ class HighlightFragment : MatchDetailFragment(), MatchHighlightClickListener, Oi
         // The view lifecycle owner and view are only used once the fragment is resumed. The
         // no-data layout is shown for both false and null.
         if (isVisibleToUser && isResumed) {
+            viewModelHighlight?.hasSelectedInningsData?.removeObservers(viewLifecycleOwner)
             viewModelHighlight?.hasSelectedInningsData?.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
                 if (it == true) {
                     requireView().findViewById<View>(R.id.no_data_layout).visibility = View.GONE
