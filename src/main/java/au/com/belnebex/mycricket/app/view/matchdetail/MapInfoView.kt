@@ -1,5 +1,6 @@
 package au.com.belnebex.mycricket.app.view.matchdetail
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -120,7 +121,11 @@ class MapInfoView : RelativeLayout , OnMapReadyCallback{
             val venueLabel = String.format("%s > Open Map", matchStatus)
             analyticsManager?.trackEvent("Matches", venueLabel)
         }
-        context.startActivity(mapIntent)
+        try {
+            context.startActivity(mapIntent)
+        } catch (ex: ActivityNotFoundException) {
+            ex.printStackTrace()
+        }
     }
 
     private fun addMapView() {
