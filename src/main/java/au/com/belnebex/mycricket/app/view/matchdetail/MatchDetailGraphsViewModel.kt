@@ -494,9 +494,9 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                     .subscribeOn(subscribeScheduler)
                     .retry(3)
                     .subscribe({
-                    // Only a completed match starts on the first innings. Otherwise the latest
-                    // innings is selected.
-                    if (matchDetailViewModel.matchStatusId.value == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString && matchDetailViewModel.matchStatusId.value != CricketMatch.Companion.Ca_Status.ABANDONED.displayableString) {
+                    // Completed or abandoned matches start on the first innings. Otherwise the
+                    // latest innings is selected.
+                    if (matchDetailViewModel.matchStatusId.value == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString || matchDetailViewModel.matchStatusId.value == CricketMatch.Companion.Ca_Status.ABANDONED.displayableString) {
                         selectedInningsPosition.postValue(0)
                     } else {
                         if (inningCount > 0) {
