@@ -349,6 +349,7 @@ class MatchDetailHeaderCollapsedFragment : Fragment() {
                             val char = '&'
                             val index = it.indexOf(char)
                             requireView().findViewById<TextView>(R.id.homeScore1).setText(it.toString().substring(0, index + 1).trim())
+                            requireView().findViewById<TextView>(R.id.homeScore1).visibility = View.VISIBLE
                             requireView().findViewById<TextView>(R.id.homeScore2).setText(it.toString().substring(index + 1, it.length).trim())
                         }
                         else -> {
@@ -386,6 +387,7 @@ class MatchDetailHeaderCollapsedFragment : Fragment() {
                             val char = '&'
                             val index = it.indexOf(char)
                             requireView().findViewById<TextView>(R.id.awayScore1).setText(it.toString().substring(0, index + 1).trim())
+                            requireView().findViewById<TextView>(R.id.awayScore1).visibility = View.VISIBLE
                             requireView().findViewById<TextView>(R.id.awayScore2).setText(it.toString().substring(index + 1, it.length).trim())
 
                         }
