@@ -97,18 +97,19 @@ class MatchDetailHeaderFragment : Fragment(), OidcHelper.OidcResponseHandler {
             // already logged in it stays false, so later user responses do not start playback.
             // Otherwise it makes playStream run once, after the login completes.
             var loginSucessStream = false
-            if (userViewModel?.isLoggedIn() == true) {
-                playStream()
-            } else {
-                LoginPopupFragment.showLoginBottomSheet(activity, "callingFromHeader")
-                loginSucessStream = true
-            }
+            userViewModel?.userResponse?.removeObservers(viewLifecycleOwner)
             userViewModel?.userResponse?.observe(viewLifecycleOwner, Observer {
                 if (loginSucessStream) {
                     playStream()
                     loginSucessStream = false
                 }
             })
+            if (userViewModel?.isLoggedIn() == true) {
+                playStream()
+            } else {
+                LoginPopupFragment.showLoginBottomSheet(activity, "callingFromHeader")
+                loginSucessStream = true
+            }
 
         }
         // The string "empty" hides the replay button. Any other value, including null, shows it.
@@ -426,6 +427,7 @@ class MatchDetailHeaderFragment : Fragment(), OidcHelper.OidcResponseHandler {
                 TextViewCompat.setTextAppearance(getView()!!.findViewById(R.id.homeInningScore1), R.style.ScoreText)
             } else if (it.contains("&")) {
                 val and = it.indexOf("&")
+                getView()?.findViewById<TextView>(R.id.homeInningScore1)?.visibility = View.VISIBLE
                 getView()?.findViewById<TextView>(R.id.homeInningScore1)?.text = it.toString().substring(0, and + 1)
                 getView()?.findViewById<TextView>(R.id.homeInningScore2)?.text = it.toString().substring(and + 1, it.length)
                 setBatIcon(
@@ -463,6 +465,7 @@ class MatchDetailHeaderFragment : Fragment(), OidcHelper.OidcResponseHandler {
                 )
             } else if (it.contains("&")) {
                 val and = it.indexOf("&")
+                getView()?.findViewById<TextView>(R.id.awayInningScore1)?.visibility = View.VISIBLE
                 getView()?.findViewById<TextView>(R.id.awayInningScore1)?.text = it.toString().substring(0, and + 1)
                 getView()?.findViewById<TextView>(R.id.awayInningScore2)?.text = it.toString().substring(and + 1, it.length)
                 setBatIcon(
