@@ -14,6 +14,7 @@ import android.widget.ProgressBar
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
 import au.com.belnebex.mycricket.R
@@ -47,6 +48,7 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
     var isFrist : Boolean = true
     var isFristLoad:Boolean = true
     val adapter = MatchDetailScoreCardFragmentAdapter<PlayerPerf>()
+    private var playerResponseObserver: Observer<Any?>? = null
 
     override fun getTabTitle(context: Context) = context.getString(R.string.match_detail_tab_scorecard)
 
@@ -171,8 +173,8 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
 
                     // The selected position indexes orderList, which is in emitted order, not an
                     // inningsOrder value. For inningsOrder values [1, 2] and position 1, the key
-                    // is 2. The highlight list needs more entries than the selected position.
-                    val curentInningName = orderList[viewModel?.selectedInningsPosition?.value ?: 0]
+                    // is 2. A position past the end of the highlight list plays nothing.
+                    val curentInningName = orderList.getOrNull(viewModel?.selectedInningsPosition?.value ?: 0) ?: return@observe
 
                     MatchDetailViewModel.highlightUrlList.clear()
                     viewModel?.highlightMapData?.get(curentInningName)?.filter {
@@ -323,20 +325,21 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
     override fun onPlayerClicked(player: PlayerPerf) {
         var mIsRouterPlayStream = false
 
+        // The flag is set only on the login path, so an already logged-in user is not sent to a
+        // second player. After login the stream starts at most once.
+        playerResponseObserver?.let { userViewModel?.userResponse?.removeObserver(it) }
+        playerResponseObserver = Observer<Any?> {
+            if (mIsRouterPlayStream) {
+                playStream(player)
+                mIsRouterPlayStream = false
+            }
+        }.also { userViewModel?.userResponse?.observe(viewLifecycleOwner, it) }
+
         if (userViewModel?.isLoggedIn() == true) {
             playStream(player)
         } else {
             mIsRouterPlayStream = true
             LoginPopupFragment.showLoginBottomSheet(activity,"callingFromScoreCard")
-        }
-
-        // The flag is set only on the login path, so an already logged-in user is not sent to a
-        // second player. After login the stream starts at most once.
-        userViewModel?.userResponse?.observe(viewLifecycleOwner) {
-            if (mIsRouterPlayStream) {
-                playStream(player)
-                mIsRouterPlayStream = false
-            }
         }
     }
 
@@ -359,6 +362,16 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
     private fun onAllPlayerClicked(player : Highlight) {
         var mIsRouterPlayStream = false
 
+        // The flag is set only on the login path, so an already logged-in user is not sent to a
+        // second player. After login the stream starts at most once.
+        playerResponseObserver?.let { userViewModel?.userResponse?.removeObserver(it) }
+        playerResponseObserver = Observer<Any?> {
+            if (mIsRouterPlayStream) {
+                playAllStream(player)
+                mIsRouterPlayStream = false
+            }
+        }.also { userViewModel?.userResponse?.observe(viewLifecycleOwner, it) }
+
         if (userViewModel?.isLoggedIn() == true) {
             playAllStream(player)
             // Emptying the delivered list in place means a later redelivery of the same value
@@ -368,15 +381,6 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
         } else {
             mIsRouterPlayStream = true
             LoginPopupFragment.showLoginBottomSheet(activity,"callingFromScoreCard")
-        }
-
-        // The flag is set only on the login path, so an already logged-in user is not sent to a
-        // second player. After login the stream starts at most once.
-        userViewModel?.userResponse?.observe(viewLifecycleOwner) {
-            if (mIsRouterPlayStream) {
-                playAllStream(player)
-                mIsRouterPlayStream = false
-            }
         }
     }
 
@@ -486,7 +490,7 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
     }
 
     override fun onFailure(authException: AuthorizationException) {
-        requireView().findViewById<ProgressBar>(R.id.loading)
+        requireView().findViewById<ProgressBar>(R.id.loading).visibility = View.GONE
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
