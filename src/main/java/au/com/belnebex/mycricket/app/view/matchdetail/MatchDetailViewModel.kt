@@ -597,7 +597,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 				|| matchStatus.value == Ca_Status.STUMPS
 				|| matchStatus.value == Ca_Status.DRAWN
 				){
-			value = (it.size > 0 || homeTeam.playerTeamList.value!!.size > 0 || homeTeam.playerTeamList.value!!.size > 0 || homeTeam.innings.value!!.size > 0)
+			value = (it.size > 0 || homeTeam.playerTeamList.value!!.size > 0 || awayTeam.playerTeamList.value!!.size > 0 || homeTeam.innings.value!!.size > 0)
 		}
     }
 }
@@ -631,7 +631,6 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 		addSource(fragments) {
 			value = it.count { frag -> frag is MatchDetailPHQScoreFragment } != 0 || matchWasLiveScored.value!!|| shouldShowScoreCardTab.value!!
 		}
-		matchId.value = "1"
 	}
 
 	/**
@@ -941,6 +940,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
         leaderText.value = match.matchSummary?.resultText ?: ""
         summaryText.value = match.matchSummary?.resultText ?: ""
         teamBattingFirst.value = match.matchSummary?.teams?.let { teams -> match.teams?.let { teams1 -> getTeamBattedFirst(teams, teams1) } }
+        teamWonToss.value = match.matchSummary?.teams?.let { teams -> match.teams?.let { teams1 -> getTeamWonToss(teams, teams1) } }
         val teamSummaryNotEmpty: Boolean? = match.matchSummary?.teams?.isNotEmpty()
         if (teamSummaryNotEmpty == true && match.matchSummary?.teams?.get(0)?.battedFirst == true) {
             val teamName = match.teams?.get(0)?.displayName
@@ -949,7 +949,6 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
                 teamWonToss.value = notAvailableText
             }
         }
-        teamWonToss.value = match.matchSummary?.teams?.let { teams -> match.teams?.let { teams1 -> getTeamWonToss(teams, teams1) } }
         val summaryTeams = match.matchSummary?.teams
         // Both summary teams are indexed below, so fewer than two leaves homeTeam and awayTeam
         // unchanged from any earlier call.
@@ -1050,10 +1049,9 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
         venueName.value = if (match.venue?.playingSurface?.name.isNullOrEmpty()) (match.venue?.name ?: "") else (
                 match.venue?.name + " (" + match.venue?.playingSurface?.name + ')')
         venueAddress.value = match.venue?.line1 ?: ""
-        // Missing coordinates become 0.0, so latitude and longitude are never null after this
-        // call.
-        latitude.value = match.venue?.playingSurface?.latitude ?: 0.0
-        longitude.value = match.venue?.playingSurface?.longitude ?: 0.0
+        // Missing coordinates stay null, so the map view is disabled for them.
+        latitude.value = match.venue?.playingSurface?.latitude
+        longitude.value = match.venue?.playingSurface?.longitude
 
         // matchTypeId 1, 2 and 3 map to these labels; any other id sets matchFormat to null.
         val formatsMap : List<Pair<String, Int>> = listOf(("Two Day" to 1), ("One Day" to 2), ("T20" to 3))
@@ -1173,9 +1171,10 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
                     inningExtraRunRate = String.format(
                         "%.2f",
                         (inning.oversBowled?.let { overs ->
-                            inning.runsScored
+                            if (overs > 0) inning.runsScored
                                 ?.times(1f)
                                 ?.div(overs)
+                            else 0.0
                         })
                     )
                 )
@@ -1417,7 +1416,8 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 
     fun getSelectedTeamLogo(position: Int) {
         if(inningsList.value != null && position < inningsList.value?.size!!){
-            spinnerLogoUrl.value = awayTeam.logoUrl.value.toString()
+            val item = inningsList.value!![position]
+            spinnerLogoUrl.value = if (homeTeam.innings.value.any { it === item.inning }) homeTeam.logoUrl.value else awayTeam.logoUrl.value
         }
 
     }
