@@ -33,7 +33,7 @@ class LineGraph : RelativeLayout {
 	private var dataType: MatchDetailGraphsViewModel.Companion.DataType? = null
 	private var mRequiredRunRateLineMaxHeight: Boolean = false
 	private val UNIT_Y: Int
-		get() = when (dataType) {
+		get() = maxOf(1, when (dataType) {
 			MatchDetailGraphsViewModel.Companion.DataType.RUN_RATE -> {
 				when {
 					// Run-rate ticks divide the peak by 2, 3 or 4 (a peak of 7.2 gives 2). A peak
@@ -45,7 +45,7 @@ class LineGraph : RelativeLayout {
 				}
 			}
 			else -> (dimensions.top / 4).roundToInt()
-		}
+		})
 
 	private val VERTICAL_LEGEND: Int
 		get() = when (dataType) {
@@ -96,6 +96,7 @@ class LineGraph : RelativeLayout {
 
 
 		lineGraphDataList.clear()
+		myArrayList.clear()
 
 		// Both series widen the emptied bounds before either path is built, so they share one
 		// scale.
@@ -203,8 +204,9 @@ class LineGraph : RelativeLayout {
 
 			max_runrate = max.toString()
 
-			// The list keeps every series' peak across calls, so maxDouble is the highest run rate
-			// seen so far. A series with no points adds "null", which maps to 0.0.
+			// The list keeps the peak of each series since setup cleared it, so maxDouble is the
+			// highest run rate of the graph shown. A series with no points adds "null", which maps
+			// to 0.0.
 			myArrayList.add(max_runrate)
 
 			val doubleExtendedArray = myArrayList.map { it.toDoubleOrNull() ?: 0.0 }
