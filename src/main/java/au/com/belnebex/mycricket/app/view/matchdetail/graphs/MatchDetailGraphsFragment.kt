@@ -408,7 +408,7 @@ txt_hometeam1?.text = homeTeam
                 // named from index 2.
                 if (tabLayout?.tabCount ?: 0 < count) {
                     tabLayout?.newTab()?.apply {
-                        val name = viewModel?.inningsList1?.value?.get(index)?.name ?: ""
+                        val name = viewModel?.inningsList1?.value?.get(tabLayout?.tabCount ?: index)?.name ?: ""
                         tabLayout?.addTab(setText(name))
                     }
                 }
