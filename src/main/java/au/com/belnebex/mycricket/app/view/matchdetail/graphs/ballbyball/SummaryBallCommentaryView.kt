@@ -103,6 +103,8 @@ class SummaryBallCommentaryView : RelativeLayout {
 
     private fun setupDescription(isDescriptionLimited: Boolean) {
 
+        findViewById<TextView>(R.id.txt_title).visibility = View.GONE
+
         if (!TextUtils.isEmpty(dataPoint?.ballDescription)) {
 
             findViewById<TextView>(R.id.txt_desc).visibility = View.VISIBLE
@@ -113,7 +115,7 @@ class SummaryBallCommentaryView : RelativeLayout {
 
             // Splits "A to B: four runs" into the title "A to B" and the body "four runs". A "to"
             // at index 0, or no "to" at all, leaves the whole text as the body and the title
-            // unchanged.
+            // hidden.
             val i = ballDescription.indexOf("to")
 
             var titleStr: String
