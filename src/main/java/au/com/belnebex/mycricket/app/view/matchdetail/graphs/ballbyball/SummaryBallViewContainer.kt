@@ -284,7 +284,7 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
                                     ?: 0)]
 
                         selectionRefresher = SelectionRefresher(mBcUpdate, mScrollDelta)
-                        _handler?.post(it)
+                        selectionRefresher?.let { r -> _handler?.post(r) }
                     }
                 }
             }
@@ -352,7 +352,7 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
         selectionRefresher?.let {
             _handler?.removeCallbacks(it)
             selectionRefresher = SelectionRefresher(bc)
-            _handler?.post(it)
+            selectionRefresher?.let { r -> _handler?.post(r) }
         }
         // Cleared so the next scroll state change arms snapping again.
         isSnapping = false
@@ -613,12 +613,10 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
     private var taskSnapTextView: TaskSnapTextView? = null
 
     private fun onScrollFinish() {
-        taskSnapTextView?.also {
-            _handler?.removeCallbacks(it)
-            if (direction != 0) {
-                taskSnapTextView = TaskSnapTextView(direction)
-                _handler?.post(it)
-            }
+        taskSnapTextView?.also { _handler?.removeCallbacks(it) }
+        if (direction != 0) {
+            taskSnapTextView = TaskSnapTextView(direction)
+            taskSnapTextView?.also { _handler?.post(it) }
         }
     }
 
