@@ -277,7 +277,7 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
         }
 
         activity?.let { viewModelHighlight?.analyticsManager?.trackScreen(
-            it, "Match > Ball by Ball") }
+            it, "Match > Highlights") }
     }
 
     /**Need to display Tab here**/
@@ -325,11 +325,12 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
 
     /**
      * A logged-in user plays the highlight at once. Otherwise the login sheet is shown, and the
-     * highlight plays on the next userResponse emission while pendinglogin is still true. Each
-     * call registers another observer on userResponse.
+     * highlight plays on the next userResponse emission once the user is logged in, while
+     * pendinglogin is still true. Each call replaces the earlier observer on userResponse.
      */
     fun onHighlight(highlight: Highlight) {
         var pendinglogin=false
+        userViewModel?.userResponse?.removeObservers(viewLifecycleOwner)
         pendinglogin=if (userViewModel?.isLoggedIn() == true) {
             playStream(highlight)
             false
@@ -338,7 +339,7 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
             true
         }
         userViewModel?.userResponse?.observe(viewLifecycleOwner, Observer { subscriptionsuccess->
-            if(pendinglogin) {
+            if(pendinglogin && userViewModel?.isLoggedIn() == true) {
                 playStream(highlight)
                 pendinglogin=false
             }
