@@ -115,7 +115,7 @@ class MatchDetailHighlightViewModel(
     fun getPlayHqHighlightFullData() {
         errorState.value = null
 
-        loading.value = true
+        loading.value = matchDetailViewModel.matchId.value != null
         matchDetailViewModel.matchId.value?.let { matchId ->
             disposables.add(
                     repo.getPlayHqHighlight(matchId)
