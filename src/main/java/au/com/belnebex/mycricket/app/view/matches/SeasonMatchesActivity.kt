@@ -109,6 +109,7 @@ class SeasonMatchesActivity : Fragment() {
         }
 
         viewModel?.selectedMatchLiveData?.observe(viewLifecycleOwner) {
+            if (it == null) return@observe
             analyticsManager.trackEvent(
                 "Button",
                 "Matches > Latest >Round > match detail"
@@ -217,7 +218,7 @@ class SeasonMatchesActivity : Fragment() {
                     }
                     byeMatchList.clear()
                     // A BYE is not listed as a match. It waits in byeMatchList until the next
-                    // round's header flushes it.
+                    // round's header, or the end of the list, flushes it.
                     if (finalMatchList[key].matchType != "BYE") {
                         HeaderOrMatch.map(finalMatchList, key, false,false,false)?.let { it1 ->
                             headerOrMatch.add(
@@ -295,6 +296,22 @@ class SeasonMatchesActivity : Fragment() {
                     }
                 }
             }
+            if(!byeMatchList.isNullOrEmpty()) {
+                var lastByeList : ArrayList<CricketMatch> = ArrayList()
+                lastByeList.addAll(byeMatchList)
+                HeaderOrMatch.map(
+                    lastByeList,
+                    0,
+                    false,
+                    false,
+                    true
+                )?.let { it2 ->
+                    headerOrMatch.add(
+                        it2
+                    )
+                }
+                byeMatchList.clear()
+            }
             // finalHeaderOrMatch holds the unfiltered result. Clearing a filter resets to it.
             finalHeaderOrMatch.addAll(headerOrMatch)
             filteredData = finalHeaderOrMatch
@@ -305,7 +322,7 @@ class SeasonMatchesActivity : Fragment() {
             )
             runnable = Runnable {
                 // The scroll is skipped once the RecyclerView has been collected. The weak
-                // reference is resolved when it is first read.
+                // reference is resolved each time it is read.
                 if (weakRecyclerViewRef.get() != null) {
                     this.view?.findViewById<RecyclerView>(R.id.rv_match_list)
                         ?.betterSmoothScrollToPosition(
@@ -698,8 +715,7 @@ class SeasonMatchesActivity : Fragment() {
         }
     }
 
-    private val weakRecyclerViewRef: WeakReference<RecyclerView> by lazy {
-        WeakReference<RecyclerView>(this.view?.findViewById<RecyclerView>(R.id.rv_match_list))
-    }
+    private val weakRecyclerViewRef: WeakReference<RecyclerView>
+        get() = WeakReference<RecyclerView>(this.view?.findViewById<RecyclerView>(R.id.rv_match_list))
 
 }
