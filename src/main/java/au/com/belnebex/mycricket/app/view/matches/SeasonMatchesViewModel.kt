@@ -103,9 +103,11 @@ class SeasonMatchesViewModel(
                             // because matchList is only assigned when the response has matches.
                             matchList.value = (list.matches.map { CricketMatch.map(it) })
                         loading.value = false
+                    }, { t: Throwable ->
+                        loading.value = false
+                        errorState.value = t
                     })
             )
-            loading.value = false
         }
     }
 
@@ -159,6 +161,8 @@ class SeasonMatchesViewModel(
                             }
 
                             if (it.rounds.isNotEmpty()) {
+                                roundsListName.clear()
+                                roundsListID.clear()
                                 for (roundsGet in it.rounds) {
                                     // The separator is empty before the first round, so rounds
                                     // named R1, R2 and R3 give "R1,R2,R3".
