@@ -89,7 +89,6 @@ class LoginOptionActivity : BaseAppActivity(), OidcHelper.OidcResponseHandler {
         if (clientId == "") {
             viewModel.getKeys(this)
         }
-        initInsiderBroadcastReceiver()
         Insider.Instance.registerInsiderCallback { data, type ->
             when(type) {
                 InsiderCallbackType.NOTIFICATION_OPEN -> Log.d("[INSIDER]", "[NOTIFICATION_OPEN]: " + data.toString())
@@ -155,9 +154,16 @@ class LoginOptionActivity : BaseAppActivity(), OidcHelper.OidcResponseHandler {
     fun login(view: View) {
         findViewById<LinearLayout>(R.id.progressBarLayout).visibility = View.VISIBLE
         /** Login to auth code flow*/
+        val storedClientId = mStoreManager.getClientId()
+        if (storedClientId.isNullOrEmpty()) {
+            findViewById<LinearLayout>(R.id.progressBarLayout).visibility = View.GONE
+            clientId = ""
+            viewModel.getKeys(this)
+            return
+        }
         OidcHelper.oidcLogin(
             this,
-            mStoreManager.getClientId().toString(),
+            storedClientId,
             mStoreManager.getGigyaApiKey().toString()
         )
         // The button stays unclickable while login is in flight; onFailure and onResume make it
@@ -165,8 +171,12 @@ class LoginOptionActivity : BaseAppActivity(), OidcHelper.OidcResponseHandler {
         view.isClickable = false
     }
     override fun onSuccess() {
-        // clientId is read only in onCreate, so a success is ignored when no client id was stored
-        // at that time.
+        // With no client id known, this success is a key fetch: it only picks up the stored client
+        // id, and the login's own success comes later.
+        if (clientId.isEmpty()) {
+            clientId = mStoreManager.getClientId() ?: ""
+            return
+        }
         if (clientId.length > 0) {
             findViewById<LinearLayout>(R.id.progressBarLayout).visibility = View.GONE
             userViewModel.getUserInfo()
@@ -205,6 +215,7 @@ class LoginOptionActivity : BaseAppActivity(), OidcHelper.OidcResponseHandler {
 
     override fun onResume() {
         super.onResume()
+        initInsiderBroadcastReceiver()
         // An unclickable button means a login was started, so the spinner stays visible on return;
         // the button is then re-enabled either way.
         if (findViewById<LinearLayout>(R.id.btn_login).isClickable) {
