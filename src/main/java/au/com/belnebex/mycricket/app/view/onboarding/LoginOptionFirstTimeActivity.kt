@@ -109,10 +109,16 @@ class LoginOptionFirstTimeActivity : BaseAppActivity(), OidcHelper.OidcResponseH
     }
 
     fun login(view: View) {
+        val storedClientId = mStoreManager.getClientId()
+        if (storedClientId.isNullOrEmpty()) {
+            Toast.makeText(this, R.string.login_unsuccessfull_msg, Toast.LENGTH_SHORT)
+                .show()
+            return
+        }
         findViewById<LinearLayout>(R.id.progressBarLayout).visibility = View.VISIBLE
         OidcHelper.oidcLogin(
             this,
-            mStoreManager.getClientId().toString(),
+            storedClientId,
             mStoreManager.getGigyaApiKey().toString()
         )
         // Stops a second login flow while one is running; onFailure and onResume make it clickable
@@ -121,8 +127,12 @@ class LoginOptionFirstTimeActivity : BaseAppActivity(), OidcHelper.OidcResponseH
     }
 
     override fun onSuccess() {
-        // clientId is the value read in onCreate; if that was empty, a successful login leaves the
-        // progress bar showing and loads no user info.
+        // With no client id at onCreate, the first success is the key fetch from onCreate: it only
+        // picks up the stored client id, and the login's own success comes later.
+        if (clientId.isEmpty()) {
+            clientId = mStoreManager.getClientId() ?: ""
+            return
+        }
         if (clientId.isNotEmpty() && clientId.length>0) {
             findViewById<LinearLayout>(R.id.progressBarLayout).visibility = View.GONE
             userViewModel.getUserInfo()
