@@ -99,8 +99,9 @@ class SplashScreenActivity : AppCompatActivity(), HasSupportFragmentInjector,
                                     "player" -> startActivity(
                                             mainRouter.getPlayerStatsIntent(this, entityID, "")
                                     )
+                                    else -> openNextScreen()
                                 }
-                            }
+                            } ?: openNextScreen()
 
                 } else {
                     openNextScreen()
