@@ -52,7 +52,7 @@ class ClubSearchViewModel(val userViewModel: UserViewModel,
         }
     }
 
-    var itemBinding: ItemBinding<CricketEntity> = if (mode.equals(1)) {
+    var itemBinding: ItemBinding<CricketEntity> = if (mode.value == 1) {
         ItemBinding.of<CricketEntity>(BR.cricketEntity, R.layout.item_search_club_onboarding)
             .bindExtra(BR.viewModel, this)
     } else {
@@ -123,7 +123,7 @@ class ClubSearchViewModel(val userViewModel: UserViewModel,
             }.subscribe({
                 cricketEntities.value = it.organisations?.mapNotNull {
                     CricketEntity.map(it)
-                }!!
+                }.orEmpty()
                 clubSearchLoading.set(false)
             }, {
                 // no op
