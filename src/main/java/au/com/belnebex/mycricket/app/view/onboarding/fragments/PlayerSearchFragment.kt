@@ -109,7 +109,7 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
                     .bindExtra(14, this)
         }
 
-        userViewModel?.savedPlayers?.observe(this, Observer<List<CricketPlayer>> {
+        userViewModel?.savedPlayers?.observe(viewLifecycleOwner, Observer<List<CricketPlayer>> {
             it?.let {
                 //Look up user info for the saved players that are named and not hidden.
                 val cricketIds = it.filter { !TextUtils.isEmpty(it.fullName) && !it.fullName.contains("*") && userViewModel?.storeManager?.getHiddenPlayerIdList()?.contains(it.cricketId) == false }
@@ -124,11 +124,11 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
         // checkChanged.
         items.clear()
         items.addAll(userViewModel?.savedPlayers?.value ?: listOf())
-        viewModel?.serverError?.observe(this, Observer {
+        viewModel?.serverError?.observe(viewLifecycleOwner, Observer {
             // Consume the event; server errors are not shown here.
             it?.contentIfNotHandled
         })
-        viewModel?.noInternet?.observe(this, Observer {
+        viewModel?.noInternet?.observe(viewLifecycleOwner, Observer {
             if (it?.contentIfNotHandled == true) {
                 Snackbar.make(searchPlayerContainer, R.string.noInternetConnection, Snackbar.LENGTH_SHORT).setAction(R.string.retry) { retrySearch(it) }.show()
             }
@@ -139,7 +139,7 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
                 searchPlayerTitleText?.visibility = View.VISIBLE
                 searchPlayerMessageText?.visibility = View.VISIBLE
                 searchPlayerHintText?.visibility = View.GONE
-                viewModel?.shouldShowChooseByClubOrHint?.observe(this, Observer {
+                viewModel?.shouldShowChooseByClubOrHint?.observe(viewLifecycleOwner, Observer {
                     if (it == true) searchPlayerChooseByClub?.visibility = View.VISIBLE
                     else searchPlayerChooseByClub?.visibility = View.GONE
                 })
@@ -148,7 +148,7 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
             context?.let { searchPlayerContainer?.setBackgroundColor(ContextCompat.getColor(it, R.color.pc_teal_base)) }
             searchPlayerChooseByClub?.visibility = View.GONE
 
-            viewModel?.shouldShowChooseByClubOrHint?.observe(this, Observer {
+            viewModel?.shouldShowChooseByClubOrHint?.observe(viewLifecycleOwner, Observer {
                 if (it == true) searchPlayerHintText?.visibility = View.VISIBLE
                 else searchPlayerHintText?.visibility = View.GONE
             })
@@ -158,6 +158,7 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
         searchPlayerEditText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // A new search from the keyboard always asks for the first page of 100.
+                offset = 1
                 viewModel?.getPlayHqPlayerSearch("100","1")
                 true
             } else {
@@ -207,7 +208,7 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
                             .setCancelable(false)
                             .setPositiveButton(R.string.unfollow_confirm_pos_button) { _, _ ->
                                 viewModel?.deletePlayer(cricketPlayer)
-                                items.remove(cricketPlayer)
+                                items.removeAll { player -> player.cricketId == cricketPlayer.cricketId }
                             }
                             .setNegativeButton(R.string.unfollow_confirm_neg_button) { dialog, _ ->
                                 dialog.dismiss()
