@@ -141,7 +141,7 @@ class PlayerSearchViewModel(
     }
 
     var itemBinding =
-        if (mode.equals(1)) ItemBinding.of<CricketPlayer>(
+        if (mode.value == 1) ItemBinding.of<CricketPlayer>(
             BR.cricketPlayer,
             R.layout.item_search_player_onboarding
         )
