@@ -90,7 +90,6 @@ class CareerFragment : Fragment() {
             // On Screen Load
             requireView().findViewById<TextView>(R.id.player_career_filter_season_layout)
                 .text = viewModel?.selectedCareerSeason?.get()?.let { viewModel?.playerCareerSeasonNames?.value?.get(it) }
-            viewModel?.selectedCareerSeason?.set(0)
             requireView().findViewById<TextView>(R.id.tv_season_value_label)
                 .text = viewModel?.selectedCareerSeason?.get()?.let { viewModel?.playerCareerSeasonNames?.value?.get(it) }
             viewModel?.selectedCareerSeason?.set(0)
@@ -491,6 +490,7 @@ class CareerFragment : Fragment() {
         val row3 = LinearLayout(requireActivity())
         row3.orientation = LinearLayout.HORIZONTAL
         row3.gravity = Gravity.CENTER_VERTICAL
+        row3.weightSum = 3f
 
         row3.layoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
