@@ -244,7 +244,7 @@ class FilterDialogMatchesFragment : BottomSheetDialogFragment() {
             }
         requireView().findViewById<RecyclerView>(R.id.rv_team_items).adapter =
             recylerViewTeamsItem
-        // dismiss() below also reaches onDismiss, which sends the same report again.
+        // dismiss() below also reaches onDismiss, which skips its report for a cross close.
         requireView().findViewById<ImageView>(R.id.iv_cross).setOnClickListener {
             if (tagName == resources.getString(R.string.Highlights)) {
                 viewModelHighlight?.let { matchDetailHighlightViewModel ->
@@ -267,6 +267,7 @@ class FilterDialogMatchesFragment : BottomSheetDialogFragment() {
                 // An empty string is reported when no graph has been chosen.
                 callback?.onDataChanged(viewModelBallByBall?.selectedGraph?.value ?: "", 0)
             }
+            closedByCross = true
             dismiss()
         }
         requireView().findViewById<TextView>(R.id.reset_filter).visibility = View.GONE
@@ -297,15 +298,21 @@ class FilterDialogMatchesFragment : BottomSheetDialogFragment() {
 
     private var selectedFilterPosition = 0
 
+    private var closedByCross = false
+
     fun setCallback(callback: BottomSheetCallback) {
         this.callback = callback
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        if (closedByCross) {
+            closedByCross = false
+            return
+        }
 
         // This runs however the sheet closes (item click, cross, swipe or outside tap), so the
-        // caller always gets the current stored choice.
+        // caller always gets the current stored choice; for the cross it was already sent.
         if (tagName == resources.getString(R.string.Highlights)) {
             viewModelHighlight?.let { matchDetailHighlightViewModel ->
                 viewModelHighlight?.highlightSelectedFilerMap?.get(matchDetailHighlightViewModel.inningsOrder)
