@@ -199,7 +199,7 @@ class PlayerStatisticsActivity : AppCompatActivity(), HasSupportFragmentInjector
                 if (item.myCricketFollowedPlayers == "") {
                     // An empty followed-players string from the profile still gets the pending
                     // logged-out pick added.
-                    tempLogOutCheckedItem.value?.let { checkedItems.add(it) }
+                    tempLogOutCheckedItem.value?.let { p -> if (checkedItems.none { it.cricketId == p.cricketId }) checkedItems.add(p) }
                 }
             }
         )
@@ -210,7 +210,7 @@ class PlayerStatisticsActivity : AppCompatActivity(), HasSupportFragmentInjector
 
             // A player picked while logged out is merged into the reloaded list so the choice
             // survives the login round trip.
-            tempLogOutCheckedItem.value?.let { checkedItems.add(it) }
+            tempLogOutCheckedItem.value?.let { p -> if (checkedItems.none { it.cricketId == p.cricketId }) checkedItems.add(p) }
 
             // Empty and repeated ids are dropped, e.g. ids "12", "", "12", "40" give "12|40".
             val clubsPlayer =
@@ -228,6 +228,7 @@ class PlayerStatisticsActivity : AppCompatActivity(), HasSupportFragmentInjector
 
         viewModel.tempFollowPlayer.observe(this, Observer<String> { item ->
             if (item == "callingPlayerClickDismiss") {
+                tempLogOutCheckedItem.value = null
                 binding.checkPlayerFollowingFav.isChecked = false
             } else if (item == "callingPlayerClickLogin") {
                 OidcHelper.oidcLogin(
@@ -352,13 +353,13 @@ class PlayerStatisticsActivity : AppCompatActivity(), HasSupportFragmentInjector
                     this, this
                 )
             } else {
-                checkedItems.clear()
+                tempLogOutCheckedItem.value = null
                 check_player_following_fav.isChecked = false
             }
 
             Log.d("OIDC", "$requestCode ${OidcHelper.getAuthRequestCode()}${userViewModel.storeManager?.isUserLoggedIn()} $data")
         } else if (requestCode == 12321 && resultCode == 0) {
-            checkedItems.clear()
+            tempLogOutCheckedItem.value = null
             check_player_following_fav.isChecked = false
         }
     }
