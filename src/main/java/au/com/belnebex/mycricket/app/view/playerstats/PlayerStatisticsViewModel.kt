@@ -354,11 +354,11 @@ class PlayerStatisticsViewModel(
         playerName: String,
         associateName: String?
     ) {
-        this.playerName = playerInfo.value?.name ?: ""
+        this.playerName = playerName
         cricketPlayer.value = CricketPlayer(
             cricketId = playerId,
             fullName = playerName,
-            associatedEntityNames = associateName.toString()
+            associatedEntityNames = associateName.orEmpty()
         )
     }
 
@@ -394,7 +394,7 @@ class PlayerStatisticsViewModel(
                 playerId,
                 selectedCareerSeasonId ?: "",
                 selectedCareerClubIdPlayHq,
-                matchFormat.value?.toString().orEmpty(),
+                matchFormatCareer.value?.toString().orEmpty(),
                 "career"
             )
         }
@@ -743,10 +743,10 @@ class PlayerStatisticsViewModel(
             var totalFieldingWicketKeeperCatches = 0
             var totalFieldingStumpings = 0
             // Totals cover only matches whose grade id equals the selected grade id. With no grade
-            // selected that id is the empty string, so only matches with an empty grade id are
-            // added up.
+            // selected that id is the empty string, and every match is added up.
             responsePlayHqPlayerMatchesSeason.filter { item ->
-                ((item.grade.id == selectedPlayerGradeIDByImportedPlayer))
+                selectedPlayerGradeIDByImportedPlayer.isEmpty() ||
+                    ((item.grade.id == selectedPlayerGradeIDByImportedPlayer))
             }  .forEach { item ->
                 item.battingStatistics?.forEach { battingStatistic ->
                     totalBattingRuns += battingStatistic.runsScored ?: 0
