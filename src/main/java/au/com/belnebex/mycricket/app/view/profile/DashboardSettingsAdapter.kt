@@ -94,9 +94,9 @@ class DashboardSettingsAdapter(val viewModel: EditProfileViewModel, val context:
         list.removeAt(from)
         // move the object to new position
         if (to < from) {
-            list.add(to + 1, movingItem)
+            list.add(to, movingItem)
         } else {
-            list.add(to - 1, movingItem)
+            list.add(to, movingItem)
         }
         differ.submitList(list)
     }
