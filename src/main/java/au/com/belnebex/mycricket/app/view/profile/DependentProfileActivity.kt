@@ -155,6 +155,7 @@ class DependentProfileActivity: BaseAppActivity() {
         findViewById<RecyclerView>(R.id.rv_mycricketIds_dependent).layoutManager = LinearLayoutManager(this)
         // Registered on each resume; every emission replaces the adapter, using an empty list when
         // there are no ids.
+        childMycricketID.removeObservers(this)
         childMycricketID.observe(this) { flavorsList ->
             if (!flavorsList.isNullOrEmpty()) {
                 findViewById<RecyclerView>(R.id.rv_mycricketIds_dependent).adapter = MyCricketProfileAdapter(flavorsList, this, interfaceOnClick)
