@@ -250,7 +250,6 @@ fun openFeedback(){
         // For a dependent, a numeric claim id goes under "MyCricket" and any other id goes under
         // "playHQ". childId is null when identityManager.child is null.
         if (profileType.equals("DEPENDENT")) {
-            identityManager.myCricketId = claimDetails
                 val idJsonObject = JSONObject()
                 if(UtilsKt.isNumber(claimDetails)){
                     idJsonObject.put("MyCricket", claimDetails)
@@ -421,9 +420,7 @@ fun openFeedback(){
             childrenJsonObject.put("child",childJsonArray)
             jsonObject.put("data",childrenJsonObject)
         }else{
-            // In the self-claim path the cricket id is stored before the request is sent, and
-            // stored again after success.
-            storeManager.setCricketId(claimDetails)
+            // In the self-claim path the cricket id is stored only after success.
             val idJsonObject = JSONObject()
             idJsonObject.put("MyCricket", claimDetails)
             val childrenJsonObject = JSONObject()
@@ -455,7 +452,7 @@ fun openFeedback(){
                             }
                         }
             } catch (e: Exception) {
-
+                errorState.value = e
             } finally {
                 loading.postValue(false)
             }
