@@ -171,7 +171,7 @@ class MyCricketProfile : AppCompatActivity(), DialogHelper.DialogListener {
                         arrayListMyCricketIds.toString().subSequence(
                             1,
                             arrayListMyCricketIds.toString().length - 1
-                        ).toString(), mFullName
+                        ).toString(), intent.getStringExtra("fullName")
                     ))
                     finish()
                 }
@@ -195,6 +195,9 @@ class MyCricketProfile : AppCompatActivity(), DialogHelper.DialogListener {
      */
     override fun onResume() {
         super.onResume()
+
+        viewModel.loading.removeObservers(this)
+        viewModel.userResponse.removeObservers(this)
 
         viewModel.loading.observe(this) {
             if (it == true) findViewById<ProgressBar>(R.id.progressIndicator).visibility =
@@ -227,7 +230,7 @@ class MyCricketProfile : AppCompatActivity(), DialogHelper.DialogListener {
                     (out != null && out.get("msgAction") == 1) -> {
 
                         if (viewModel.profileType == "DEPENDENT") {
-                            fireAnalytics("unlinkNO", "family")
+                            fireAnalytics("unlinkYes", "family")
 
                         } else {
 
@@ -306,7 +309,7 @@ class MyCricketProfile : AppCompatActivity(), DialogHelper.DialogListener {
         bundle.putString("mycricket_id", id)
         bundle.putString("link_type", link_type)
 
-        if (listener != "unlinkYes" || listener != "unlinkNO" || listener != "Success")
+        if (listener != "unlinkYes" && listener != "unlinkNO" && listener != "Success")
             bundle.putString("reason", getString(R.string.something_went_wrong))
     }
 }
