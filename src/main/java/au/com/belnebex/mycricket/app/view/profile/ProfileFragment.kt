@@ -363,6 +363,8 @@ class ProfileFragment : Fragment(), OidcHelper.OidcResponseHandler {
     private fun loginVisibilityOrNot() {
         if (userViewModel.isLoggedIn()) {
             setGoogleAnalyticsIds()
+            mCricketId = userViewModel.storeManager.getCricketId() ?: ""
+            mFullName = viewModel?.identityManager?.fullName ?: ""
             requireView().findViewById<RelativeLayout>(R.id.profile_layout).visibility = View.GONE
             requireView().findViewById<RelativeLayout>(R.id.profile_logout_layout2).visibility = View.VISIBLE
             requireView().findViewById<RelativeLayout>(R.id.signup_layout2).visibility = View.GONE
