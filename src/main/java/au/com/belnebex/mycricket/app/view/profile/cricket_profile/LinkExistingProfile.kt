@@ -46,6 +46,7 @@ class LinkExistingProfile : BaseAppActivity() {
         ViewModelProviders.of(this, viewModelFactory).get(UserViewModel::class.java)
     }
     var legacyPlayerLookup = ArrayList<String>()
+    private var shownLegacyList: List<LegacyPlayerLookup> = emptyList()
     private var mChildPosition: String? = ""
     private var profiletype :String=""
     var childData : List<Child> = emptyList()
@@ -84,7 +85,7 @@ class LinkExistingProfile : BaseAppActivity() {
         // Tapping a legacy profile toggles it in the selection, so a second tap removes it. The
         // add button is enabled only while at least one profile is selected.
         val itemOnClick: (Int) -> Unit = { position ->
-            val LegacyList = userViewModel.userResponseProfileInfo.value?.legacyPlayerLookup?.get(position)
+            val LegacyList: LegacyPlayerLookup? = shownLegacyList.get(position)
             val playerIdentityLegacyProfile = LegacyList?.legacyPlayerId
 
             if (!legacyPlayerLookup.contains(playerIdentityLegacyProfile.toString())) {
@@ -131,6 +132,7 @@ class LinkExistingProfile : BaseAppActivity() {
             // Hides legacy profiles already linked to the user or to any child, matching
             // legacyPlayerId as text.
             newList.removeAll { dependentList.contains(it.legacyPlayerId.toString()) }
+            shownLegacyList = newList
 
             if (newList.size==0){
                 findViewById<TextView>(R.id.tv_no_profile).visibility=View.VISIBLE
@@ -159,7 +161,7 @@ class LinkExistingProfile : BaseAppActivity() {
             // Matching ignores case. Any other type links to the user's own cricketId instead.
             var list = if (profiletype.equals("DEPENDENT",true)){
                 childLinkProfileData()
-                if(childData[0].id?.myCricket != null){
+                if(childData[mChildPosition?.toInt() ?: 0].id?.myCricket != null){
                     // A null position selects the first child, and the position text must parse as
                     // an Int.
                     val dependentProfile = childData[mChildPosition?.toInt() ?: 0]
@@ -204,6 +206,7 @@ class LinkExistingProfile : BaseAppActivity() {
         super.onResume()
 
         // Any value posted to userResponse closes this screen.
+        viewModel.userResponse.removeObservers(this)
         viewModel.userResponse.observe(this, {
             finish()
         })
