@@ -132,6 +132,7 @@ class ManageAccountsActivity : AppCompatActivity() {
         val layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.rv_dependants).layoutManager = layoutManager
 
+        viewModel?.openActivity?.removeObservers(this)
         viewModel?.openActivity?.observe(this, Observer {
             when (it?.contentIfNotHandled){
                 // clickPosition must already hold the tapped index, written as a string by the
@@ -147,6 +148,8 @@ class ManageAccountsActivity : AppCompatActivity() {
                 viewModel?.openDependentProfile()
             }
             findViewById<RecyclerView>(R.id.rv_dependants).adapter = DependantAdapter(array, this, itemOnClick)
+        } else {
+            findViewById<RecyclerView>(R.id.rv_dependants).adapter = null
         }
 
 
