@@ -281,11 +281,12 @@ class NotificationSettingsFragment : Fragment(), OidcHelper.OidcNotificationResp
             ActivityResultContracts.RequestPermission()
         ) { isGranted: Boolean ->
             if (isGranted) {
-               // A grant only turns notifications on when the stored toggle is already true. If
-               // the switch was unchecked, setting it fires the listener, which requests again
-               // and, with permission now granted, may call enableNotifications before the call
-               // below.
-               if (storeManager.areNotificationsEnabled()==true) {
+               // A grant turns notifications on when the stored toggle is already true or the
+               // switch is checked. If the switch was unchecked, setting it fires the listener,
+               // which requests again and, with permission now granted, may call
+               // enableNotifications before the call below.
+               if (storeManager.areNotificationsEnabled()==true ||
+                   requireView().findViewById<Switch>(R.id.switch_notifications).isChecked) {
                     requireView().findViewById<Switch>(R.id.switch_notifications).isChecked = true
                     enableNotifications()
                 }
@@ -330,7 +331,9 @@ class NotificationSettingsFragment : Fragment(), OidcHelper.OidcNotificationResp
             }
         } else {
             // No runtime permission needed before Android 13
-            enableNotifications()
+            if (storeManager.areNotificationsEnabled()==true || clickedType=="switch") {
+                enableNotifications()
+            }
         }
     }
 
