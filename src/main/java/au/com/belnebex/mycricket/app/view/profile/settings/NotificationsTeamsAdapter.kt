@@ -47,7 +47,11 @@ class NotificationsTeamsAdapter(
             oldItem: CricketEntityGrade,
             newItem: CricketEntityGrade
         ): Boolean {
-            return oldItem.teamUniqueId.contentEquals(newItem.teamUniqueId)
+            return oldItem.teamUniqueId.contentEquals(newItem.teamUniqueId) &&
+                    oldItem.teamName == newItem.teamName &&
+                    oldItem.associationName == newItem.associationName &&
+                    oldItem.currentSeasonName == newItem.currentSeasonName &&
+                    oldItem.logoUrlOwningOrganisation == newItem.logoUrlOwningOrganisation
         }
 
     }
@@ -110,6 +114,7 @@ class NotificationsTeamsAdapter(
                         }
                     )
             } else {
+                Picasso.get().cancelRequest(itemViewBinding.teamImage)
                 itemViewBinding.teamImage.visibility =View.GONE
             }
 
