@@ -137,7 +137,7 @@ class TopPerformerActivity : AppCompatActivity(), HasSupportFragmentInjector {
         viewModel.matchFormat.observe(this) {}
         viewModel.currentTab.value = viewPager.currentItem
 
-        viewModel.analyticsManager.trackScreen(this, "Home Screen")
+        viewModel.analyticsManager.trackScreen(this, "Top Performer Screen")
     }
 
     private fun initAppBarLayout() {
