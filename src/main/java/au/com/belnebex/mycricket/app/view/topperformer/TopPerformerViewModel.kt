@@ -357,10 +357,12 @@ class TopPerformerViewModel(
         entity?.let { ent ->
 
             // If there is no entityId end method.
-            if (ent.entityId.isBlank())
+            if (ent.entityId.isBlank()) {
                 // This return leaves getChampionPlayerStats entirely, so no champion request is
                 // made.
+                loading.value = false
                 return
+            }
 
             repo.getChampionPlayers(ent, seasonId, gradeGuid.toString(),comodValue)
                 .observeOn(observeScheduler)
