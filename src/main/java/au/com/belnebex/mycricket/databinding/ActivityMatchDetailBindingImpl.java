@@ -287,9 +287,10 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding {
             au.com.belnebex.mycricket.app.extensions.ViewBindingHelpersKt.setVisibleOrGone(this.tabs, androidxDatabindingViewDataBindingSafeUnboxViewModelHasMoreThanOneFragmentGetValueUnboxed);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            // This runs after the block above. When both 0x34 and 0x31 are dirty, as after
-            // invalidateAll or a new view model, this call decides the pager's final visibility.
+            // While the view model reports an error state the pager is hidden and the no-data
+            // layout shown.
             au.com.belnebex.mycricket.app.extensions.ViewBindingHelpersKt.setVisibleOrGone(this.mdViewPager, androidxDatabindingViewDataBindingSafeUnboxViewModelShowErrorStateGetValue);
+            au.com.belnebex.mycricket.app.extensions.ViewBindingHelpersKt.setVisibleOrGone(this.noDataLayout, viewModelShowErrorStateValueUnboxed);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // Depends only on loading, so changes to the error or fragment state leave the
