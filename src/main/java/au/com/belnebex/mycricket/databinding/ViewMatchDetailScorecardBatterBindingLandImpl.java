@@ -210,7 +210,7 @@ public class ViewMatchDetailScorecardBatterBindingLandImpl extends ViewMatchDeta
                     playerSixesScored = player.getSixesScored();
                 }
                 playerShowDuckInverted = !playerShowDuck;
-                imgDuckDrawable = ContextCompat.getDrawable(getRoot().getContext(), playerDuckDrawableRes);
+                imgDuckDrawable = playerDuckDrawableRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), playerDuckDrawableRes) : null;
                 if (player != null) {
                     playerBattingMinutesDisplayable = player.getDisplayableValue(playerBattingMinutes);
                     playerBallsFacedDisplayable = player.getDisplayableValue(playerBallsFaced);
