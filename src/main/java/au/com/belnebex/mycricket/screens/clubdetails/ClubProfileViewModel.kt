@@ -173,11 +173,12 @@ class ClubProfileViewModel(val analyticsManager: AnalyticsManager,
                                 seasonName,
                                 seasonGuid,
                                 orgGuid,
-                                mClubName.value.toString(),
-                                mLogoUrl.value.toString()
+                                mClubName.value ?: "",
+                                mLogoUrl.value ?: ""
                             )
                         }
                         selectedClubTeams.value = teams
+                        loading.value = false
                     },
                     { error ->
                         // Clean up the error and push it to the errorState
@@ -226,6 +227,7 @@ class ClubProfileViewModel(val analyticsManager: AnalyticsManager,
                             )
                         }
                         selectedClubGrades.value = grades
+                        loading.value = false
                     },
                     { error ->
                         // Clean up the error and push it to the errorState
@@ -265,6 +267,9 @@ class ClubProfileViewModel(val analyticsManager: AnalyticsManager,
                     }
                 }, {
                     Timber.d("No response?")
+                    errorState.value = errorHandler.handleError(it)
+                    clubTeams.value = emptyList()
+                    selectedClubTeams.value = emptyList()
                 }
             ))
     }
@@ -295,6 +300,9 @@ class ClubProfileViewModel(val analyticsManager: AnalyticsManager,
 
                 }, {
                     Timber.d("No response?")
+                    errorState.value = errorHandler.handleError(it)
+                    clubGrades.value = emptyList()
+                    selectedClubGrades.value = emptyList()
                 }
             ))
     }
@@ -307,13 +315,15 @@ class ClubProfileViewModel(val analyticsManager: AnalyticsManager,
         mSeasons.postValue(seasons)
         // The lists are cleared and refilled in place, so observers get no change notification
         // from these calls.
-        mSeasonsList.value.clear()
-        mSeasonsNameList.value.clear()
-        seasons.forEach {
-            mSeasonsNameList.value.add(it.name?:"")
-            mSeasonsList.value.add(it)
-            if(it.isCurrentSeason) {
-                seasonName = it.name?:""
+        synchronized(mSeasonsList) {
+            mSeasonsList.value.clear()
+            mSeasonsNameList.value.clear()
+            seasons.forEach {
+                mSeasonsNameList.value.add(it.name?:"")
+                mSeasonsList.value.add(it)
+                if(it.isCurrentSeason) {
+                    seasonName = it.name?:""
+                }
             }
         }
         return seasonName
