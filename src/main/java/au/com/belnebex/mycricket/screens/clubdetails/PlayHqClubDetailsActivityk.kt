@@ -169,6 +169,8 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             // constructed.
             val adapter = ClubDetailsAdapter(this, supportFragmentManager, tabLayout.tabCount,list)
             viewPager.adapter = adapter
+            viewPager.clearOnPageChangeListeners()
+            tabLayout.clearOnTabSelectedListeners()
             viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
@@ -408,8 +410,9 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
 
     override fun onResume() {
         super.onResume()
-        // This observer is registered on every resume. After login it syncs the box with the
+        // This observer replaces any earlier one on every resume. After login it syncs the box with the
         // listener muted, then completes a follow the user started while logged out.
+        userViewModel?.userResponse?.removeObservers(this)
         userViewModel?.userResponse?.observe(this) {
             if (userViewModel?.isLoggedIn() == true) {
                 isListenerEnabled = false
@@ -417,6 +420,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
                 isListenerEnabled = true
                 if (logOutUserTrytoFollow) {
                     userViewModel.setFavouriteClub(mSelectedClubOrgGuid, true)
+                    logOutUserTrytoFollow = false
                 }
             }
             findViewById<ProgressBar>(R.id.progressIndicator).visibility = View.GONE
