@@ -26,10 +26,12 @@ class SeasonsListAdapterInKotlinTeams(
     }
 
     /**
-     * Stores pos and rebinds only that row so it picks up the selected colour.
+     * Stores pos and rebinds the previous and new rows so they pick up the right colour.
      */
     fun selectedItem(pos: Int) {
+        val previous = selectedItem
         selectedItem = pos
+        if (previous != -1) notifyItemChanged(previous)
         notifyItemChanged(pos)
     }
 
@@ -38,6 +40,8 @@ class SeasonsListAdapterInKotlinTeams(
         holder.tvName.text = sdc.name
         if (position == selectedItem) {
             holder.tvName.setTextColor(ContextCompat.getColor(context, R.color.ca_black))
+        } else {
+            holder.tvName.setTextColor(holder.defaultColors)
         }
     }
 
@@ -69,11 +73,15 @@ class SeasonsListAdapterInKotlinTeams(
             setClickListener(tvName)
         }
 
+        val defaultColors = tvName.textColors
+
         private fun setClickListener(view: View) {
             view.setOnClickListener {
                 // Position is read at click time, not bind time. With no callback set, clicks do
                 // nothing.
-                callback?.onItemClick(it, adapterPosition, seasonList[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                callback?.onItemClick(it, pos, seasonList[pos])
             }
         }
     }
