@@ -41,7 +41,7 @@ class TeamListSegemenationAdapter(
 
         //set header data
         if (headerOrTeams.size > 0) {
-            val headerView = header.findViewById<TextView>(2131362433)
+            val headerView = header.findViewById<TextView>(R.id.headerView)
             // Skip binding when getHeaderPositionForItem found no header.
             if(headerPosition > -1){
                 headerView.text = headerOrTeams[headerPosition].cricketEntityGrade.gradeOrgTeams
