@@ -226,12 +226,14 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
                 viewAdapter.headerOrTeams = finalHeaderOrTeams
                 viewAdapter.checkedFollowedTeams = checkedFollowedTeams
                 viewAdapter.notifyDataSetChanged()
-                requireView().findViewById<RecyclerView>(R.id.teamSelectionList)
-                    .addItemDecoration(
+                val teamList = requireView().findViewById<RecyclerView>(R.id.teamSelectionList)
+                if (teamList.itemDecorationCount == 0) {
+                    teamList.addItemDecoration(
                         RoundStickyHeaderItemDecoration(
                             viewAdapter as RoundStickyHeaderItemDecoration.StickyHeaderInterface
                         )
                     )
+                }
                 requireView().findViewById<RecyclerView>(R.id.teamSelectionList).visibility =
                     View.VISIBLE
                 requireView().findViewById<AppCompatTextView>(R.id.tv_noTeams).visibility =
