@@ -49,7 +49,7 @@ public class HomeScreenModule {
     final public Transformation provideCircularTransformation() {
         return new RoundedTransformationBuilder()
                 .borderColor(Color.TRANSPARENT)
-                .cornerRadiusDp(mActivityContext.getResources().getDimension(R.dimen.cornerRadius))
+                .cornerRadius(mActivityContext.getResources().getDimension(R.dimen.cornerRadius))
                 .oval(false)
                 .build();
     }
