@@ -41,9 +41,8 @@ data class FollowedPlayerDataModel(
     }
 
     override fun hashCode(): Int {
-        var result = playerName?.hashCode() ?: 0
+        var result = 0
         result = 31 * result + playerId
-        result = 31 * result + (clubName?.hashCode() ?: 0)
         return result
     }
 
