@@ -55,10 +55,12 @@ public class  PlayerActivity extends BaseAppActivity implements HasSupportFragme
         ImageView ivSearch = findViewById(R.id.iv_search);
         ImageView ivBack = findViewById(R.id.iv_back);
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.fragment_container_view, new PlayerFollowingFragment());
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.fragment_container_view, new PlayerFollowingFragment());
+            fragmentTransaction.commit();
+        }
 
 
 
