@@ -75,7 +75,7 @@ class PlayerPerformanceViewModel(
             .switchMap { searchPlayers(it) }
             .subscribe({
                 cricketPlayers.value = it?.participants
-                    ?.mapNotNull { CricketPlayer.map(it) }!!
+                    ?.mapNotNull { CricketPlayer.map(it) } ?: listOf()
                 playerSearchLoading.set(false)
             }, {
                 //Ignore
