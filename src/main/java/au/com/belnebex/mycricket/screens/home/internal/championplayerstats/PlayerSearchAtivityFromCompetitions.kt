@@ -101,6 +101,7 @@ class PlayerSearchAtivityFromCompetitions : BaseAppActivity(),
                 myAdapter.notifyDataSetChanged()
                 rv_search_result_page.visibility = View.VISIBLE
                 tv_no_results.visibility = View.GONE
+                firstTime = false
             } else if (!firstTime) {
                 if (searchPlayerEditTextSearchPage.length() < 3) {
                     rv_search_result_page.visibility = View.GONE
