@@ -15,7 +15,7 @@ class PlayerStatsAdapter(var context: Context, fm: FragmentManager, var totalTab
     override fun getItem(position: Int): Fragment {
         return when (position) {
             0 -> PlayerStatsFollowPlayersFragment()
-            else -> getItem(position)
+            else -> PlayerStatsFollowPlayersFragment()
         }
     }
     override fun getCount(): Int {
