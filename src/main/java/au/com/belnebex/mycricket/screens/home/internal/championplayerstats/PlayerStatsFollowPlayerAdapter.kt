@@ -57,18 +57,18 @@ class PlayerStatsFollowPlayerAdapter(
     }
 
     /**
-     * Removing the item first shifts later indices down by one, so it lands beside the target
-     * rather than on it. For example, from 3 to 1 removes index 3 and inserts at 2; from 1 to 3
-     * removes index 1 and inserts at 2.
+     * The item is removed and then inserted at the target index, so it lands on the target.
+     * For example, from 3 to 1 removes index 3 and inserts at 1; from 1 to 3 removes index 1
+     * and inserts at 3.
      */
     fun moveItem(from: Int, to: Int) {
         val list = differ.currentList.toMutableList()
         val team = list[from]
         list.removeAt(from)
         if (to < from) {
-            list.add(to + 1, team)
+            list.add(to, team)
         } else {
-            list.add(to - 1, team)
+            list.add(to, team)
         }
         // The differ applies the new order asynchronously, so currentList holds the old order
         // until the diff finishes.
