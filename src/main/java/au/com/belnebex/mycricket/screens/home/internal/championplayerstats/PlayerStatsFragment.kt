@@ -299,10 +299,12 @@ class PlayerStatsFragment : Fragment(), RecylerViewInterfaceOnItemClickListener<
                 }
             }
         requireView().findViewById<ViewPager>(R.id.viewpager_player_stats).adapter = adapter
+        requireView().findViewById<ViewPager>(R.id.viewpager_player_stats).clearOnPageChangeListeners()
         requireView().findViewById<ViewPager>(R.id.viewpager_player_stats).addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(requireView().findViewById<TabLayout>(R.id.tabs_player_stats)))
         requireView().findViewById<ViewPager>(R.id.viewpager_player_stats).offscreenPageLimit = 0
         // Together with the page change listener above, this keeps tab and pager selection in sync
         // in both directions.
+        requireView().findViewById<TabLayout>(R.id.tabs_player_stats).clearOnTabSelectedListeners()
         requireView().findViewById<TabLayout>(R.id.tabs_player_stats).addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 requireView().findViewById<ViewPager>(R.id.viewpager_player_stats).currentItem = tab.position
