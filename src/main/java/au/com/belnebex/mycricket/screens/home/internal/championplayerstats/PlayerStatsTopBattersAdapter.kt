@@ -45,8 +45,8 @@ class PlayerStatsTopBattersAdapter
         var awayTeam = ""
 
 
-        // With null teams the label is not touched and keeps whatever text a reused holder last
-        // had.
+        // The label is cleared first, so with null or no teams a reused holder keeps no old text.
+        holder.binding.tvBatterHomeAwayTeam.text = " "
         if (topBatters[position].match.teams != null) {
             for (teams in topBatters[position].match.teams) {
                 if (teams.isHome) {
