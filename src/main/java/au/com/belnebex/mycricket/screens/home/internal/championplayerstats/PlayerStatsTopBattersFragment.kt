@@ -155,6 +155,8 @@ class PlayerStatsTopBattersFragment : BaseFragment() , OidcHelper.OidcResponseHa
 
                 // A new adapter replaces the old one on every emission of playerTopPerformer.
                 requireView()!!.findViewById<RecyclerView>(R.id.batterRecyclerView)!!.adapter = topBattersAdapter
+                requireView()!!.findViewById<RecyclerView>(R.id.batterRecyclerView)!!.visibility = View.VISIBLE
+                requireView()!!.findViewById<LinearLayout>(R.id.top_batters_no_data_view)!!.visibility = View.GONE
             }
             else{
                 // No batters means the list is hidden and the no-data view is shown instead.
@@ -208,6 +210,7 @@ class PlayerStatsTopBattersFragment : BaseFragment() , OidcHelper.OidcResponseHa
                 if(tempLogOutCheckedItem.value != null){
                     viewModel?.userViewModel?.setFavouritePlayer(tempLogOutCheckedItem.value!!,  true)
                     tempLogOutCheckedItem.value?.let { checkedItems.add(it)  }
+                    tempLogOutCheckedItem.value = null
 
                 }
 
@@ -261,6 +264,7 @@ class PlayerStatsTopBattersFragment : BaseFragment() , OidcHelper.OidcResponseHa
                         true
                     )
                     tempLogOutCheckedItem.value?.let { checkedItems.add(it) }
+                    tempLogOutCheckedItem.value = null
 
                 }
 
