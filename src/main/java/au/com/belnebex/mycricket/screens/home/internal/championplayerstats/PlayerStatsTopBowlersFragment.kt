@@ -146,7 +146,7 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
                                     }
                                     .setNegativeButton(R.string.unfollow_confirm_neg_button) { dialog, _ ->
                                         dialog.dismiss()
-                                        requireView().findViewById<RecyclerView>(R.id.batterRecyclerView)?.adapter?.notifyDataSetChanged()
+                                        requireView().findViewById<RecyclerView>(R.id.bowlersRecyclerView)?.adapter?.notifyDataSetChanged()
                                     }
                                     .setMessage(R.string.unfollow_confirm_text_player)
                                     .setCancelable(false)
@@ -175,6 +175,10 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
 
                 requireView().findViewById<RecyclerView>(R.id.bowlersRecyclerView).adapter =
                     topBowlersAdapter
+                requireView().findViewById<RecyclerView>(R.id.bowlersRecyclerView).visibility =
+                    View.VISIBLE
+                requireView().findViewById<LinearLayout>(R.id.top_bowlers_no_data_view).visibility =
+                    View.GONE
             } else {
                 // An empty performance list swaps the list for the no-data view.
                 requireView().findViewById<RecyclerView>(R.id.bowlersRecyclerView).visibility =
@@ -212,6 +216,7 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
                             it1
                         )
                     }
+                    tempLogOutCheckedItem = MutableLiveData<CricketPlayer>()
                 }
                 topBowlersAdapter?.checkItems = checkedItems
                 requireView().findViewById<RecyclerView>(R.id.bowlersRecyclerView).adapter?.notifyDataSetChanged()
@@ -261,6 +266,7 @@ class PlayerStatsTopBowlersFragment : BaseFragment(), OidcHelper.OidcResponseHan
                                 it1
                             )
                         }
+                        tempLogOutCheckedItem = MutableLiveData<CricketPlayer>()
                     }
                     topBowlersAdapter?.checkItems = checkedItems
                     requireView().findViewById<RecyclerView>(R.id.bowlersRecyclerView).adapter?.notifyDataSetChanged()
