@@ -69,7 +69,7 @@ public class LaddersFragment extends BaseFragment implements IOnGradeSelectedFor
         super.onViewCreated(view, savedInstanceState);
 
         // Rebuilds the selector every time the saved club list emits.
-        mUserViewModel.getSavedClubs().observe(this, list -> mClubGradeSelectionView.setup(true));
+        mUserViewModel.getSavedClubs().observe(getViewLifecycleOwner(), list -> mClubGradeSelectionView.setup(true));
 
         initScreenView();
 
@@ -90,7 +90,6 @@ public class LaddersFragment extends BaseFragment implements IOnGradeSelectedFor
 
         mClubGradeSelectionView.setOnGradeSelectedForClub(this);
         mClubGradeSelectionView.setup(true);
-        mUserViewModel.getAnalyticsManager().trackScreen(getActivity(), "Ladders");
 
         // Drops any scroll reset still pending from an earlier call, so at most one is queued.
         mHandler.removeCallbacksAndMessages(null);
@@ -122,6 +121,7 @@ public class LaddersFragment extends BaseFragment implements IOnGradeSelectedFor
         // The selector resumes before initScreenView sets it up again.
         mClubGradeSelectionView.onResume();
         initScreenView();
+        mUserViewModel.getAnalyticsManager().trackScreen(getActivity(), "Ladders");
         super.onResume();
     }
 
