@@ -64,16 +64,16 @@ class CompetitionsClubListAdapter(
     /**
      * Works on a copy because currentList is read-only, and the new order appears only after the
      * async diff completes. Example with five items: from=3, to=1 removes index 3 and reinserts it
-     * at 2. From=1, to=4 removes index 1 and reinserts it at 3 in the four-item list.
+     * at 1. From=1, to=4 removes index 1 and reinserts it at 4 in the four-item list.
      */
     fun moveItem(from: Int, to: Int) {
         val tempList : MutableList<CricketEntity> = differ.currentList.toMutableList()
         val toMove : CricketEntity = tempList.get(from)
         tempList.removeAt(from)
         if (to < from) {
-            tempList.add(to + 1, toMove)
+            tempList.add(to, toMove)
         } else {
-            tempList.add(to - 1, toMove)
+            tempList.add(to, toMove)
         }
 
         differ.submitList(tempList)
