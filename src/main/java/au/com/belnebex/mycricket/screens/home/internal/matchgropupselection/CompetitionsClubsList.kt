@@ -225,6 +225,7 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
 
     override fun onFailure(authException: AuthorizationException) {
         val listdummy = mutableListOf<CricketEntity>()
+        Timber.e(authException, "User info lookup failed")
     }
 
     override fun getLayoutViewRes(): Int = R.layout.fragment_competitions_club_list
