@@ -122,9 +122,9 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
         viewModel?.getAllTeamsUsers()?.observe(viewLifecycleOwner, Observer {
             viewModel?.apply {
 
-                // Visibility is decided on the unfiltered list, before entries with blank ids are
-                // removed below.
-                if (it.isNullOrEmpty()) {
+                // Visibility is decided on whether any entry with a non-blank id remains once
+                // entries with blank ids are removed below.
+                if (it.isNullOrEmpty() || it.all { teamuser -> teamuser.teamUniqueId.isBlank() }) {
                     requireView().findViewById<RelativeLayout>(R.id.no_teams_view).visibility =
                         View.VISIBLE
                 } else {
@@ -267,8 +267,8 @@ override fun onSuccess() {
  * attached.
  */
 override fun onFailure(authException: AuthorizationException) {
-    Toast.makeText(context?.applicationContext, R.string.login_unsuccessfull_msg, Toast.LENGTH_SHORT).show()
-    requireView()!!.findViewById<ProgressBar>(R.id.progressIndicator).visibility =
+    Toast.makeText(App.getAppInstance(), R.string.login_unsuccessfull_msg, Toast.LENGTH_SHORT).show()
+    view?.findViewById<ProgressBar>(R.id.progressIndicator)?.visibility =
         View.GONE
     viewModel?.analyticsManager?.trackEvent("User Account", "Login Failed", "idcricket")
 }
