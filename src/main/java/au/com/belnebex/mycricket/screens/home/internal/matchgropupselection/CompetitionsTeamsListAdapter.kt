@@ -39,7 +39,16 @@ class CompetitionsTeamsListAdapter(
         }
 
         override fun areContentsTheSame(oldItem: CricketEntityGrade, newItem: CricketEntityGrade): Boolean {
-            return oldItem.teamUniqueId == newItem.teamUniqueId
+            return oldItem.teamUniqueId == newItem.teamUniqueId &&
+                oldItem.teamName == newItem.teamName &&
+                oldItem.associationName == newItem.associationName &&
+                oldItem.gradeName == newItem.gradeName &&
+                oldItem.gradeOrgTeams == newItem.gradeOrgTeams &&
+                oldItem.currentSeasonName == newItem.currentSeasonName &&
+                oldItem.currentSeasonId == newItem.currentSeasonId &&
+                oldItem.gradeGuid == newItem.gradeGuid &&
+                oldItem.orGuid == newItem.orGuid &&
+                oldItem.logoUrlOwningOrganisation == newItem.logoUrlOwningOrganisation
         }
     }
     /**
@@ -117,6 +126,7 @@ class CompetitionsTeamsListAdapter(
                         }
                     })
             } else {
+                Picasso.get().cancelRequest(itemViewBinding.teamImage)
                 itemViewBinding.teamImage.visibility = View.GONE
             }
         }
