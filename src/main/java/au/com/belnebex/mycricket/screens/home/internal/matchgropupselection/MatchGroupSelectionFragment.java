@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
@@ -52,6 +53,7 @@ public class MatchGroupSelectionFragment extends BaseFragment {
   protected ViewModelFactory mViewModelFactory;
   protected MatchesPagerAdapter mMatchesPagerAdapter;
   private final Handler mHandler = new Handler();
+  private final Observer<Object> mSavedClubsObserver = list -> mFavouriteClubSelectionView.setupFavClubView();
   private CricketEntity mEntityItem;
   /**
    * Index of the page that was last made active; starts on the first tab.
@@ -90,7 +92,7 @@ public class MatchGroupSelectionFragment extends BaseFragment {
     initScreenView();
     mUserViewModel.getAnalyticsManager().trackScreen(getActivity(), "Matches");
 
-    mUserViewModel.getSavedClubs().observe(this, list -> {
+    mUserViewModel.getSavedClubs().observe(getViewLifecycleOwner(), list -> {
         mFavouriteClubSelectionView.setupFavClubView();
         // Page 0 is treated as a GradeSelectionView and is refreshed whenever the saved clubs
         // change.
@@ -181,7 +183,7 @@ public class MatchGroupSelectionFragment extends BaseFragment {
   @Override
   public void onResume() {
     super.onResume();
-    mUserViewModel.getSavedClubs().observe(this, list -> mFavouriteClubSelectionView.setupFavClubView());
+    mUserViewModel.getSavedClubs().observe(this, mSavedClubsObserver);
   }
 
   private void setEmptyClubMessage(Boolean isClubAvailable) {
@@ -196,6 +198,7 @@ public class MatchGroupSelectionFragment extends BaseFragment {
     super.onPause();
     // Cancels a pending refresh so it cannot run while the fragment is paused.
     mHandler.removeCallbacksAndMessages(null);
+    mUserViewModel.getSavedClubs().removeObserver(mSavedClubsObserver);
   }
 
   @Override
