@@ -28,6 +28,11 @@ class LiveSelectionFragment : Fragment() {
     var clubGradeSelectionView: VideoClubGradeSelectionView? = null
     private var mUserViewModel: UserViewModel? = null
 
+    private val savedClubsObserver = Observer<Any?> {
+        clubGradeSelectionView?.setup(true)
+        clubGradeSelectionView?.setupView()
+    }
+
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
@@ -105,10 +110,8 @@ class LiveSelectionFragment : Fragment() {
 
         })
 
-        viewModel?.savedClubs?.observe(this, Observer {
-            clubGradeSelectionView?.setup(true)
-            clubGradeSelectionView?.setupView()
-        })
+        viewModel?.savedClubs?.removeObserver(savedClubsObserver)
+        viewModel?.savedClubs?.observe(this, savedClubsObserver)
 
         // The main layout shows only for more than one favourite club. For example, 2 shows it,
         // while 1 or 0 shows the no-data screen.
@@ -138,8 +141,8 @@ class LiveSelectionFragment : Fragment() {
 
     override fun onResume() {
         clubGradeSelectionView?.onResume()
-        // The listeners and the savedClubs observer are set up again on every resume, not only
-        // when the view is created.
+        // The listeners are set up again on every resume, not only when the view is created; the
+        // one savedClubs observer is re-added, so it delivers once per resume without stacking.
         initData()
         super.onResume()
     }
