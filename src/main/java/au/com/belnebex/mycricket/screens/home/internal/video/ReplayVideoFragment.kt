@@ -104,6 +104,7 @@ class ReplayVideoFragment: Fragment() {
 
         // Observed with this fragment as lifecycle owner; every savedClubs emission rebuilds the
         // selector.
+        viewModel?.savedClubs?.removeObservers(this)
         viewModel?.savedClubs?.observe(this) {
             clubGradeSelectionView?.setup(true)
             clubGradeSelectionView?.setupView()
