@@ -1,6 +1,7 @@
 package au.com.belnebex.mycricket.screens.home.internal.video;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -94,14 +95,19 @@ public class VideoClubGradeSelectionView extends LinearLayout implements IPagerV
     private void init(AttributeSet attrs) {
         boolean shouldShowCurrentSeasonOnly = false;
         boolean shouldSetupView = false;
+        TypedArray typedArray = null;
 
         try {
-            shouldShowCurrentSeasonOnly = getContext().getTheme()
-                    .obtainStyledAttributes(attrs, R.styleable.ClubGradeSelectionView, 0, 0).getBoolean(0, false);
-            shouldSetupView = getContext().getTheme()
-                    .obtainStyledAttributes(attrs, R.styleable.ClubGradeSelectionView, 0, 0).getBoolean(1, true);
+            typedArray = getContext().getTheme()
+                    .obtainStyledAttributes(attrs, R.styleable.ClubGradeSelectionView, 0, 0);
+            shouldShowCurrentSeasonOnly = typedArray.getBoolean(0, false);
+            shouldSetupView = typedArray.getBoolean(1, true);
         } catch (Exception ex) {
             shouldSetupView = true;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
 
         setupComponent(App.get(getContext()).component());
