@@ -92,8 +92,8 @@ public class VideoGradeSelectionAdapter extends RecyclerView.Adapter<VideoGradeI
             }
         }
 
-        // The click reads mGradeList and mStatusList at the adapter position itself, without the
-        // reversal applied when binding.
+        // The click reads mGradeList and mStatusList at the same index used when binding.
+        final int clickPosition = tabPos == 0 ? listPosition : mGradeNameList.size() - 1 - listPosition;
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,15 +102,15 @@ public class VideoGradeSelectionAdapter extends RecyclerView.Adapter<VideoGradeI
                 String matchId = "";
                 // The id is preferred. When it is null the legacy match id is used, so at least
                 // one of the two must be non-null.
-                if (mGradeList.get(listPosition).getId() != null) {
-                    matchId = mGradeList.get(listPosition).getId();
+                if (mGradeList.get(clickPosition).getId() != null) {
+                    matchId = mGradeList.get(clickPosition).getId();
                 } else {
-                    matchId = mGradeList.get(listPosition).getLegacyMatchId().toString();
+                    matchId = mGradeList.get(clickPosition).getLegacyMatchId().toString();
                 }
 
 
                 // The constructor's context must be an Activity, or this cast throws.
-                MatchDetailActivity.Companion.launch((Activity) mContext, mEntityId, matchId, "", "", mStatusList.get(listPosition));
+                MatchDetailActivity.Companion.launch((Activity) mContext, mEntityId, matchId, "", "", mStatusList.get(clickPosition));
             }
         });
 
@@ -126,9 +126,9 @@ public class VideoGradeSelectionAdapter extends RecyclerView.Adapter<VideoGradeI
                         ArrayList<String> gradeName, List<String> roundName, List<String> status, List<String> homeTeamName, List<String> homeTeamScore,
                         List<String> awayTeamName, List<String> awayTeamScore, List<String> venueName, List<String> resultText, ArrayList<Boolean> homeTeamWin,
                         List<Boolean> awayTeamWin, List<Boolean> homeTeamBatting, List<Boolean> awayTeamBatting, ArrayList<MultiDate> dates, List<String> homeTeamUrl, List<String> awayTeamUrl, String entityId) {
-        // mGradeList may be the list passed to the previous call, so this also empties that
-        // caller's list. With null data, the adapter keeps the empty list.
-        mGradeList.clear();
+        // A fresh list replaces the previous one, so the caller's list is left untouched.
+        // With null data, the adapter keeps the empty list.
+        mGradeList = new ArrayList<>();
         this.tabPos = selectedPos;
         mSizeOfListOfLive = sizeOfListOfLive;
         mSizeOfListOfReplay = sizeOfListOfReplay;
