@@ -403,10 +403,6 @@ public class VideoGradeSelectionView extends LinearLayout implements IPagerView 
                                     status.add(response.getStatus());
                                     resultText.add(response.getResultText());
                                     playHqMatchResponses.add(responseGetEntityLiveVideo.get(i));
-                                    // This reverse runs inside the loop, each time a match is
-                                    // added, so the final order depends on how many completed
-                                    // matches were collected.
-                                    Collections.reverse(playHqMatchResponses);
                                     // Only the replay tab fills teamsx; the live tab passes it to
                                     // the adapter empty.
                                     MultiDate multiDate = new MultiDate(getDateListStringDetail(response.getMatchSchedule()));
@@ -414,6 +410,8 @@ public class VideoGradeSelectionView extends LinearLayout implements IPagerView 
                                 }
 
                             }
+                            // All lists stay in response order; the adapter shows replay rows in
+                            // reverse and reads the match at the same reversed index on a tap.
                             if (completedmatches == 0) {
                                 handleNoData(null, tabPosition);
                             } else {
