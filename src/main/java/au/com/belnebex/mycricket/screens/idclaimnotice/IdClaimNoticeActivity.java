@@ -120,9 +120,9 @@ public class IdClaimNoticeActivity extends BaseActivity {
         final int indexOfClickableSpanWithinTosString = fullString.indexOf(spanString, searchIndex);
         int clickableSpanEndIndex = -1;
         if (indexOfClickableSpanWithinTosString != -1) {
-            // Example: text found at 10 with length 5 gives a span over [10, 16), and 16 is
+            // Example: text found at 10 with length 5 gives a span over [10, 15), and 15 is
             // returned.
-            clickableSpanEndIndex = indexOfClickableSpanWithinTosString + spanString.length() + 1;
+            clickableSpanEndIndex = indexOfClickableSpanWithinTosString + spanString.length();
             // Each span's handler is replaced on every call, so a span opens the URL of its latest
             // call.
             mUrlSpanList.get(spanIndex).setEventHandler(new CustomUrlSpan.EventHandler() {
