@@ -41,7 +41,7 @@ public class LaddersModule {
     // cropping to an ellipse.
     return new RoundedTransformationBuilder()
             .borderColor(Color.TRANSPARENT)
-            .cornerRadiusDp(mActivityContext.getResources().getDimension(R.dimen.cornerRadius))
+            .cornerRadius(mActivityContext.getResources().getDimension(R.dimen.cornerRadius))
             .oval(false)
             .build();
   }
