@@ -3,6 +3,7 @@ package au.com.belnebex.mycricket.screens.ladders.internal.ExtendedView;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -265,6 +266,9 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if(ladder.getOwningOrganisation() != null && mSelectedTeam.equalsIgnoreCase(ladder.getOwningOrganisation().getId())){
                 holderExtended.row.setBackgroundColor(context.getResources().getColor(R.color.ladder_team_background));
             }
+            else {
+                holderExtended.row.setBackground(holderExtended.defaultBackground == null ? null : holderExtended.defaultBackground.newDrawable());
+            }
             holderExtended.txtTeamName.setText(ladder.getDisplayName());
 
 
@@ -299,9 +303,8 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // with a dot throws NumberFormatException here. Example: "1.5" becomes
                         // "1.50" and "0.333" becomes "0.33".
                         double dma = Double.parseDouble(((LadderData) ladder.getLadderData().get(i)).getValue());
-                        // Unlike the two Locale.US formatters built above, this one uses the
-                        // device's default locale for its symbols.
-                        String so = new DecimalFormat("0.00").format(dma);
+                        // Locale.US symbols, like the formatters built above, keep the "." separator.
+                        String so = mDecimalFormatWithDecimal.format(dma);
 
                         ladderValues.put(((LadderData) ladder.getLadderData().get(i)).getId(), so);
 
@@ -320,11 +323,11 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // The outer loop only gates the fill. If any mapped id is present in ladderValues, all
             // of columns 1 to 14 are written from the first 14 entries of mapLand, and later hits
-            // write the same values again. If none of the mapped ids is present, the columns are
-            // not written in this pass.
+            // write the same values again. The first pass always writes them, so if none of the
+            // mapped ids is present, the columns show EMPTY_TEXT.
             for(int j= 0; j < mapLand.size(); j++){
 
-                if (ladderValues.containsKey(mapLand.keySet().toArray()[j])) {
+                if (j == 0 || ladderValues.containsKey(mapLand.keySet().toArray()[j])) {
 
                     // These size checks always hold inside the loop, since j < mapLand.size()
                     // means the map has at least one entry. The per-column checks still hide
@@ -622,6 +625,7 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         final View mFinalTeamDivider;
 
         final View row;
+        final Drawable.ConstantState defaultBackground;
 
 
         final TextView col1;
@@ -649,6 +653,7 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(itemView);
 
             row = itemView;
+            defaultBackground = itemView.getBackground() == null ? null : itemView.getBackground().getConstantState();
 
 
             txtSerialNumber = (TextView) itemView.findViewById(R.id.serial_number);
