@@ -172,6 +172,7 @@ public class LaddersItemViewHolder extends RecyclerView.ViewHolder {
             col5.setOnClickListener(view -> sortableListener.onSort(ResponseGetLaddersPool.SortColumn.PERCENT_ASC));
             col6.setOnClickListener(view -> sortableListener.onSort(ResponseGetLaddersPool.SortColumn.PERCENT_ASC));
             col7.setOnClickListener(view -> sortableListener.onSort(ResponseGetLaddersPool.SortColumn.PERCENT_ASC));
+            col8.setOnClickListener(view -> sortableListener.onSort(ResponseGetLaddersPool.SortColumn.PERCENT_ASC));
             view_line.setVisibility(View.VISIBLE);
             view_line2.setVisibility(View.GONE);
 
@@ -206,7 +207,7 @@ public class LaddersItemViewHolder extends RecyclerView.ViewHolder {
                     // dotted value that is not a number throws NumberFormatException.
                     if(laddersItem.getLadderData().get(k).getValue().contains(".")) {
                         double d = Double.parseDouble(laddersItem.getLadderData().get(k).getValue());
-                        DecimalFormat df = new DecimalFormat("0.00");
+                        DecimalFormat df = mDecimalFormatWithDecimal;
                         String formate = df.format(d);
                         currentItemList.put(laddersItem.getLadderData().get(k).getId(), formate);
                     } else
@@ -214,11 +215,11 @@ public class LaddersItemViewHolder extends RecyclerView.ViewHolder {
 
                 }
             }
-            // If none of the listed keys occurs in this team's data, no column text is set. Every
-            // matching key rewrites all columns, with the same result each time.
+            // The first pass always writes the columns, so a team with none of the listed keys
+            // shows EMPTY_TEXT. Every matching key rewrites all columns, with the same result.
             for(int i=0;i<listOfValues.size();i++) {
 
-                if (currentItemList.containsKey(listOfValues.keySet().toArray()[i])) {
+                if (i == 0 || currentItemList.containsKey(listOfValues.keySet().toArray()[i])) {
                     if (listOfValues.size() > 0) {
                         col1.setText(String.valueOf(currentItemList.get(listOfValues.keySet().toArray()[0])));
                         // String.valueOf on a missing entry gives "null", so EMPTY_TEXT replaces
