@@ -69,9 +69,10 @@ public class LaddersListAdapter extends RecyclerView.Adapter<LaddersItemViewHold
         this.poolTeamSize=poolTeamSize;
         mLaddersList.clear();
         mSelectedTeam = teamName;
+        hasDecimalsInPoints = false;
+        hasDecimalsInPercent = false;
         if (data != null && !data.isEmpty()) {
             mLaddersList.addAll(data);
-            notifyDataSetChanged();
             for (Team t : data) {
                 // A value has decimals when it differs from its int truncation, e.g. 4.5 - 4 =
                 // 0.5, while 4.0 - 4 = 0.
@@ -81,6 +82,7 @@ public class LaddersListAdapter extends RecyclerView.Adapter<LaddersItemViewHold
                     hasDecimalsInPercent = true;
             }
         }
+        notifyDataSetChanged();
 
     }
 
