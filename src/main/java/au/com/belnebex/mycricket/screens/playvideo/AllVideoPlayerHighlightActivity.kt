@@ -305,8 +305,8 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         // Seek back and forward step 5000 ms, so each tap moves 5 seconds.
         exoPlayer = ExoPlayer.Builder(this)
             .setSeekBackIncrementMs(5000)
@@ -341,6 +341,7 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
                         // stops after index 4. Otherwise the clip rewinds to 0 and stays paused.
                         if (isAutoPlay && currentPlayingPosition < MatchDetailViewModel.highlightUrlList.size -1) {
                             currentPlayingPosition++
+                            selectedPosition = currentPlayingPosition
                             startAutoPlayer(currentPlayingPosition)
                         } else {
                             exoPlayer?.seekTo(0)
@@ -382,7 +383,7 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
 
 
     private fun releasePlayer() {
-        // Saves position, item index and play intent so the next onStart can rebuild the player
+        // Saves position, item index and play intent so the next onResume can rebuild the player
         // where it stopped. Runs from both onPause and onStop; the second call does nothing
         // because exoPlayer is already null.
         exoPlayer?.let { exoPlayer ->
