@@ -199,8 +199,8 @@ var description: String? =""
             binding.idExoPlayerVIew.layoutParams = params
         }
     }
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
 
         val url = videoURL
         val mediaSource: MediaSource =
@@ -231,7 +231,7 @@ var description: String? =""
                 if (playWhenReady && state == Player.STATE_READY) {
                     binding.loading.visibility=View.GONE
                     // firstTime is never reset, so the "start" event fires once per activity
-                    // instance, even when the player is rebuilt on a later onStart.
+                    // instance, even when the player is rebuilt on a later onResume.
                     if(firstTime==1){
                             fireAnalytics(YouTubePlayerActivity.PlayState.PLAYING)
                         firstTime=2
@@ -278,7 +278,7 @@ var description: String? =""
 
     }
     /**
-     * Property initializers run during construction, so this factory exists before onStart uses
+     * Property initializers run during construction, so this factory exists before onResume uses
      * it, even though it is declared below.
      */
     private val dataSourceFactory: DataSource.Factory = DefaultHttpDataSource.Factory()
@@ -291,7 +291,7 @@ var description: String? =""
             .createMediaSource(MediaItem.fromUri(Uri.parse(hls_url)))
     }
     /**
-     * The position, item index and play state are saved so the next onStart resumes where playback
+     * The position, item index and play state are saved so the next onResume resumes where playback
      * stopped. The null check makes the repeated calls from onPause, onStop and onBackPressed do
      * nothing after the first.
      */
