@@ -1,6 +1,7 @@
 package au.com.belnebex.mycricket.screens.uicomponent.clubgradeselector;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -82,17 +83,19 @@ public class ClubGradeSelectionView extends LinearLayout implements IPagerView, 
 
         boolean defaultSeasonOnly = false;
         boolean isSetupViewEnabled = true; // setup needs to be done by default
+        TypedArray typedArray = null;
         try {
-            defaultSeasonOnly = getContext().getTheme().obtainStyledAttributes(
+            typedArray = getContext().getTheme().obtainStyledAttributes(
                     attrs,
                     R.styleable.ClubGradeSelectionView,
-                    0, 0).getBoolean(0, false);
-            isSetupViewEnabled = getContext().getTheme().obtainStyledAttributes(
-                    attrs,
-                    R.styleable.ClubGradeSelectionView,
-                    0, 0).getBoolean(1, true);
+                    0, 0);
+            defaultSeasonOnly = typedArray.getBoolean(0, false);
+            isSetupViewEnabled = typedArray.getBoolean(1, true);
         } catch (Exception e) {
             // keep the defaults
+        } finally {
+            if (typedArray != null)
+                typedArray.recycle();
         }
 
         // Injection runs before inflation. The context is cast to FragmentActivity, so any other
