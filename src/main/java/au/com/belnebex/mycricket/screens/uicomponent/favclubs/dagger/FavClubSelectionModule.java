@@ -34,7 +34,7 @@ public class FavClubSelectionModule {
 
         return new RoundedTransformationBuilder()
                 .borderColor(0)
-                .cornerRadiusDp(mActivity.getResources().getDimension(R.dimen.cornerRadius))
+                .cornerRadius(mActivity.getResources().getDimension(R.dimen.cornerRadius))
                 .oval(false)
                 .build();
     }
