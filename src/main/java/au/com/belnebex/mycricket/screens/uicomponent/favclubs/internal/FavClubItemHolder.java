@@ -63,6 +63,7 @@ public class FavClubItemHolder extends RecyclerView.ViewHolder {
         clubName.setText(cricketEntity.getEntityName());
         if (mBindingPosition == mListSize - 1) {
             itemView.setAlpha(1f);
+            Picasso.get().cancelRequest(clubLogo);
             clubLogo.setImageResource(R.drawable.ic_add_fav_teal);
             // The typeface is set after setTextAppearance so it overrides any font the style
             // applies.
@@ -86,8 +87,15 @@ public class FavClubItemHolder extends RecyclerView.ViewHolder {
             String primaryColor = cricketEntity.getMobProperties() != null ? cricketEntity.getMobProperties().getPrimaryColor() : null;
             // A missing, empty or "0" colour gives 0, which falls back to the default teal. A
             // colour that parses to 0, such as "#00000000", also falls back. Any other unparseable
-            // value makes Color.parseColor throw.
-            int color = (!TextUtils.isEmpty(primaryColor) && !primaryColor.contentEquals("0")) ? Color.parseColor(primaryColor) : 0;
+            // value also falls back.
+            int color = 0;
+            if (!TextUtils.isEmpty(primaryColor) && !primaryColor.contentEquals("0")) {
+                try {
+                    color = Color.parseColor(primaryColor);
+                } catch (IllegalArgumentException e) {
+                    color = 0;
+                }
+            }
             if (color == 0)
                 color = Color.parseColor("#0C6660");
 
@@ -117,8 +125,10 @@ public class FavClubItemHolder extends RecyclerView.ViewHolder {
 
                     }
                 });
-            } else
+            } else {
+                Picasso.get().cancelRequest(clubLogo);
                 clubLogo.setImageResource(R.color.colorTransparent);
+            }
         }
 
         return itemView;
