@@ -144,6 +144,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
     boolean flagSeasonButton = false;
     boolean flagGradeButton = false;
     ListPopupWindow seasonlistPopupWindow = null;
+    ListPopupWindow gradelistPopupWindow = null;
 
     private ResponseGetPlayHqRounds mGradeListForRounds;
     private int mSelectedGradePosition = 0;
@@ -324,14 +325,20 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
             @Override
             public void onNext(final PlayHqSeasonResponse data) {
                 // mSeasonsList is replaced by the response's list below, and the adapter is
-                // refilled from it so the popup and position lookups agree. A non-null response
-                // with no seasons changes nothing further here.
+                // refilled from it so the popup and position lookups agree. A response with no
+                // seasons shows the no-data view.
                 mSeasonsList.clear();
-                if (data != null) {
+                if (data != null && data.getSeasons() != null && !data.getSeasons().isEmpty()) {
                     mSeasonsList = data.getSeasons();
 
                     if (mSeasonsList != null && !mSeasonsList.isEmpty()) {
                         mSelectedSeasonPosition = getSelectedSeasonIndex(mSeasonsList);
+                        for (int i = 0; i < mSeasonsList.size(); i++) {
+                            if (mSeasonsList.get(i).getId().equalsIgnoreCase(selectedSeasonGuid)) {
+                                mSelectedSeasonPosition = i;
+                                break;
+                            }
+                        }
 
                         mSeasonsListAdapter.clear();
                         mSeasonsListAdapter.addAll(mSeasonsList);
@@ -613,7 +620,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
         mGradeTypeAdapter = new SpinnerListAdapter(getContext(), R.layout.view_spinner_item, Arrays.asList(getResources().getStringArray(R.array.grade_type_items)));
         mGradeTypeAdapter.setDropDownViewResource(R.layout.view_spinner_dropdown_item);
 
-        final ListPopupWindow gradelistPopupWindow = new ListPopupWindow(getContext(), null, R.attr.listPopupWindowStyle);
+        gradelistPopupWindow = new ListPopupWindow(getContext(), null, R.attr.listPopupWindowStyle);
 
         // setup custom pop up menu for grade type button
         gradelistPopupWindow.setBackgroundDrawable(drawable);
@@ -724,7 +731,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
             if(season.getId().equalsIgnoreCase(mSelectedSeasonGuid)){
                 if((season.getClassification().size()< 2)){
                     mGradeTypeButton.setVisibility(GONE);
-                    String name = season.getClassification().get(0).getName();
+                    String name = season.getClassification().isEmpty() ? "" : season.getClassification().get(0).getName();
                     if(name.equalsIgnoreCase("Participating")){
                         coMode = COMPETITION;
                     }else {
@@ -775,6 +782,8 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
         // requests but leaves the composite usable, so the view can issue new requests after it is
         // attached again.
         seasonlistPopupWindow.dismiss();
+        gradelistPopupWindow.dismiss();
+        flagGradeButton = false;
         mCompositeSubscription.clear();
         super.onDetachedFromWindow();
     }
