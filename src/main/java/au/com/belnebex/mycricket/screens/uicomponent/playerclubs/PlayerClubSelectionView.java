@@ -104,6 +104,8 @@ public class PlayerClubSelectionView extends FrameLayout implements IOnPlayerClu
                 .playerClubSelectionModule(new PlayerClubSelectionModule((FragmentActivity) getContext(), this))
                 .build()
                 .inject(this);
+        // The committed Dagger component injects only the queue, so the factory is taken here.
+        mRequestGetEntitiesFactory = systemComponent.getRequestGetEntities();
     }
 
     private void getClubs() {
@@ -116,9 +118,12 @@ public class PlayerClubSelectionView extends FrameLayout implements IOnPlayerClu
                 setupFavClubView();
             }
 
-            // Errors are dropped. The list is not built and onClubLoaded is never reported.
+            // Errors are logged. The list is built from the clubs received so far and onClubLoaded
+            // is reported.
             @Override
             public void onError(final Throwable e) {
+                Timber.e(e, "Request failed");
+                setupFavClubView();
             }
 
             @Override
