@@ -38,7 +38,7 @@ public class PlayerClubSelectionModule {
     @ActivityScope
     public final Transformation provideCircularTransformation() {
         return new RoundedTransformationBuilder().borderColor(Color.TRANSPARENT)
-                .cornerRadiusDp(mActivity.getResources().getDimension(R.dimen.cornerRadius))
+                .cornerRadius(mActivity.getResources().getDimension(R.dimen.cornerRadius))
                 .oval(false).build();
     }
 }
