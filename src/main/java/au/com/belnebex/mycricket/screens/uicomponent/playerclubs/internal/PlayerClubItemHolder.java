@@ -77,11 +77,15 @@ public class PlayerClubItemHolder extends RecyclerView.ViewHolder {
                 .getColor(entityItem.getEntityID());
         int colorCode;
         // An empty value or "0" means no club colour. A parsed colour equal to 0 (transparent
-        // black) also falls back to grey below.
+        // black) or an unparseable value also falls back to grey below.
         if (TextUtils.isEmpty(colorCodeString) || colorCodeString.contentEquals("0")) {
             colorCode = 0;
         } else {
-            colorCode = Color.parseColor(colorCodeString);
+            try {
+                colorCode = Color.parseColor(colorCodeString);
+            } catch (IllegalArgumentException e) {
+                colorCode = 0;
+            }
         }
 
         if (colorCode == 0) {
@@ -124,6 +128,7 @@ public class PlayerClubItemHolder extends RecyclerView.ViewHolder {
                     });
         } else {
             // Clears any logo left by an earlier row that used this holder.
+            Picasso.get().cancelRequest(clubLogo);
             clubLogo.setImageResource(R.color.colorTransparent);
         }
         return itemView;
