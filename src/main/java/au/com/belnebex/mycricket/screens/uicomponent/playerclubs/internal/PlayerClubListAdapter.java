@@ -101,7 +101,11 @@ public class PlayerClubListAdapter extends RecyclerView.Adapter<PlayerClubItemHo
                         public void onClick(final View view) {
                             // The position is read at click time because the one passed to
                             // onBindViewHolder can be stale.
-                            mListPosition = holder.getAdapterPosition();
+                            final int position = holder.getAdapterPosition();
+                            if (position == RecyclerView.NO_POSITION) {
+                                return;
+                            }
+                            mListPosition = position;
                             mIOnPlayerClubSelected
                                     .onClubChange(mPlayerClubList.get(mListPosition).getEntityID());
                             // Rebinds every row so both the old and the new selection redraw their
