@@ -136,14 +136,14 @@ public class SponsorAdStrip extends LinearLayout {
     }
 
     protected void handleSponsorTitleViewClick() {
-        // Assumes setup() was called with non-null data, because mSponsorAdStripData is null until
-        // then.
+        // mSponsorAdStripData is null until setup() is called with non-null data, and no URL is
+        // opened until then.
         binding.sponsorTitleView.setOnClickListener(view -> {
 
             // Tracked on every tap, even when there is no URL to open.
             mAnalyticsManager.trackEvent("Button", "home_ad_strip");
 
-            if (mSponsorAdStripData.getSponsorUrl() != null && !mSponsorAdStripData.getSponsorUrl().isEmpty()) {
+            if (mSponsorAdStripData != null && mSponsorAdStripData.getSponsorUrl() != null && !mSponsorAdStripData.getSponsorUrl().isEmpty()) {
                 Uri webpage = Uri.parse(mSponsorAdStripData.getSponsorUrl());
                 Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
                 // Starting an intent with no matching activity would throw
