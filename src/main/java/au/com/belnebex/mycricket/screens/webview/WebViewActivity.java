@@ -68,6 +68,10 @@ public class WebViewActivity extends BaseActivity {
         if (getIntent().getBooleanExtra(SHOW_TOOLBAR_KEY, false)) {
             binding.webviewToolbar.getRoot().setVisibility(View.VISIBLE);
             setSupportActionBar(binding.webviewToolbar.toolbar);
+            String title = getIntent().getStringExtra(TITLE_KEY);
+            if (title != null && getSupportActionBar() != null) {
+                getSupportActionBar().setTitle(title);
+            }
         }
 
         binding.progressBarLayout.setClickable(false);
