@@ -71,7 +71,7 @@ public final class NielsenSDKManager implements IAppNotifier {
             version.append(mAppInstance.getPackageManager().
                     getPackageInfo(mAppInstance.getPackageName(), 0).versionName);
         } catch (PackageManager.NameNotFoundException e) {
-            Timber.e("Could not find version name", e);
+            Timber.e(e, "Could not find version name");
         }
 
         // Prepare the JSONObject for the SDK's 'config'
@@ -89,7 +89,7 @@ public final class NielsenSDKManager implements IAppNotifier {
             // With CONFIG null, neither the lifecycle callbacks nor the SDK are set up. Tracking
             // and opt-out calls then do nothing or return null.
             CONFIG = null;
-            Timber.e("Couldn't prepare JSONObject for config", e);
+            Timber.e(e, "Couldn't prepare JSONObject for config");
             return;
         }
         registerBackgroundDetector();
@@ -113,7 +113,7 @@ public final class NielsenSDKManager implements IAppNotifier {
 
     @Override
     public void onAppSdkEvent(final long timestamp, final int code, String message) {
-        Timber.i("AppSdk", ">>>>CALLBACK<<<<"
+        Timber.tag("AppSdk").i(">>>>CALLBACK<<<<"
                 + "Timestamp(" + String.valueOf(timestamp) + ") Code("
                 + String.valueOf(code) + ") Description(" + message + ")");
         // The opt-out URL may only become available once the SDK reports event code 2001
@@ -132,7 +132,7 @@ public final class NielsenSDKManager implements IAppNotifier {
 
     private void registerBackgroundDetector() {
         mAppInstance.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            // Raised on resume and lowered on stop. The foreground call fires on the step from 0
+            // Raised on start and lowered on stop. The foreground call fires on the step from 0
             // to 1, and the background call fires on the step back to 0.
             private int activeActivityRefsCount = 0;
 
@@ -142,10 +142,6 @@ public final class NielsenSDKManager implements IAppNotifier {
 
             @Override
             public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
                 if (activeActivityRefsCount == 0) {
                     // app in foreground
                     AppLaunchMeasurementManager.appInForeground(mAppInstance);
@@ -153,6 +149,10 @@ public final class NielsenSDKManager implements IAppNotifier {
                 } else if (activeActivityRefsCount > 0) {
                     activeActivityRefsCount++;
                 }
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
                 // mPauseActivityCounter is resumed minus paused activities, so 0 means no activity
                 // is resumed.
                 mPauseActivityCounter++;
