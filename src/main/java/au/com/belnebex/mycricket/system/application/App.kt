@@ -30,6 +30,8 @@ import dagger.android.HasServiceInjector
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import timber.log.Timber
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executor
 import zendesk.support.ProviderStore
 import zendesk.support.Support
 import javax.inject.Inject
@@ -67,7 +69,10 @@ class App : Application(), HasActivityInjector, HasServiceInjector {
         providerStore = Support.INSTANCE.provider()
 
         remoteConfig = FirebaseRemoteConfig.getInstance()
+        val defaultsLoaded = CountDownLatch(1)
         remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+            .addOnCompleteListener(Executor { it.run() }) { defaultsLoaded.countDown() }
+        defaultsLoaded.await()
         // The stored request timeouts are read when InteractSportApiManager is built, so the
         // remote config values are stored first.
         val storeManager = AppPersistentLocalStoreManager(this)
