@@ -233,10 +233,10 @@ class FileManager(private val appContext: App) {
                 }
             } else if (isDownloadsDocument(uri)) {//Get Downloads
                 val id = DocumentsContract.getDocumentId(uri)
-                // The document id is parsed as a Long, so a non-numeric id throws here.
+                // The document id is parsed as a Long, and a non-numeric id returns null.
                 val contentUri = ContentUris.withAppendedId(
                     Uri.parse("content://downloads/public_downloads"),
-                    java.lang.Long.valueOf(id)
+                    id.toLongOrNull() ?: return null
                 )
 
                 return getDataColumn(context, contentUri, null, null)
@@ -313,8 +313,6 @@ class FileManager(private val appContext: App) {
 
     private fun createTempFile(context: Context, uri: Uri, mimeType: String): File? {
         try {
-            val `is` = context.contentResolver.openInputStream(uri)
-
             // For example, "image/jpeg" gives the suffix ".jpeg". A type with no "/" throws, which
             // the catch turns into null.
             val extension = mimeType.toLowerCase().split("/".toRegex())
@@ -324,22 +322,22 @@ class FileManager(private val appContext: App) {
             // it.
             val tempFile = File.createTempFile(TEMP_FILE_PREFIX, ".${extension[1]}")
 
-            `is`?.apply {
-                val bin = BufferedInputStream(this)
+            val `is` = context.contentResolver.openInputStream(uri)
+            `is`?.use { input ->
+                val bin = BufferedInputStream(input)
                 val fos = FileOutputStream(tempFile)
-                val bos = BufferedOutputStream(fos)
-                val buf = ByteArray(2048)
-                var result: Int? = null
-                // The loop ends when read returns -1 at end of stream.
-                while (result == null || result > 0) {
-                    result = bin.read(buf)
-                    if (result!! > 0) {
-                        bos.write(buf, 0, result)
+                BufferedOutputStream(fos).use { bos ->
+                    val buf = ByteArray(2048)
+                    var result: Int? = null
+                    // The loop ends when read returns -1 at end of stream.
+                    while (result == null || result > 0) {
+                        result = bin.read(buf)
+                        if (result!! > 0) {
+                            bos.write(buf, 0, result)
+                        }
                     }
                 }
-                bos.close()
                 bin.close()
-                this.close()
             }
             // An empty copy is treated as a failure.
             return if (tempFile.length() > 0) tempFile else null
@@ -368,29 +366,46 @@ class FileManager(private val appContext: App) {
                 // The first attempt uses the standard MediaStore columns.
                 cursor = context.contentResolver.query(uri, projection, selection, selectionArgs, null)
             } catch (ex: IllegalArgumentException) {
-                // Retry with the "mimetype" column name, and without width & height if those are not provided
-                mediaType = "mimetype"
-                // Only the MIME column name changes. The projection and mediaType must agree, or
-                // the index lookup below throws.
-                projection[1] = "mimetype"
-                projectionOnly[1] = "mimetype"
                 try {
-                    cursor =
-                        context.contentResolver.query(uri, projection, selection, selectionArgs, null)
-                } catch (ex2: IllegalArgumentException) {
-                    // A second failure that does not mention "width" leaves the cursor null, and
-                    // the method returns null.
-                    if (ex2.message?.contains("width") == true) {
-                        cursor =
-                            context.contentResolver.query(
-                                uri,
-                                projectionOnly,
-                                selection,
-                                selectionArgs,
-                                null
-                            )
-                        // Width and height are read only when the cursor contains those columns.
+                    // The standard MIME column may still be present, so it is tried without width & height first
+                    if (ex.message?.contains("width") == true) {
+                        cursor = context.contentResolver.query(
+                            uri,
+                            projectionOnly,
+                            selection,
+                            selectionArgs,
+                            null
+                        )
                         mediaCursor = false
+                    }
+                } catch (ex3: IllegalArgumentException) {
+                }
+                if (cursor == null) {
+                    mediaCursor = true
+                    // Retry with the "mimetype" column name, and without width & height if those are not provided
+                    mediaType = "mimetype"
+                    // Only the MIME column name changes. The projection and mediaType must agree, or
+                    // the index lookup below throws.
+                    projection[1] = "mimetype"
+                    projectionOnly[1] = "mimetype"
+                    try {
+                        cursor =
+                            context.contentResolver.query(uri, projection, selection, selectionArgs, null)
+                    } catch (ex2: IllegalArgumentException) {
+                        // A second failure that does not mention "width" leaves the cursor null, and
+                        // the method returns null.
+                        if (ex2.message?.contains("width") == true) {
+                            cursor =
+                                context.contentResolver.query(
+                                    uri,
+                                    projectionOnly,
+                                    selection,
+                                    selectionArgs,
+                                    null
+                                )
+                            // Width and height are read only when the cursor contains those columns.
+                            mediaCursor = false
+                        }
                     }
                 }
             }
