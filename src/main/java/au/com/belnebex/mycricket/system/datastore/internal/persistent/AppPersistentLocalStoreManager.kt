@@ -417,6 +417,7 @@ class AppPersistentLocalStoreManager constructor(app: App) {
      * and user role all survive logout.
      */
     fun resetStoredDataOnUserLogout() {
+        mInviteMap.clear()
         mSharedPreferencesEditor.clear().commit()
         mSharedPreferencesEditor.apply()
         mSharedPreferencesDataEditor.clear().commit()
