@@ -30,6 +30,7 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESedeKeySpec;
+import javax.inject.Named;
 
 import dagger.Module;
 import dagger.Provides;
@@ -117,6 +118,7 @@ public class NetworkServiceModule {
 
     @Provides
     @SystemScope
+    @Named("kondo")
     public Retrofit providesSecureRetrofitKondoService(final Converter.Factory converterFactory,
             final OkHttpClient okHttpClient) {
         return buildRetrofit(KONDO_BASE_URL, converterFactory, okHttpClient);
@@ -124,6 +126,7 @@ public class NetworkServiceModule {
 
     @Provides
     @SystemScope
+    @Named("weatherUnderground")
     public Retrofit providesRetrofitWeatherUndergroundService(final Converter.Factory converterFactory,
             final OkHttpClient okHttpClient) {
         return buildRetrofit(WEATHER_UNDERGROUND_BASE_URL, converterFactory, okHttpClient);
@@ -137,13 +140,13 @@ public class NetworkServiceModule {
 
     @Provides
     @SystemScope
-    public ApiKondoServices provideApiKondoService(final Retrofit retrofit) {
+    public ApiKondoServices provideApiKondoService(@Named("kondo") final Retrofit retrofit) {
         return retrofit.create(ApiKondoServices.class);
     }
 
     @Provides
     @SystemScope
-    public ApiWeatherUnderground provideApiWeatherUnderground(final Retrofit retrofit) {
+    public ApiWeatherUnderground provideApiWeatherUnderground(@Named("weatherUnderground") final Retrofit retrofit) {
         return retrofit.create(ApiWeatherUnderground.class);
     }
 
