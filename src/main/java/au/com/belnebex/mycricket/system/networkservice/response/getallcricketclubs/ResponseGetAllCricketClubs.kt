@@ -36,4 +36,9 @@ data class ResponseGetAllCricketClubs(
         // Reached only for null or another type, where Any's identity check returns false.
         return super.equals(other)
     }
+
+    // Hashed by entity id alone, matching equals
+    override fun hashCode(): Int {
+        return entity_id?.hashCode() ?: 0
+    }
 }
