@@ -121,13 +121,13 @@ data class PlayerPerf(
         get() = if (ballsFaced > 1) R.drawable.ic_duck_black else R.drawable.ic_duck_golden
 
     /**
-     * This uses runs, not runsScored, and formats in the default locale. For example, runs 45 off
+     * This uses runsScored and formats in the default locale. For example, runsScored 45 off
      * 30 balls gives "150.00". With no balls faced it shows EMPTY.
      */
     val strike_Rate: String
         get() = if (ballsFaced > 0) {
             String
-                .format("%.2f", runs.toFloat() / ballsFaced.toFloat() * 100)
+                .format("%.2f", runsScored.toFloat() / ballsFaced.toFloat() * 100)
         } else EMPTY
 
     val combinedCatches: Int
