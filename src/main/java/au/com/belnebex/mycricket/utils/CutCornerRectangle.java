@@ -176,9 +176,9 @@ public class CutCornerRectangle extends Shape {
             // line to top right, then down to the bottom right round corner
             path.lineTo(width, sw);
             path.lineTo(width, height - MATCHSTATUSCORNER);
-            // arcTo first adds a line from (width, height - 10) to the arc's start at (width - 10,
-            // height), then sweeps 90 degrees around the oval.
-            path.arcTo(rect, 90, 90);
+            // arcTo starts at (width, height - 10), the current point, and sweeps 90 degrees
+            // around the oval's bottom-right quarter to (width - 10, height).
+            path.arcTo(rect, 0, 90);
             path.lineTo(width - MATCHSTATUSCORNER, height);
             // line to bottom left
             path.lineTo(sw, height);
