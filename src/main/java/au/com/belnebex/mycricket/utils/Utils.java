@@ -501,9 +501,11 @@ public final class Utils
 		}
 
 		((AppCompatTextView)noDataView.findViewById(R.id.noDataMessageTitle)).setText(msg[0]);
+		noDataView.findViewById(R.id.noDataMessageTitle).setVisibility(View.VISIBLE);
 
 		if (!msg[1].isEmpty()) {
 			((AppCompatTextView) noDataView.findViewById(R.id.noDataMessageDetail)).setText(msg[1]);
+			noDataView.findViewById(R.id.noDataMessageDetail).setVisibility(View.VISIBLE);
 
 		} else {
 			noDataView.findViewById(R.id.noDataMessageDetail).setVisibility(View.GONE);
@@ -898,10 +900,10 @@ public final class Utils
 		final String outputString = android.util.Base64.encodeToString(byteArray, android.util.Base64.NO_WRAP);
 
 		// check size
-		if (outputString.getBytes().length > maxLength)
+		if (outputString.getBytes().length > maxLength && quality > 0)
 		{
 			// repeat with lower quality
-			return compressBitmapAndBase64Encode(bitmapInput, quality - 3, maxLength);
+			return compressBitmapAndBase64Encode(bitmapInput, Math.max(quality - 3, 0), maxLength);
 		}
 		else
 		{
