@@ -142,6 +142,7 @@ public class ClubLogoView extends FrameLayout {
 
     public void setLogUrl(String logUrl, Transformation transformation) {
         if (TextUtils.isEmpty(logUrl)) {
+            Picasso.get().cancelRequest(mTarget);
             mLogoImageView.setVisibility(View.GONE);
         } else {
             // getDimension returns pixels, truncated by the int cast. For example, a 28dp

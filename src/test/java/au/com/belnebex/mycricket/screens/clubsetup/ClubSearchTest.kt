@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
+import au.com.belnebex.mycricket.JobTestSupport
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Matches tab, club search: the typed name finds the clubs of the data file (stubs/server/data.json). */
@@ -29,6 +31,7 @@ class ClubSearchTest {
 
     @Test
     fun clubSearchShowsTheClubsWhoseNamesMatch() {
+        JobTestSupport.installProviders(RuntimeEnvironment.getApplication())
         // as ClubsFragment's search item launches it: no extras
         val activity = Robolectric.buildActivity(ClubSearchActivity::class.java).setup().get()
         val results = activity.findViewById<RecyclerView>(R.id.searchClubRecyclerView)!!

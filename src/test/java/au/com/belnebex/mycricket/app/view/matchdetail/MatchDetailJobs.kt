@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.JobTestSupport
 import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.R
@@ -28,8 +29,9 @@ object MatchDetailJobs {
 
     val app: App get() = RuntimeEnvironment.getApplication() as App
 
-    /** Opens the match screen for [matchId] with MainRouter's intent; returns once the match is shown. */
+    /** Opens the match screen for [matchId] with MainRouter's intent, in a process with the manifest's content providers; returns once the match is shown. */
     fun open(matchId: String, status: String): MatchDetailActivity {
+        JobTestSupport.installProviders(app)
         val card = Robolectric.buildActivity(Activity::class.java).setup().get()
         val intent = MainRouter().startMatchDetails(card, "", matchId, status)
         val screen = Robolectric.buildActivity(MatchDetailActivity::class.java, intent).setup().get()
