@@ -241,7 +241,7 @@ class UserViewModel(
             // taken to be PlayHQ guids already.
             val myCricketIds =
                 tempPlayerIdsList.filter {
-                    UtilsKt.isNumber(it)
+                    UtilsKt.isNumber(it) && it.toIntOrNull() != null
                 }.map {
                     it.toInt()
                 }
