@@ -90,6 +90,7 @@ public class TeamsFollowingAdapter(
                     TeamImageCallback(itemViewBinding)
                 )
             } else {
+                Picasso.get().cancelRequest(itemViewBinding.teamImage)
                 itemViewBinding.teamImage.visibility = View.GONE
             }
         }
