@@ -45,6 +45,7 @@ class PlayerStatsTopBowlersAdapter
         var awayTeam = ""
 
 
+        holder.binding.tvHomeAwayTeam.text = " "
         if (topBowlers[position].match.teams != null) {
             for (teams in topBowlers[position].match.teams) {
                 if (teams.isHome) {
@@ -60,7 +61,7 @@ class PlayerStatsTopBowlersAdapter
             }
 
             // Set once after the loop, so the last home and last away team win. With null teams
-            // the label keeps a reused holder's old text.
+            // the label stays cleared.
             if (homeTeam.isNotEmpty() || awayTeam.isNotEmpty()) {
                 holder.binding.tvHomeAwayTeam.text = "$homeTeam  vs  $awayTeam"
 
