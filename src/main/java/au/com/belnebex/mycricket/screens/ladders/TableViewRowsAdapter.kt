@@ -17,6 +17,7 @@ import au.com.belnebex.mycricket.databinding.ItemTableViewBinding
 import au.com.belnebex.mycricket.databinding.TableViewRowItemBinding
 import au.com.belnebex.mycricket.system.networkservice.response.getLadders.Team
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 class TableViewRowsAdapter(
@@ -126,11 +127,11 @@ class TableViewRowsAdapter(
                 val hashMap: MutableMap<String, String> = LinkedHashMap()
                 for (i in 0 until teamList[position - 1].ladderData.size) {
                     // Any value containing a dot is shown with two decimals, so "0.5" becomes
-                    // "0.50".
+                    // "0.50", with "." whatever the device locale.
                     if (teamList[position - 1].ladderData[i].value.contains(".")) {
                         val doubleValue =
                             teamList[position - 1].ladderData[i].value.toDouble()
-                        val decimalFormat = DecimalFormat("0.00")
+                        val decimalFormat = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
                         val rate = decimalFormat.format(doubleValue)
                         hashMap[teamList[position - 1].ladderData[i].id] = rate
                     } else {
