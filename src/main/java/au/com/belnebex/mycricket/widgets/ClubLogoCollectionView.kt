@@ -95,7 +95,7 @@ class ClubLogoCollectionView @JvmOverloads constructor(
                             textView.setLogUrl(
                                 Utils.replaceHttpWithHttps(childUrl), RoundedTransformationBuilder()
                                     .borderColor(Color.TRANSPARENT)
-                                    .cornerRadiusDp(resources.getDimension(R.dimen.cornerRadius))
+                                    .cornerRadius(resources.getDimension(R.dimen.cornerRadius))
                                     .oval(false)
                                     .build()
                             )
@@ -158,7 +158,7 @@ class ClubLogoCollectionView @JvmOverloads constructor(
                         textView.setLogUrl(
                             Utils.replaceHttpWithHttps(childUrl), RoundedTransformationBuilder()
                                 .borderColor(Color.TRANSPARENT)
-                                .cornerRadiusDp(resources.getDimension(R.dimen.cornerRadius))
+                                .cornerRadius(resources.getDimension(R.dimen.cornerRadius))
                                 .oval(false)
                                 .build()
                         )
