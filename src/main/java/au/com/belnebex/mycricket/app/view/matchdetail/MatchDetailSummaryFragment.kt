@@ -1,5 +1,6 @@
 package au.com.belnebex.mycricket.app.view.matchdetail
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -162,10 +163,13 @@ class MatchDetailSummaryFragment : MatchDetailFragment() {
         // Needed when the view's context is not an Activity, because startActivity then requires a
         // new task.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        // Only the Google Maps app may handle the intent. If it is missing, startActivity throws
-        // ActivityNotFoundException.
+        // Only the Google Maps app may handle the intent. If it is missing, nothing opens.
         intent.setPackage(GOOGLE_MAPS_PACKAGE_NAME)
-        context.startActivity(intent)
+        try {
+            context.startActivity(intent)
+        } catch (ex: ActivityNotFoundException) {
+            ex.printStackTrace()
+        }
     }
 
     override fun doOnVisible() {}
