@@ -470,6 +470,16 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
     override fun onBallByBallHighlight(ball: BallDataPointPHq) {
         var afterLoginClick = false
 
+        // Once a user response arrives after that login, the clicked ball is played and the flag
+        // is cleared so it plays only once.
+        userViewModel?.userResponse?.removeObservers(viewLifecycleOwner)
+        userViewModel?.userResponse?.observe(viewLifecycleOwner, {
+            if (afterLoginClick) {
+                playStream(ball)
+                afterLoginClick = false
+            }
+        })
+
         // If the user is signed out, the login sheet is shown and the click is remembered.
         if (userViewModel != null && userViewModel?.isLoggedIn() == true)
             playStream(ball)
@@ -477,15 +487,6 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
             LoginPopupFragment.showLoginBottomSheet(activity, "callingFromBallByBall")
             afterLoginClick = true
         }
-
-        // Once a user response arrives after that login, the clicked ball is played and the flag
-        // is cleared so it plays only once.
-        userViewModel?.userResponse?.observe(viewLifecycleOwner, {
-            if (afterLoginClick) {
-                playStream(ball)
-                afterLoginClick = false
-            }
-        })
     }
 
     override fun onPlayAllWicketHighlights(matchId: String) {
