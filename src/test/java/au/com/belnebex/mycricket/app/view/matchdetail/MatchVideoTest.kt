@@ -1,5 +1,6 @@
 package au.com.belnebex.mycricket.app.view.matchdetail
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -97,6 +98,26 @@ class MatchVideoTest {
 
         tap(highlights, "Lee to Carter")
         assertEquals("https://media.sportapp.example/highlights/m-first-1-i1-1-1.mp4", nextStarted().getStringExtra("videoUrl"))
+    }
+
+    /** A guest taps a highlight, closes the login sheet, taps another and signs in: only the last one plays. */
+    @Test
+    fun aGuestSignsInAndOnlyTheLastHighlightTappedPlays() {
+        SignInBrowser.install(app)
+        AppPersistentLocalStoreManager(app).apply { setClientId("stub-client-mycricket"); setGigyaApiKey("stub-gigya-key") }
+        val screen = open("m-first-1", "COMPLETED")
+        val highlights = highlightsOf(screen)
+        tap(highlights, "Taylor to Nguyen")
+        dialog(screen, "FollowTeamSheetDialogFragment").dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(highlights, "Lee to Carter")
+        tap(dialog(screen, "FollowTeamSheetDialogFragment").requireView(), "Log in")
+        assertEquals(AuthorizationManagementActivity::class.java.name, nextStarted().component?.className)
+        SignInBrowser.signIn(screen, "sam.carter@example.com", "cricket1")
+
+        assertEquals("https://media.sportapp.example/highlights/m-first-1-i1-1-1.mp4", nextStarted().getStringExtra("videoUrl"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).peekNextStartedActivity())
     }
 
     /** The scorecard's play-all-wickets plays the wicket videos of the innings shown, from its first. */
