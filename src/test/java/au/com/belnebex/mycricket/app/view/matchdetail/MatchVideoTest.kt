@@ -170,6 +170,25 @@ class MatchVideoTest {
         assertTrue(player.isFinishing)
     }
 
+    /** A guest taps the replay twice, closing the login sheet between, then signs in: the player opens once. */
+    @Test
+    fun aGuestSignsInAndTheReplayOpensOnce() {
+        SignInBrowser.install(app)
+        AppPersistentLocalStoreManager(app).apply { setClientId("stub-client-mycricket"); setGigyaApiKey("stub-gigya-key") }
+        val screen = open("m-first-1", "COMPLETED")
+        tap(screen.findViewById(R.id.summaryScore)!!, "Match video")
+        dialog(screen, "FollowTeamSheetDialogFragment").dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(screen.findViewById(R.id.summaryScore)!!, "Match video")
+        tap(dialog(screen, "FollowTeamSheetDialogFragment").requireView(), "Log in")
+        assertEquals(AuthorizationManagementActivity::class.java.name, nextStarted().component?.className)
+        SignInBrowser.signIn(screen, "sam.carter@example.com", "cricket1")
+
+        assertEquals(YouTubePlayerActivity::class.java.name, nextStarted().component?.className)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).peekNextStartedActivity())
+    }
+
     /** Signed in, the replay is reported for the reason picked, and the moment watched is shared; each request filed confirms. */
     @Test
     fun theReplayIsReportedAndAMomentShared() {
