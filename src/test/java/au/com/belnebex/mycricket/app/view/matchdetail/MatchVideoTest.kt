@@ -34,6 +34,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -141,6 +142,24 @@ class MatchVideoTest {
         assertTrue(texts(player.window.decorView).containsAll(listOf("Shows a child without consent", "Send")))
         tap(player.window.decorView, "Close")
         assertTrue(player.isFinishing)
+    }
+
+    /** Left and come back to, the play-all-wickets player is back on the video view, playing the first wicket. */
+    @Test
+    fun playAllWicketsPlaysAgainWhenTheUserComesBack() {
+        signIn()
+        val scorecard = page(open("m-first-1", "COMPLETED"), "Scorecard")
+        tap(scorecard, "N 2nd inn")
+        tap(scorecard, "Play all wickets")
+        EntryJobs.remoteConfigFetched()
+        val controller = Robolectric.buildActivity(AllVideoPlayerHighlightActivity::class.java, nextStarted()).setup()
+        controller.pause().resume()
+
+        val player = controller.get()
+        val shown = player.binding.idExoPlayerVIew.player
+        assertSame(player.exoPlayer, shown)
+        assertEquals("https://media.sportapp.example/highlights/m-first-1-i2-0-4.mp4", shown!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(shown.playWhenReady)
     }
 
     /** Job 45: a guest's replay asks for a login; once signed in, the YouTube player loads the match's stream. */
