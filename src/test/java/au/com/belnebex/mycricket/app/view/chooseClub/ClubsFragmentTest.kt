@@ -53,6 +53,17 @@ class ClubsFragmentTest {
         assertTrue(texts(again.window.decorView).none { it.startsWith("Long Press") })
     }
 
+    /** Job 32: the Clubs page recreated (as on rotation) holds one club list, each followed club listed once. */
+    @Test
+    fun recreatedClubsPageListsEachClubOnce() {
+        val (screen, _) = HomeJobs.followed("Clubs", ClubActivity::class.java, R.id.clubsRecyclerView)
+        screen.recreate()
+        val page = screen.get().window.decorView
+        idleUntil("the clubs listed again") { texts(page).contains("Northbridge, NSW") }
+        assertEquals(1, screen.get().supportFragmentManager.fragments.count { it is ClubsFragment })
+        assertEquals(listOf("Harbourside, NSW", "Northbridge, NSW"), texts(page).filter { it.endsWith(", NSW") })
+    }
+
     /** Job 22: a user who follows no club is told so on the Clubs page (not a blank page). */
     @Test
     fun aUserWhoFollowsNoClubIsToldSo() {
