@@ -203,7 +203,8 @@ class PlayHqClubDetailsActivityTest {
     @Test
     fun aGuestWhoFollowsSignsInAndTheClubIsFollowedThenUnfollowedOnlyWhenConfirmed() {
         appStarted()
-        val club = club(HARBOURSIDE).get()
+        val screen = club(HARBOURSIDE)
+        val club = screen.get()
         val follow = club.findViewById<CheckBox>(R.id.check_club_following_fav)!!
         tap(club.findViewById(R.id.ll_club_detail)!!, "Following")
         signInFromSheet(club, SHEET)
@@ -218,6 +219,13 @@ class PlayHqClubDetailsActivityTest {
         dialogButton(DialogInterface.BUTTON_POSITIVE)
         idleUntil("the club unfollowed") { saved(repository.savedClubsLD).isEmpty() }
         assertFalse(follow.isChecked)
+
+        // The screen left and come back to: the club stays unfollowed
+        screen.pause().resume()
+        val back = System.currentTimeMillis()
+        idleUntil("three seconds back on the screen") { System.currentTimeMillis() - back > 3000 }
+        assertFalse(follow.isChecked)
+        assertTrue(saved(repository.savedClubsLD).isEmpty())
     }
 
     @Test
