@@ -73,6 +73,14 @@ class DashboardFragmentTest {
         assertEquals(PlayerStatisticsActivity::class.java.name, stats.component?.className)
     }
 
+    /** Job 17: a user whose child has no ids yet (blank in the profile) still sees their own next match on the dashboard. */
+    @Test
+    fun aChildWithoutIdsLeavesMyNextMatchShown() {
+        val home = HomeJobs.signedInHome("kate.turner@example.com", "cricket10")
+        val cards = home.findViewById<RecyclerView>(R.id.dashboardCardRecyclerView)!!
+        idleUntil("my next match") { texts(cards).contains("Eastwood Park U14") }
+    }
+
     private fun findIn(root: View, id: Int): View? = root.findViewById<View>(id)?.takeIf { it.isShown }
 
     private fun card(root: View, id: Int): View = findIn(root, id) ?: error("no card view $id shown")
