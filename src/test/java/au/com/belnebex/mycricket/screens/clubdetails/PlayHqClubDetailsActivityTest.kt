@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 26 to 31: a club's profile as MainRouter opens it (its information, grades and teams by
+ * A club's profile as MainRouter opens it (its information, grades and teams by
  * season, contact, fixtures, following the club and its teams, sharing its link).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class LaddersFragmentKotlinTest {
 
-    /** Job 24: the Standings tab shows the grade's ladder, ranked, with the basic columns. */
+    /** The Standings tab shows the grade's ladder, ranked, with the basic columns. */
     @Test
     fun standingsShowTheLadder() {
         val screen = HomeJobs.teamFixtures("Standings", "g-first", "First Grade", "Harbourside", "t-hs-first")

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 class ClubsFragmentTest {
 
     /**
-     * Job 32: the More tab's Clubs row lists the followed clubs with their suburb and state, under
+     * The More tab's Clubs row lists the followed clubs with their suburb and state, under
      * the reorder guide shown on the first visit only; once its button closes it, dragging the
      * first club below the second stores that order and sends it to the profile.
      */
@@ -53,7 +53,7 @@ class ClubsFragmentTest {
         assertTrue(texts(again.window.decorView).none { it.startsWith("Long Press") })
     }
 
-    /** Job 32: the Clubs page recreated (as on rotation) holds one club list, each followed club listed once. */
+    /** The Clubs page recreated (as on rotation) holds one club list, each followed club listed once. */
     @Test
     fun recreatedClubsPageListsEachClubOnce() {
         val (screen, _) = HomeJobs.followed("Clubs", ClubActivity::class.java, R.id.clubsRecyclerView)
@@ -64,7 +64,7 @@ class ClubsFragmentTest {
         assertEquals(listOf("Harbourside, NSW", "Northbridge, NSW"), texts(page).filter { it.endsWith(", NSW") })
     }
 
-    /** Job 22: a user who follows no club is told so on the Clubs page (not a blank page). */
+    /** A user who follows no club is told so on the Clubs page (not a blank page). */
     @Test
     fun aUserWhoFollowsNoClubIsToldSo() {
         MoreTestSupport.followingNothingShows("Clubs", ClubActivity::class.java, "You are not following any clubs yet.")

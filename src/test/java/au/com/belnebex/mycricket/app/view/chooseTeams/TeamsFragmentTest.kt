@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class TeamsFragmentTest {
 
-    /** Job 33: the More tab's Teams row lists the followed teams; unfollowing one (confirmed) removes it from the device, and leaving the screen keeps that without a failed write. */
+    /** The More tab's Teams row lists the followed teams; unfollowing one (confirmed) removes it from the device, and leaving the screen keeps that without a failed write. */
     @Test
     fun unfollowingATeamRemovesItAndLeavingKeepsTheRest() {
         val (screen, teams) = HomeJobs.followed("Teams", TeamsActivity::class.java, R.id.teamsRecyclerView)
@@ -43,7 +43,7 @@ class TeamsFragmentTest {
         assertEquals(listOf(second), stored())
     }
 
-    /** Job 21: a user who follows no team is told so on the Teams page (not a blank page). */
+    /** A user who follows no team is told so on the Teams page (not a blank page). */
     @Test
     fun aUserWhoFollowsNoTeamIsToldSo() {
         MoreTestSupport.followingNothingShows("Teams", TeamsActivity::class.java, "You are not following any teams yet.")

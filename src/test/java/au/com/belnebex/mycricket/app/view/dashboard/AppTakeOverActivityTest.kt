@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
-/** Job 13: inside the window remote config gives it (the stub server's), the app take-over covers home once; a tap opens its offer. */
+/** Inside the window remote config gives it (the stub server's), the app take-over covers home once; a tap opens its offer. */
 @RunWith(RobolectricTestRunner::class)
 class AppTakeOverActivityTest {
 

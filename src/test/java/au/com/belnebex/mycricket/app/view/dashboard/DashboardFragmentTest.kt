@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class DashboardFragmentTest {
 
-    /** Job 18: a guest's dashboard offers log-in and sign-up and shows the promotion banner remote config (the stub server's) gives. */
+    /** A guest's dashboard offers log-in and sign-up and shows the promotion banner remote config (the stub server's) gives. */
     @Test
     fun guestDashboardOffersLoginAndShowsPromotion() {
         SignInBrowser.install(HomeJobs.app)
@@ -43,7 +43,7 @@ class DashboardFragmentTest {
         assertTrue(dashboard.isShown)
     }
 
-    /** Job 17: signed in, the cards the settings name (my matches, followed teams and players); a card opens its match or player. */
+    /** Signed in, the cards the settings name (my matches, followed teams and players); a card opens its match or player. */
     @Test
     fun signedInDashboardOpensMatchAndPlayer() {
         val home = HomeJobs.signedInHome()
@@ -73,7 +73,7 @@ class DashboardFragmentTest {
         assertEquals(PlayerStatisticsActivity::class.java.name, stats.component?.className)
     }
 
-    /** Job 17: a user whose child has no ids yet (blank in the profile) still sees their own next match on the dashboard. */
+    /** A user whose child has no ids yet (blank in the profile) still sees their own next match on the dashboard. */
     @Test
     fun aChildWithoutIdsLeavesMyNextMatchShown() {
         val home = HomeJobs.signedInHome("kate.turner@example.com", "cricket10")

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 14: the new-feature promo remote config (the stub server's) names for this version shows over the dashboard once. */
+/** The new-feature promo remote config (the stub server's) names for this version shows over the dashboard once. */
 @RunWith(RobolectricTestRunner::class)
 class NewFeaturePromoActivityTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
 /**
- * Jobs 4 and 5: Insider's callback on home. An opened notification opens its match (through the
+ * Insider's callback on home. An opened notification opens its match (through the
  * local broadcast NotificationInsiderReceiver takes), and in-app actions open the screens they name.
  */
 @RunWith(RobolectricTestRunner::class)

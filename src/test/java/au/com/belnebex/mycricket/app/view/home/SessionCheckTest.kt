@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 10: home checks the session at every start; one the sign-in service has ended is logged out. */
+/** Home checks the session at every start; one the sign-in service has ended is logged out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class SessionCheckTest {
@@ -46,7 +46,7 @@ class SessionCheckTest {
         assertEquals(View.GONE, home.findViewById<View>(R.id.profile_logout_layout2)!!.visibility)
     }
 
-    /** Job 1, signed in: a later start goes straight to home, whose session check keeps the user signed in. */
+    /** Signed in: a later start goes straight to home, whose session check keeps the user signed in. */
     @Test
     fun aLiveSessionStartsAtHomeSignedIn() {
         EntryJobs.signedInHome("sam.carter@example.com", "cricket1").pause().stop()

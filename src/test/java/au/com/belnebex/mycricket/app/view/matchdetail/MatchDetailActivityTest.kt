@@ -41,11 +41,11 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** The match centre (jobs 40–43 and 46) on the stub server's first-grade matches. */
+/** The match centre on the stub server's first-grade matches. */
 @RunWith(RobolectricTestRunner::class)
 class MatchDetailActivityTest {
 
-    /** Job 40: the header and Summary tab show the result, toss, venue and officials; each tab its whole name. */
+    /** The header and Summary tab show the result, toss, venue and officials; each tab its whole name. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun summaryShowsResultTossVenueAndOfficials() {
@@ -65,7 +65,7 @@ class MatchDetailActivityTest {
         assertTrue(texts(summary).containsAll(listOf("Venue", "Umpires", "Toss won by")))
     }
 
-    /** Job 40, live refresh: a match in play shows who leads and is loaded again every 30 s; a completed one is not. */
+    /** Live refresh: a match in play shows who leads and is loaded again every 30 s; a completed one is not. */
     @Test
     fun onlyAMatchInPlayRefreshesEveryThirtySeconds() {
         val live = open("m-first-2", "LIVE")
@@ -80,7 +80,7 @@ class MatchDetailActivityTest {
         assertFalse(completed.refreshHandler.hasCallbacks(completed.runnable))
     }
 
-    /** Job 41: the scorecard shows the first innings under its column headings, and the second once its tab is tapped. */
+    /** The scorecard shows the first innings under its column headings, and the second once its tab is tapped. */
     @Test
     fun scorecardShowsTheChosenInnings() {
         val screen = open("m-first-1", "COMPLETED")
@@ -111,7 +111,7 @@ class MatchDetailActivityTest {
         return commentary to list
     }
 
-    /** Job 42: ball-by-ball commentary, latest first, of the innings whose tab is tapped. */
+    /** Ball-by-ball commentary, latest first, of the innings whose tab is tapped. */
     @Test
     fun ballByBallShowsTheChosenInningsCommentary() {
         val screen = open("m-first-1", "COMPLETED")
@@ -151,7 +151,7 @@ class MatchDetailActivityTest {
             rows(list).first { it.first() == "W" }.takeLast(8))
     }
 
-    /** Job 43: the worm and the Manhattan carry both sides' runs over by over. */
+    /** The worm and the Manhattan carry both sides' runs over by over. */
     @Test
     fun graphsShowBothSidesRunsByOver() {
         val screen = open("m-first-1", "COMPLETED")
@@ -186,7 +186,7 @@ class MatchDetailActivityTest {
         assertNotEquals(Color.WHITE, screen.findViewById<TextView>(R.id.btn_refresh_scorecard)!!.currentTextColor)
     }
 
-    /** Job 46: share sends the match's link. */
+    /** Share sends the match's link. */
     @Test
     fun shareSendsTheMatchLink() {
         val screen = open("m-first-1", "COMPLETED")

@@ -50,14 +50,14 @@ import zendesk.support.Request
 import zendesk.support.RequestProvider
 import java.lang.reflect.Proxy
 
-/** Highlights and their playback (job 44), live stream or replay (job 45). */
+/** Highlights and their playback, live stream or replay. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class MatchVideoTest {
 
     private val firstFour = "https://media.sportapp.example/highlights/m-first-1-i1-0-2.mp4"
 
-    /** Job 44: a signed-in user taps a highlight; the video player is handed its video. */
+    /** A signed-in user taps a highlight; the video player is handed its video. */
     @Test
     fun highlightPlaysInTheVideoPlayer() {
         signIn()
@@ -162,7 +162,7 @@ class MatchVideoTest {
         assertTrue(shown.playWhenReady)
     }
 
-    /** Job 45: a guest's replay asks for a login; once signed in, the YouTube player loads the match's stream. */
+    /** A guest's replay asks for a login; once signed in, the YouTube player loads the match's stream. */
     @Test
     fun aGuestSignsInAndTheReplayPlaysInTheYouTubePlayer() {
         SignInBrowser.install(app)

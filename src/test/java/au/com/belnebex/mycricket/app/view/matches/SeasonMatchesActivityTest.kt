@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SeasonMatchesActivityTest {
 
-    /** Job 23: a team's fixtures and results by round, narrowed with the round and team filters. */
+    /** A team's fixtures and results by round, narrowed with the round and team filters. */
     @Test
     fun fixturesByRoundWithFilters() {
         val screen = HomeJobs.teamFixtures()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Start chain: the launcher opens the splash screen, and a forced upgrade (job 2) stops there; its button asks for the update. */
+/** Start chain: the launcher opens the splash screen, and a forced upgrade stops there; its button asks for the update. */
 @RunWith(RobolectricTestRunner::class)
 class AppLaunchTest {
 

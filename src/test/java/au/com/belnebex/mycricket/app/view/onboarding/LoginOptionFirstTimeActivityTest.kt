@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 8 and 9: from the first run's login options, sign in with the OIDC server, or continue as a guest. */
+/** From the first run's login options, sign in with the OIDC server, or continue as a guest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class LoginOptionFirstTimeActivityTest {

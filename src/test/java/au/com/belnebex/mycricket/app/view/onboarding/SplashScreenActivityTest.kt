@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: a shared link opens the app at the match, club or player it names. */
+/** A shared link opens the app at the match, club or player it names. */
 @RunWith(RobolectricTestRunner::class)
 class SplashScreenActivityTest {
 

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 37 to 39: a player's statistics as MainRouter opens them (summary, matches, career and its
+ * A player's statistics as MainRouter opens them (summary, matches, career and its
  * season, club and format filter), following the player, sharing the player's link.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 
-/** Job 53: contact support from the More tab, signed in: the form holds the user's name and email; sent, the success screen follows. */
+/** Contact support from the More tab, signed in: the form holds the user's name and email; sent, the success screen follows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class CreateSupportActivityTest {

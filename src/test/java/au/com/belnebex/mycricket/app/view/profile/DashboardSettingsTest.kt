@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class DashboardSettingsTest {
 
-    /** Job 19: More → dashboard settings, hide the followed-teams card; the dashboard shows the others in order. */
+    /** More → dashboard settings, hide the followed-teams card; the dashboard shows the others in order. */
     @Test
     fun hidingACardTakesItOffTheDashboard() {
         val home = HomeJobs.signedInHome()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 54: app feedback from the More tab (a guest): sent, the feedback success screen follows. */
+/** App feedback from the More tab (a guest): sent, the feedback success screen follows. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackActivityTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 11: Log out on the More tab opens the sign-in service's log-out page, which ends the session and returns to the app, where the user is a guest. */
+/** Log out on the More tab opens the sign-in service's log-out page, which ends the session and returns to the app, where the user is a guest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class LogOutTest {

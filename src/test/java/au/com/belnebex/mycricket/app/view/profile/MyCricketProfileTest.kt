@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 50: view a linked profile and unlink it (manage accounts, the user's own profile, the linked id). */
+/** View a linked profile and unlink it (manage accounts, the user's own profile, the linked id). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class MyCricketProfileTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 47: the More tab (ProfileFragment in the home screen, bottom navigation 1015). */
+/** The More tab (ProfileFragment in the home screen, bottom navigation 1015). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class ProfileFragmentTest {

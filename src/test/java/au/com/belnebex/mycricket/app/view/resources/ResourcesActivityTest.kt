@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 55: the resources screen from the More tab shows the three apps' images at once; each opens its link. */
+/** The resources screen from the More tab shows the three apps' images at once; each opens its link. */
 @RunWith(RobolectricTestRunner::class)
 class ResourcesActivityTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "w400dp-h1100dp")
 class TopPerformerStatsFragmentTest {
 
-    /** Job 25: the Stats tab lists the grade's top performers by category, narrowed by team and format. */
+    /** The Stats tab lists the grade's top performers by category, narrowed by team and format. */
     @Test
     fun topPerformersByCategoryTeamAndFormat() {
         val screen = HomeJobs.teamFixtures("Stats")

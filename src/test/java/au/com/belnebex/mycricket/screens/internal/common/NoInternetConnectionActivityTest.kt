@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: losing the connection opens the no-internet screen, which returns to home when it is back. */
+/** Losing the connection opens the no-internet screen, which returns to home when it is back. */
 @RunWith(RobolectricTestRunner::class)
 class NoInternetConnectionActivityTest {
 

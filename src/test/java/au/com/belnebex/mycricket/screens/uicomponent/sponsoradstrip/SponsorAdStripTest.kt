@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 15: with the sponsor strip on in remote config (the stub server's), home shows the sponsor; a tap shows its title, which opens its page. */
+/** With the sponsor strip on in remote config (the stub server's), home shows the sponsor; a tap shows its title, which opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class SponsorAdStripTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 7: on the first run the splash leads to the five intro pages, and Next on the last one to the login options. */
+/** On the first run the splash leads to the five intro pages, and Next on the last one to the login options. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardIntroductionActivityTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 12: More, Manage account, the account holder's row, Edit: the account page opens in a browser tab, with the user's details and a way back. */
+/** More, Manage account, the account holder's row, Edit: the account page opens in a browser tab, with the user's details and a way back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class EditAccountTest {

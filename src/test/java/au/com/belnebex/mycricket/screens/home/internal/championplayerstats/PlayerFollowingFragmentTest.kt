@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 class PlayerFollowingFragmentTest {
 
     /**
-     * Job 36: the More tab's Players row lists the followed players, under the reorder guide the first time (OK closes it);
+     * The More tab's Players row lists the followed players, under the reorder guide the first time (OK closes it);
      * a drag stores and sends their new order, and unfollowing one (confirmed) removes it from the list, the device and
      * the profile. The next visit shows no guide.
      */

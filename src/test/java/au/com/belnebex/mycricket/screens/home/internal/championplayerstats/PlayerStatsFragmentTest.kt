@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 34 and 35: the Players tab of home (search players by name or id and open one; the list of
+ * The Players tab of home (search players by name or id and open one; the list of
  * followed players, each opening its statistics).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -32,7 +32,7 @@ class CompetitionsFragmentTest {
 
     private val harbourside = "c1000000-0000-4000-8000-000000000011"
 
-    /** Job 20: the Matches tab's search finds clubs and associations, opens one, and lists all results. */
+    /** The Matches tab's search finds clubs and associations, opens one, and lists all results. */
     @Test
     fun searchOpensAClubAndViewsAllResults() {
         val home = matchesTab(HomeJobs.guestHome())
@@ -67,7 +67,7 @@ class CompetitionsFragmentTest {
         idleUntil("the results of three characters") { texts(home.findViewById<View>(R.id.rv_search_result)!!).size == 2 }
     }
 
-    /** Job 21: the followed teams list opens the team's fixtures. */
+    /** The followed teams list opens the team's fixtures. */
     @Test
     fun followedTeamOpensItsFixtures() {
         val home = matchesTab(HomeJobs.signedInHome())
@@ -81,7 +81,7 @@ class CompetitionsFragmentTest {
         assertEquals("g-first", fixtures.getStringExtra("gradeGuid_extra"))
     }
 
-    /** Job 22: the followed clubs list opens the club. */
+    /** The followed clubs list opens the club. */
     @Test
     fun followedClubOpensTheClub() {
         val home = matchesTab(HomeJobs.signedInHome())
