@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
  * names a missing resource, a view class the binding does not expect, a theme that lacks an
  * attribute its views read or an activity the graph cannot inject fails here. Activities that
  * read extras before their content get the intent the app builds for them. What an activity does
- * after setting its content (data, the rest of its extras) is left to the tests of its job.
+ * after setting its content (data, the rest of its extras) is left to the tests of that activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivityLayoutsTest {

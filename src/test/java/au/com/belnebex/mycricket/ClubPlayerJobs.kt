@@ -21,7 +21,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * What the club and player job tests share: the app's start (the launcher fetches the sign-in keys
+ * What the club and player tests share: the app's start (the launcher fetches the sign-in keys
  * and settles on the login options, intro seen), the screens the app opens next, the sign-in
  * sheets those screens show a guest, and the identity profile the stub server keeps.
  */

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
- * What the entry, sign-in and home-promo job tests share: the launcher as Android starts it, the
+ * What the entry, sign-in and home-promo tests share: the launcher as Android starts it, the
  * first run to the login options, home as a guest or signed in, and following the activities a
  * screen asks for.
  */
@@ -49,7 +49,7 @@ object EntryJobs {
     }
 
     /**
-     * A new process, as far as the entry jobs reach: Robolectric gives each test a new App, but
+     * A new process, as far as the entry tests reach: Robolectric gives each test a new App, but
      * singletons live as long as the JVM. The sign-in helper (OidcHelper, whose intents name the
      * stub server's address), the local broadcast manager (holding the first test's App) and
      * home's sign-in prompt flag start afresh. Called in @Before.

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * What the job tests share: the app's work runs on real threads (Rx, coroutines, OkHttp against the
+ * What the tests share: the app's work runs on real threads (Rx, coroutines, OkHttp against the
  * stub server) and hands results to the main looper, so a test idles the looper until what it
  * waits for has happened.
  */

@@ -35,7 +35,7 @@ import java.util.concurrent.Executors
 import java.time.Duration
 
 /**
- * What the home-tab job tests share: the way into HomeActivity as the app takes it (the launcher
+ * What the home-tab tests share: the way into HomeActivity as the app takes it (the launcher
  * with the intro seen, Skip on the login options, then the dashboard's own Login), and following
  * the activities a screen starts.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * What the match-centre job tests share: the match screen as a match card opens it (the intent
+ * What the match-centre tests share: the match screen as a match card opens it (the intent
  * MainRouter builds from entity, match id and status), its tabs as the user taps them, and the
  * activities it asks for.
  */
