@@ -83,23 +83,23 @@ class ClubLogoCollectionView @JvmOverloads constructor(
                         if (actualIndex != -1) {
                             // Left padding shifts each tile by one step. With unitWidth 40 and
                             // overlap 8, slot 2 starts at 64.
-                            val process = actualIndex * (unitWidth - overlap)
-                            val textView = ClubLogoView(context, true)
-                            textView.setPadding((process).toInt(), 0, 0, 0)
-                            textView.setupInitials(
+                            val leftPadding = actualIndex * (unitWidth - overlap)
+                            val logoView = ClubLogoView(context, true)
+                            logoView.setPadding((leftPadding).toInt(), 0, 0, 0)
+                            logoView.setupInitials(
                                 Utils.getClubShortName(
                                     club.entityShortName, 2
                                 )
                             )
 
-                            textView.setLogUrl(
+                            logoView.setLogUrl(
                                 Utils.replaceHttpWithHttps(childUrl), RoundedTransformationBuilder()
                                     .borderColor(Color.TRANSPARENT)
                                     .cornerRadius(resources.getDimension(R.dimen.cornerRadius))
                                     .oval(false)
                                     .build()
                             )
-                            addView(textView)
+                            addView(logoView)
 
                         }
                         actualIndex += 1
@@ -119,12 +119,12 @@ class ClubLogoCollectionView @JvmOverloads constructor(
                 // Clubs counted but not given a slot. The badge takes the next slot position.
                 val diff = totalActual - 1 - actualIndex
                 if (diff > 0) {
-                    val process2 = actualIndex * (unitWidth - overlap)
-                    val textView = ClubLogoView(context, true)
-                    textView.setPadding((process2).toInt(), 0, 0, 0)
-                    textView.setupInitials("+$diff")
-                    textView.setupClubBackGround(1)
-                    addView(textView)
+                    val leftPadding = actualIndex * (unitWidth - overlap)
+                    val logoView = ClubLogoView(context, true)
+                    logoView.setPadding((leftPadding).toInt(), 0, 0, 0)
+                    logoView.setupInitials("+$diff")
+                    logoView.setupClubBackGround(1)
+                    addView(logoView)
 
                 }
             }
@@ -150,19 +150,19 @@ class ClubLogoCollectionView @JvmOverloads constructor(
                 val childUrl = club.logoURL
                 if (childUrl.isNotEmpty() && actualIndex < MAX_CLUB_ITEM) {
                     if (actualIndex != -1) {
-                        val process = actualIndex * (unitWidth - overlap)
-                        val textView = ClubLogoView(context, true)
-                        textView.setPadding((process).toInt(), 0, 0, 0)
-                        textView.setupInitials(club.shortName)
+                        val leftPadding = actualIndex * (unitWidth - overlap)
+                        val logoView = ClubLogoView(context, true)
+                        logoView.setPadding((leftPadding).toInt(), 0, 0, 0)
+                        logoView.setupInitials(club.shortName)
 
-                        textView.setLogUrl(
+                        logoView.setLogUrl(
                             Utils.replaceHttpWithHttps(childUrl), RoundedTransformationBuilder()
                                 .borderColor(Color.TRANSPARENT)
                                 .cornerRadius(resources.getDimension(R.dimen.cornerRadius))
                                 .oval(false)
                                 .build()
                         )
-                        addView(textView)
+                        addView(logoView)
 
                     }
                     actualIndex += 1
@@ -175,12 +175,12 @@ class ClubLogoCollectionView @JvmOverloads constructor(
                 if (index == elementToIterate.size - 1 && elementToIterate.size != 1) {
                     val diff = totalActual - 1 - actualIndex
                     if (diff > 0) {
-                        val process2 = actualIndex * (unitWidth - overlap)
-                        val textView = ClubLogoView(context, true)
-                        textView.setPadding((process2).toInt(), 0, 0, 0)
-                        textView.setupInitials("+$diff")
-                        textView.setupClubBackGround(1)
-                        addView(textView)
+                        val leftPadding = actualIndex * (unitWidth - overlap)
+                        val logoView = ClubLogoView(context, true)
+                        logoView.setPadding((leftPadding).toInt(), 0, 0, 0)
+                        logoView.setupInitials("+$diff")
+                        logoView.setupClubBackGround(1)
+                        addView(logoView)
 
                     }
                 }
@@ -212,9 +212,9 @@ class ClubLogoCollectionView @JvmOverloads constructor(
         playerList.take(playerList.size).forEachIndexed { index, s ->
             playerCount = index + 1
             if (actualIndex < MAX_CLUB_ITEM) {
-                val process = (actualIndex) * (unitWidthUpcoming - overlapUpcoming)
+                val leftPadding = (actualIndex) * (unitWidthUpcoming - overlapUpcoming)
                 val highListPlayerTile = PlayersShortNameLogo(context)
-                highListPlayerTile.setPadding(process.toInt(), 0, 0, 0)
+                highListPlayerTile.setPadding(leftPadding.toInt(), 0, 0, 0)
                 highListPlayerTile.setupInitials(
                     Utils.getNameInitials(
                         playerList[index]
@@ -233,10 +233,10 @@ class ClubLogoCollectionView @JvmOverloads constructor(
                 // Players seen minus tiles drawn.
                 val diff = (playerCount - actualIndex)
                 if (diff > 0) {
-                    val process2 = actualIndex * (unitWidthUpcoming - overlapUpcoming)
+                    val leftPadding = actualIndex * (unitWidthUpcoming - overlapUpcoming)
                     val highListPlayerTile: PlayersShortNameLogo =
                         PlayersShortNameLogo(context)
-                    highListPlayerTile.setPadding((process2).toInt(), 0, 0, 0)
+                    highListPlayerTile.setPadding((leftPadding).toInt(), 0, 0, 0)
 
                     highListPlayerTile.setupInitials(
                         "+$diff"
