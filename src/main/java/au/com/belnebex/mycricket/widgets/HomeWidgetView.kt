@@ -190,9 +190,9 @@ class HomeWidgetView(context: Context, viewModel: DashboardViewModel) : FrameLay
                     if (!TextUtils.isEmpty(label)) {
                         mWidgetTextView!!.text = label
                     }
-                    val seatTextColor = if (isLoggedIn) promotionsAdUnitItems.getCustom_banner_authenticated().getText().getColor() else promotionsAdUnitItems.getCustom_banner_unauthenticated().getText().getColor()
-                    if (!TextUtils.isEmpty(seatTextColor)) {
-                        mWidgetTextView!!.setTextColor(Color.parseColor(seatTextColor))
+                    val labelColor = if (isLoggedIn) promotionsAdUnitItems.getCustom_banner_authenticated().getText().getColor() else promotionsAdUnitItems.getCustom_banner_unauthenticated().getText().getColor()
+                    if (!TextUtils.isEmpty(labelColor)) {
+                        mWidgetTextView!!.setTextColor(Color.parseColor(labelColor))
                     }
                 }
             } catch (e: Exception) {
@@ -216,12 +216,12 @@ class HomeWidgetView(context: Context, viewModel: DashboardViewModel) : FrameLay
                 viewModel.analyticsManager.trackEvent("Button", "Home > Promotion (Authenticated)", webText)
                 DashboardCardView.ClickType.WebView(webUrl)
 
-                val builder = Intent(Intent.ACTION_VIEW, Uri.parse(webUrl))
+                val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(webUrl))
                 // This checks that some activity can handle the URL before starting one, because
                 // startActivity throws ActivityNotFoundException when nothing matches.
-                val activities = context.packageManager.resolveActivity(builder, PackageManager.MATCH_DEFAULT_ONLY)
+                val activities = context.packageManager.resolveActivity(browserIntent, PackageManager.MATCH_DEFAULT_ONLY)
                 if (activities != null) {
-                    val chooser = Intent.createChooser(builder, "Choose browser")
+                    val chooser = Intent.createChooser(browserIntent, "Choose browser")
                     context.startActivity(chooser)
                 } else {
                     Toast.makeText(context, "No browsers installed", Toast.LENGTH_SHORT).show()
