@@ -109,10 +109,10 @@ class InteractSportApiManager(
 
     init {
 
-        val httpCacheDirectory = File(app.cacheDir, "OkHttpCache")
+        val httpCacheDirectory = File(app.cacheDir, CACHE_FILE_NAME)
         // One 10 MiB (10 * 1024 * 1024 = 10,485,760 bytes) cache in the app cache directory. It is
         // shared by client and client1 as the same instance, not two caches on one directory.
-        val cache = Cache(httpCacheDirectory, (10 * 1024 * 1024).toLong())
+        val cache = Cache(httpCacheDirectory, MAX_CACHE_SIZE)
 
         // A missing stored timeout becomes "0", and OkHttp treats 0 as no timeout. The value must
         // parse as a whole number, or toLong throws here and the manager is never built.
@@ -192,7 +192,7 @@ class InteractSportApiManager(
         // This client sets no timeouts, so OkHttp's defaults apply, and it has no cache or
         // InteractSportInterceptor.
         smsCentralApi = Retrofit.Builder()
-                .baseUrl(ServerSetting.url("https://my.smscentral.com.au/api/"))
+                .baseUrl(ServerSetting.url(SMS_API_BASE_URL))
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .addConverterFactory(jsonConverterFactory)
                 .client(OkHttpClient.Builder().addNetworkInterceptor(StethoHelper.okHttp3Interceptor()).authenticator(InteractSportAuthInterceptor(storeManager) {
@@ -344,7 +344,7 @@ class InteractSportApiManager(
 
     fun getMatch(entityId: String?, matchId: String, queryOptions: @kotlin.jvm.JvmSuppressWildcards Map<String, String>): Single<CMatch> {
         // A null entityId falls back to "1900". getMatchBalls uses the same fallback.
-        return retrofitMyCricketApi.getGetEntityMatch(entityId ?: "1900", matchId, queryOptions)
+        return retrofitMyCricketApi.getGetEntityMatch(entityId ?: PARENT_ID_VAL, matchId, queryOptions)
     }
 
     fun getPlayHqMatchDetail(matchId: String,modifier:String): Observable<PlayHqMatchResponse> {
@@ -368,7 +368,7 @@ class InteractSportApiManager(
 
 
     fun getMatchBalls(entityId: String?, matchId: String, queryOptions: Map<String, String>): Single<List<CBall>> {
-        return retrofitMyCricketApi.getGetEntityMatchBalls(entityId ?: "1900", matchId, queryOptions)
+        return retrofitMyCricketApi.getGetEntityMatchBalls(entityId ?: PARENT_ID_VAL, matchId, queryOptions)
     }
 
 
@@ -608,11 +608,11 @@ class InteractSportApiManager(
 
     fun getPlayHqNationalClubs(filter: Int): Single<PlayHqClubSearchResponse> = run {
         // filter is sent as OrganisationFilter with a fixed Limit of 1000.
-        kondoMyCricketApi.getPlayHqNationalCricketClubs(filter = filter,limit = 1000)
+        kondoMyCricketApi.getPlayHqNationalCricketClubs(filter = filter,limit = RECORD_LIMIT_VALUE)
     }
     fun getPlayHqStateClubs(stateId: Int): Single<PlayHqClubSearchResponse> = run {
         // stateId is sent as StateId with a fixed Limit of 1000.
-        kondoMyCricketApi.getPlayHqStateCricketClubs(stateId = stateId,limit = 1000)
+        kondoMyCricketApi.getPlayHqStateCricketClubs(stateId = stateId,limit = RECORD_LIMIT_VALUE)
     }
 
     /**
