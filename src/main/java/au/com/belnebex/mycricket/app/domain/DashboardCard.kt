@@ -4,6 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import au.com.belnebex.mycricket.app.domain.entity.CricketEntityGrade
 import au.com.belnebex.mycricket.app.domain.match.CricketMatch
+import au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard.Companion.DASHBOARD_CARD_NOT_SET
+import au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard.Companion.DASHBOARD_CARD_STYLE_PLAYER_BATTING
+import au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard.Companion.DASHBOARD_CARD_STYLE_PLAYER_BOWLING
+import au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard.Companion.DASHBOARD_CARD_STYLE_PLAYER_FIELDING
+import au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard.Companion.DASHBOARD_CARD_TYPE_PLAYER
+import au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard.Companion.DASHBOARD_CARD_TYPE_TEAM
 import au.com.belnebex.mycricket.utils.Utils
 import java.text.SimpleDateFormat
 
@@ -15,7 +21,7 @@ data class DashboardCard(
     var id: String = "",
     var order: Int = -1,
     var name: String = "",
-    var cardType: Int = 0,
+    var cardType: Int = DASHBOARD_CARD_NOT_SET,
     var lastUpdated: Long = -1,
     var isLiveStreaming: Boolean = false,
     var cardStyle: MutableSet<String> = mutableSetOf(),
@@ -101,16 +107,16 @@ data class DashboardCard(
 
     // cardType 1 is a player card and 2 a team card. The Gigya mapper uses 0 when neither a team
     // nor a player id is present.
-    fun isPlayerCard(): Boolean = cardType == 1
+    fun isPlayerCard(): Boolean = cardType == DASHBOARD_CARD_TYPE_PLAYER
 
-    fun isTeamCard(): Boolean = cardType == 2
+    fun isTeamCard(): Boolean = cardType == DASHBOARD_CARD_TYPE_TEAM
 
     // These style strings are case-sensitive and must match the ones the Gigya mapper adds.
-    fun isFieldingStyle(): Boolean = cardStyle.contains("Fielding")
+    fun isFieldingStyle(): Boolean = cardStyle.contains(DASHBOARD_CARD_STYLE_PLAYER_FIELDING)
 
-    fun isBattingStyle(): Boolean = cardStyle.contains("Batting")
+    fun isBattingStyle(): Boolean = cardStyle.contains(DASHBOARD_CARD_STYLE_PLAYER_BATTING)
 
-    fun isBowlingStyle(): Boolean = cardStyle.contains("Bowling")
+    fun isBowlingStyle(): Boolean = cardStyle.contains(DASHBOARD_CARD_STYLE_PLAYER_BOWLING)
 
     val hasMatchToShow: Boolean
         get() = matchStatus != null
@@ -549,18 +555,18 @@ data class DashboardCard(
             if (gigyaDashboardCard == null) return null
             val styleSet = LinkedHashSet<String>()
             // Styles are added in a fixed order: Batting, Bowling, Fielding.
-            if (gigyaDashboardCard.batting) styleSet += "Batting"
-            if (gigyaDashboardCard.bowling) styleSet += "Bowling"
-            if (gigyaDashboardCard.fielding) styleSet += "Fielding"
+            if (gigyaDashboardCard.batting) styleSet += DASHBOARD_CARD_STYLE_PLAYER_BATTING
+            if (gigyaDashboardCard.bowling) styleSet += DASHBOARD_CARD_STYLE_PLAYER_BOWLING
+            if (gigyaDashboardCard.fielding) styleSet += DASHBOARD_CARD_STYLE_PLAYER_FIELDING
 
             return DashboardCard(
                 id = gigyaDashboardCard.teamId ?: gigyaDashboardCard.teamGuid
                 ?: gigyaDashboardCard.playerGuid ?: gigyaDashboardCard.playerId.toString(),
                 name = gigyaDashboardCard.gradeName ?: "",
                 cardType = when {
-                    (gigyaDashboardCard.teamId != null || gigyaDashboardCard.teamGuid != null) -> 2
-                    (gigyaDashboardCard.playerId != null) -> 1
-                    else -> 0
+                    (gigyaDashboardCard.teamId != null || gigyaDashboardCard.teamGuid != null) -> DASHBOARD_CARD_TYPE_TEAM
+                    (gigyaDashboardCard.playerId != null) -> DASHBOARD_CARD_TYPE_PLAYER
+                    else -> DASHBOARD_CARD_NOT_SET
                 },
                 cardStyle = styleSet,
                 organisationGuid = gigyaDashboardCard.organisationGuid,
@@ -590,7 +596,7 @@ data class DashboardCard(
             return DashboardCard(
                 id = grade.nonEmptyTeamUniqueId,
                 name = grade.gradeName,
-                cardType = 2,
+                cardType = DASHBOARD_CARD_TYPE_TEAM,
                 entityId = grade.associationId.toString(),
                 gradeId = if (grade.gradeGuid.isNullOrEmpty()) grade.gradeId.toString() else null,
                 gradeGuid = if (grade.gradeGuid.isNotEmpty()) grade.gradeGuid else null,
@@ -609,7 +615,7 @@ data class DashboardCard(
             return DashboardCard(
                 id = player.cricketId,
                 name = player.displayableName,
-                cardType = 1
+                cardType = DASHBOARD_CARD_TYPE_PLAYER
             )
         }
 
