@@ -109,7 +109,7 @@ data class CricketTeam(
      * currentRound must be exactly "GF"; any other round string never shows the trophy.
      */
     val didWinGf: Boolean
-        get() = resultFlag == ResultFlag.WIN && currentRound == "GF" && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED
+        get() = resultFlag == ResultFlag.WIN && currentRound == CricketMatch.FINAL_ROUND_SPECIFIER && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED
 
     val didWin: Boolean
         get() = resultFlag == ResultFlag.WIN && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED
@@ -357,7 +357,7 @@ data class CricketTeam(
          * otherwise, so the team-mappers that use it never produce LOSS, DRAW or TIE.
          */
         private fun isWinner(winner: Boolean) : Int {
-            return if (winner) 2 else 0
+            return if (winner) ResultFlag.WIN.apiValue else ResultFlag.MATCH_NOT_STARTED_OR_IN_PROGRESS.apiValue
         }
     }
 }
