@@ -182,16 +182,12 @@ data class DashboardCard(
     // Only while isBatting holds and the home score already has a second innings ("&").
     val shouldBeLightSecondInning: Boolean
         get() {
-            val result =
-                isBatting() && this.homeTeamScore?.contains("&") == true
-            return result
+            return isBatting() && this.homeTeamScore?.contains("&") == true
         }
 
     val shouldBeLightSecondInning2: Boolean
         get() {
-            val result =
-                (isBatting() && this.awayTeamScore?.contains("&") == true)
-            return result
+            return (isBatting() && this.awayTeamScore?.contains("&") == true)
         }
 
     // False when both won and won2 are set, even if the status is one of the in-play statuses.
@@ -210,28 +206,22 @@ data class DashboardCard(
     // a second innings.
     val wonWithSecondInning: Boolean
         get() {
-            val result = (this.homeTeamScore?.contains("&") == true && won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
-            return result
+            return (this.homeTeamScore?.contains("&") == true && won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
         }
 
     val wonWithFirstInning: Boolean
         get() {
-            val result = (this.homeTeamScore?.contains("&") == false && won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
-            return result
+            return (this.homeTeamScore?.contains("&") == false && won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
         }
 
     val wonWithFirstInning2: Boolean
         get() {
-            val result =
-                (this.awayTeamScore?.contains("&") == false && !won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
-            return result
+            return (this.awayTeamScore?.contains("&") == false && !won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
         }
 
     val wonWithSecondInning2: Boolean
         get() {
-            val result =
-                (this.awayTeamScore?.contains("&") == true && !won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
-            return result
+            return (this.awayTeamScore?.contains("&") == true && !won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
         }
 
     // Example: "120-5 & 45-2" gives "45-2" and "120-5" stays "120-5". A raw score of exactly "--"

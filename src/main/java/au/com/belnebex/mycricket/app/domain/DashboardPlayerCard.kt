@@ -28,7 +28,7 @@ data class DashboardPlayerCard(
          * are none. Missing text stats fall back to " -" with one space.
          */
         fun map(playerId: String, response: PlayHqPlayerSummaryStats, responseOld: PlayHqSearchPlayers): DashboardPlayerCard {
-            val foundCard = DashboardPlayerCard(
+            return DashboardPlayerCard(
                     id = playerId,
                     name = responseOld
                             .participants
@@ -59,7 +59,6 @@ data class DashboardPlayerCard(
                     fieldingRunOuts = response.fieldingRunOuts.toString(),
                     fieldingStumpings = response.fieldingStumpings.toString()
             )
-            return foundCard
         }
     }
 }

@@ -18,7 +18,7 @@ class CAErrorHandler {
     }
 
     fun handleBirthdayError(throwable: Throwable): DomainException {
-        val handleBirthdayError = when (throwable::class) {
+        return when (throwable::class) {
             UnknownHostException::class,
             SSLHandshakeException::class -> DomainException.NoInternetException()
             else -> {
@@ -27,17 +27,14 @@ class CAErrorHandler {
                 } else DomainException.ServerException()
             }
         }
-        return handleBirthdayError
     }
 
     fun handleInteractAuthError(throwable: Throwable): DomainException {
-        val handleBirthdayError = if (throwable is HttpException) {
+        return if (throwable is HttpException) {
             when (throwable.code()) {
                 401 -> DomainException.InteractAuthException()
                 else -> DomainException.SilentException()
             }
         } else DomainException.SilentException()
-
-        return handleBirthdayError
     }
 }

@@ -280,8 +280,7 @@ class InteractSportApiManager(
 
        // A fresh map is used per call. It ends up with format=json then jsconfig=eccn, in that
        // insertion order.
-       val userInfoUrl = tokenApi.getUserInfoAsync(addJsonQuery(LinkedHashMap()),token)
-        return userInfoUrl
+       return tokenApi.getUserInfoAsync(addJsonQuery(LinkedHashMap()),token)
     }
 
     fun getProfileInfoAsync(token:String):Observable<ProfileLinkInfo>{

@@ -322,8 +322,7 @@ class FileManager(private val appContext: App) {
             // it.
             val tempFile = File.createTempFile(TEMP_FILE_PREFIX, ".${extension[1]}")
 
-            val `is` = context.contentResolver.openInputStream(uri)
-            `is`?.use { input ->
+            context.contentResolver.openInputStream(uri)?.use { input ->
                 val bin = BufferedInputStream(input)
                 val fos = FileOutputStream(tempFile)
                 BufferedOutputStream(fos).use { bos ->

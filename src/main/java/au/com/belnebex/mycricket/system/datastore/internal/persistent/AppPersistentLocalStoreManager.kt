@@ -828,8 +828,7 @@ class AppPersistentLocalStoreManager constructor(app: App) {
             val collection = Gson().fromJson<List<String>>(list, listType)
             // Duplicates are dropped through a HashSet, so the returned order need not match the
             // stored order.
-            val list = Lists.newArrayList(Sets.newHashSet(collection))
-            return list
+            return Lists.newArrayList(Sets.newHashSet(collection))
         }
         return emptyList()
     }
