@@ -51,7 +51,7 @@ data class PlayerExtra(
                     playerExtra.battingHand,
                     playerExtra.bowlingHand,
                     playerExtra.isWicketKeeper,
-                    playerExtra.primarySkill?.apiValue?.toInt(),
+                    playerExtra.primarySkill?.apiValue,
                     playerExtra.primarySkill?.name
                 )
             }

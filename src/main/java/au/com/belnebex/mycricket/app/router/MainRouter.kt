@@ -173,7 +173,7 @@ class MainRouter {
     fun getPlayerStatsIntent(context: Context?, playerId: String?, playerName: String?) : Intent? {
         if (context != null && playerId != null && context is Activity) {
             return if (ConnectivityUtil.isConnected(context)) {
-                PlayerStatisticsActivity.getLaunchIntent(context, playerId.toString(), playerName ?: "")
+                PlayerStatisticsActivity.getLaunchIntent(context, playerId, playerName ?: "")
             } else {
                 NoInternetConnectionActivity.getlaunchIntent(context)
             }

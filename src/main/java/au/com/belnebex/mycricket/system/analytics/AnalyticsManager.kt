@@ -1,7 +1,6 @@
 package au.com.belnebex.mycricket.system.analytics
 
 import android.app.Activity
-import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 import au.com.belnebex.mycricket.system.analytics.internal.NielsenSDKManager
@@ -18,7 +17,7 @@ class AnalyticsManager(private val appInstance: App, private val storeManager: A
     /**
      * Built on first use, so tracking calls share one tracker per manager instance.
      */
-    private val tracker: Tracker by lazy { GoogleAnalytics.getInstance(appInstance as Context).newTracker("UA-XXXXXXXX-X") }
+    private val tracker: Tracker by lazy { GoogleAnalytics.getInstance(appInstance).newTracker("UA-XXXXXXXX-X") }
 
     fun trackScreen(context: Activity, screenName: String) {
         // The screen name stays on the tracker, so later event hits from trackEvent and
