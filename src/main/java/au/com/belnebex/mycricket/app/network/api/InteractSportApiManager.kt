@@ -105,20 +105,21 @@ class InteractSportApiManager(
     private val retrofitMyCricketUserApi: InteractSportApi
     private val smsCentralApi: SmsCentralApi
     private val kondoMyCricketApi: KondoApi
-    private val odicclient: OkHttpClient
+    private val oidcClient: OkHttpClient
 
     init {
 
         val httpCacheDirectory = File(app.cacheDir, CACHE_FILE_NAME)
         // One 10 MiB (10 * 1024 * 1024 = 10,485,760 bytes) cache in the app cache directory. It is
-        // shared by client and client1 as the same instance, not two caches on one directory.
+        // shared by refreshClient and authenticatedClient as the same instance, not two caches on
+        // one directory.
         val cache = Cache(httpCacheDirectory, MAX_CACHE_SIZE)
 
         // A missing stored timeout becomes "0", and OkHttp treats 0 as no timeout. The value must
         // parse as a whole number, or toLong throws here and the manager is never built.
         val timeOut = storeManager.getAPIRequestTimeOutForIAS() ?: "0"
         val timeOutG = storeManager.getAPIRequestTimeOutForGrassRoot() ?: "0"
-        val client = OkHttpClient.Builder()
+        val refreshClient = OkHttpClient.Builder()
                 .cache(cache)
                 .addNetworkInterceptor(InteractSportInterceptor(app, storeManager))
                 .addNetworkInterceptor(StethoHelper.okHttp3Interceptor())
@@ -130,7 +131,7 @@ class InteractSportApiManager(
 
         // The OIDC APIs share this client: 60-second timeouts, retry on connection failure, and no
         // cache, interceptors or authenticator.
-        odicclient = OkHttpClient.Builder()
+        oidcClient = OkHttpClient.Builder()
                 .readTimeout(60, TimeUnit.SECONDS)
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .retryOnConnectionFailure(true)
@@ -141,7 +142,7 @@ class InteractSportApiManager(
                 .baseUrl(ServerSetting.url("https://api-cdn.sportapp.example/"))
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .addConverterFactory(jsonConverterFactory)
-                .client(client)
+                .client(refreshClient)
                 .build()
                 .create(InteractSportApi::class.java)
 
@@ -149,7 +150,7 @@ class InteractSportApiManager(
         // Calls through retrofitMyCricketApi use this client. On a 401 the authenticator refreshes
         // the token through refreshApi. It shares the same Cache instance and interceptor as the
         // unauthenticated client, but uses the grassroots timeout instead of the IAS one.
-        val client1 = OkHttpClient.Builder()
+        val authenticatedClient = OkHttpClient.Builder()
                 .cache(cache)
                 .addNetworkInterceptor(InteractSportInterceptor(app, storeManager))
                 .authenticator(InteractSportAuthInterceptor(storeManager) {
@@ -166,7 +167,7 @@ class InteractSportApiManager(
 
         // No cache and no authenticator. Used only by retrofitMyCricketUserApi for password login,
         // where no session token exists yet.
-        val client2 = OkHttpClient.Builder()
+        val userLoginClient = OkHttpClient.Builder()
                 .addNetworkInterceptor(UserInterceptor(app))
                 .addNetworkInterceptor(StethoHelper.okHttp3Interceptor())
                 .readTimeout(timeOutG.toLong(), TimeUnit.SECONDS)
@@ -177,7 +178,7 @@ class InteractSportApiManager(
                 .baseUrl(ServerSetting.url("https://api-cdn.sportapp.example/"))
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .addConverterFactory(jsonConverterFactory)
-                .client(client1)
+                .client(authenticatedClient)
                 .build()
                 .create(InteractSportApi::class.java)
 
@@ -185,7 +186,7 @@ class InteractSportApiManager(
                 .baseUrl(ServerSetting.url("https://api-cdn.sportapp.example/"))
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .addConverterFactory(jsonConverterFactory)
-                .client(client2)
+                .client(userLoginClient)
                 .build()
                 .create(InteractSportApi::class.java)
 
@@ -197,8 +198,8 @@ class InteractSportApiManager(
                 .addConverterFactory(jsonConverterFactory)
                 .client(OkHttpClient.Builder().addNetworkInterceptor(StethoHelper.okHttp3Interceptor()).authenticator(InteractSportAuthInterceptor(storeManager) {
                     // The lambda runs only when SMS Central answers 401, and retrofitMyCricketApi
-                    // is assigned before then. The refresh goes through client1, which has its own
-                    // authenticator.
+                    // is assigned before then. The refresh goes through authenticatedClient, which
+                    // has its own authenticator.
                     retrofitMyCricketApi.refreshInteractToken().blockingGet()
                 }).build())
                 .build()
@@ -208,7 +209,7 @@ class InteractSportApiManager(
         httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
         // The Kondo client uses the IAS timeout. HttpLoggingInterceptor is added as an application
         // interceptor, and BASIC logs only request and response lines.
-        val client3 = OkHttpClient.Builder()
+        val kondoClient = OkHttpClient.Builder()
                 .addNetworkInterceptor(KondoInterceptor(storeManager))
                 .authenticator(KondoApiAuthInterceptor())
                 .addInterceptor(httpLoggingInterceptor)
@@ -221,7 +222,7 @@ class InteractSportApiManager(
                 .baseUrl(ServerSetting.url("https://grassroots-api.sportapp.example/"))
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .addConverterFactory(jsonConverterFactory)
-                .client(client3)
+                .client(kondoClient)
                 .build()
                 .create(KondoApi::class.java)
 
@@ -230,21 +231,21 @@ class InteractSportApiManager(
         identityApi = Retrofit.Builder() .baseUrl(ServerSetting.url(OidcHelper.getBaseUrlUserProfile()))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(CoroutineCallAdapterFactory())
-                .client(odicclient)
+                .client(oidcClient)
                 .build()
                 .create(TokenApi::class.java)
 
         authApi = Retrofit.Builder() .baseUrl(ServerSetting.url(OidcHelper.getAuthBaseUrl()))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(CoroutineCallAdapterFactory())
-                .client(odicclient)
+                .client(oidcClient)
                 .build()
                 .create(TokenApi::class.java)
 
         profileAuthApi = Retrofit.Builder() .baseUrl(ServerSetting.url(OidcHelper.getBaseUrlLinkProfile()))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(CoroutineCallAdapterFactory())
-                .client(odicclient)
+                .client(oidcClient)
                 .build()
                 .create(TokenApi::class.java)
     }
@@ -579,8 +580,8 @@ class InteractSportApiManager(
     }
 
     /**
-     * Uses client2, which has no authenticator, so a 401 for bad credentials reaches the caller
-     * rather than triggering a token refresh.
+     * Uses userLoginClient, which has no authenticator, so a 401 for bad credentials reaches the
+     * caller rather than triggering a token refresh.
      */
     fun userAuthentication(cricketId: String, password: String): Single<User> {
         return retrofitMyCricketUserApi.userAuthentication(UserRequest(
