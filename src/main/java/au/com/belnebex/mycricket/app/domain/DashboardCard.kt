@@ -86,8 +86,8 @@ data class DashboardCard(
         get() {
             var decimal = ""
             if (battingAverage != DEFAULT_STAT && battingAverage.contains(".")) {
-                val tempInt = battingAverage.split(".").last().let { if (it.toIntOrNull() != null) it else "0" }
-                decimal = ".$tempInt"
+                val fraction = battingAverage.split(".").last().let { if (it.toIntOrNull() != null) it else "0" }
+                decimal = ".$fraction"
             }
             return decimal
         }
@@ -99,8 +99,8 @@ data class DashboardCard(
         get() {
             var decimal = ""
             if (bowlingAverage != DEFAULT_STAT && bowlingAverage.contains(".")) {
-                val tempInt = bowlingAverage.split(".").last().let { if (it.toIntOrNull() != null) it else "0" }
-                decimal = ".$tempInt"
+                val fraction = bowlingAverage.split(".").last().let { if (it.toIntOrNull() != null) it else "0" }
+                decimal = ".$fraction"
             }
             return decimal
         }
@@ -463,8 +463,8 @@ data class DashboardCard(
             )
         }
 
-        override fun newArray(p0: Int): Array<DashboardCard?> {
-            return arrayOfNulls<DashboardCard?>(p0)
+        override fun newArray(size: Int): Array<DashboardCard?> {
+            return arrayOfNulls<DashboardCard?>(size)
         }
     }
 

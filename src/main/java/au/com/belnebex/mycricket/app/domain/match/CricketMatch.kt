@@ -226,11 +226,11 @@ data class CricketMatch constructor(
         teamName: String?,
         battedFirst: Boolean
     ): String {
-        val battedFirst = if (battedFirst) "bat" else "bowl"
+        val tossChoice = if (battedFirst) "bat" else "bowl"
         // For example, "Team A won the toss and chose to bowl".
         return "%1\$s won the toss and chose to %2\$s".format(
             teamName,
-            battedFirst
+            tossChoice
         )
     }
 

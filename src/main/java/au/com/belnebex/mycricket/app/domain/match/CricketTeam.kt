@@ -57,8 +57,8 @@ data class CricketTeam(
             // For "123/4 & 56/2" this gives "123-4 & ", the first score with its wicket slash
             // turned into a dash. Without "&" it gives "" so only the bottom line shows a score.
             return if (matchScoreText.contains("&")) {
-                val redFirstScore = matchScoreText.substringBefore(" ")
-                "${redFirstScore.replace("/", "-")} & "
+                val firstScore = matchScoreText.substringBefore(" ")
+                "${firstScore.replace("/", "-")} & "
             } else {
                 ""
             }

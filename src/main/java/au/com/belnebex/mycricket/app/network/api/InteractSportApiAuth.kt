@@ -38,7 +38,7 @@ fun getSignatureValue(): String {
 }
 
 private fun provide3DesEncryptionCipher(): Cipher? {
-    var c: Cipher? = null
+    var cipher: Cipher? = null
     try {
         val keyBytes: ByteArray =
             "REPLACE_WITH_3DES_KEY_24".toByteArray(
@@ -46,8 +46,8 @@ private fun provide3DesEncryptionCipher(): Cipher? {
             )
         val keySpec = DESedeKeySpec(keyBytes)
         val key = SecretKeyFactory.getInstance("DESede").generateSecret(keySpec)
-        c = Cipher.getInstance(DESEDE_ENCRYPTION_SCHEME)
-        c.init(Cipher.ENCRYPT_MODE, key)
+        cipher = Cipher.getInstance(DESEDE_ENCRYPTION_SCHEME)
+        cipher.init(Cipher.ENCRYPT_MODE, key)
     } catch (e: UnsupportedEncodingException) {
         Timber.e("Error creating 3des encryption cipher. Reason: %s", e.localizedMessage)
     } catch (e: InvalidKeyException) {
@@ -59,5 +59,5 @@ private fun provide3DesEncryptionCipher(): Cipher? {
     } catch (e: InvalidKeySpecException) {
         Timber.e("Error creating 3des encryption cipher. Reason: %s", e.localizedMessage)
     }
-    return c
+    return cipher
 }

@@ -125,8 +125,8 @@ object OidcHelper {
                     SCOPE
                 ).setPrompt("login").build()
                 val builder = mAuthService.createCustomTabsIntentBuilder(authRequest.toUri())
-                val customTabsIntent = CustomTabColorSchemeParams.Builder().build()
-                builder.setDefaultColorSchemeParams(customTabsIntent)
+                val colorSchemeParams = CustomTabColorSchemeParams.Builder().build()
+                builder.setDefaultColorSchemeParams(colorSchemeParams)
                 // This replaces the service from init. Its browserDescriptor drives the check
                 // below and the package pinning in the profile and logout intents.
                 mAuthService.dispose()
@@ -273,14 +273,14 @@ object OidcHelper {
 
             if(authResponse != null) {
                 mAuthService.performTokenRequest(
-                    authResponse.createTokenExchangeRequest(), { tokenResponse, tokenExp ->
-                        if (tokenExp != null) {
-                            Log.d("request", "${tokenExp.error}")
-                             callback.onFailure(tokenExp)
+                    authResponse.createTokenExchangeRequest(), { tokenResponse, tokenException ->
+                        if (tokenException != null) {
+                            Log.d("request", "${tokenException.error}")
+                             callback.onFailure(tokenException)
                         } else {
                             // The state is not persisted here; getUserInfo saves it only after its
                             // fresh-token action succeeds.
-                            mAuthState.update(tokenResponse, tokenExp)
+                            mAuthState.update(tokenResponse, tokenException)
                             Log.d("request", "calling userinfo ")
                             getUserInfo(callback)
                         }
