@@ -87,8 +87,8 @@ data class CricketPlayer(
          * Only the first organisation's name goes into associatedEntityNames; the whole list goes
          * to CricketEntity.map.
          */
-        fun map(responseSearchPlayers: Participant?): CricketPlayer? {
-            return responseSearchPlayers?.let {
+        fun map(participant: Participant?): CricketPlayer? {
+            return participant?.let {
                 CricketPlayer(
                     cricketId = it.id ?: "",
                     fullName = it.name ?: "",
@@ -130,8 +130,8 @@ data class CricketPlayer(
          * entity stays null, so clubName is "" and the grade's organisation shows only in
          * associatedEntityNames.
          */
-        fun map(responseSearchPlayers: BattingPerformance?): CricketPlayer? {
-            return responseSearchPlayers?.let {
+        fun map(battingPerformance: BattingPerformance?): CricketPlayer? {
+            return battingPerformance?.let {
                 CricketPlayer(
                     cricketId = it.player.participantId ?: "",
                     fullName = it.player.name ?: "",
@@ -141,8 +141,8 @@ data class CricketPlayer(
             }
         }
 
-        fun map(responseSearchPlayers: BowlingPerformance?): CricketPlayer? {
-            return responseSearchPlayers?.let {
+        fun map(bowlingPerformance: BowlingPerformance?): CricketPlayer? {
+            return bowlingPerformance?.let {
                 CricketPlayer(
                     cricketId = it.player.participantId ?: "",
                     fullName = it.player.name ?: "",

@@ -99,8 +99,8 @@ data class CricketEntity(
             /**
              * Converts back to the response address. countryId is not passed across.
              */
-            fun map(cric: CricketEntityAddress?): EntityAddress? {
-                cric?.let {
+            fun map(address: CricketEntityAddress?): EntityAddress? {
+                address?.let {
                     return EntityAddress(
                         it.stateId,
                         it.maPref,
@@ -523,8 +523,8 @@ data class CricketEntity(
          * Only the first seven fields and the address go into Entity. The id, name, state and
          * season are not carried back.
          */
-        fun map(cr: CricketEntity?): Entity? {
-            cr?.let {
+        fun map(cricketEntity: CricketEntity?): Entity? {
+            cricketEntity?.let {
                 return Entity(
                     it.accessFlags,
                     it.entityTypeId,

@@ -36,23 +36,23 @@ data class PlayerInfo(
 
     companion object {
         // An unparseable or absent dob falls back to the current time.
-        fun map(responsePeople: Person) =
+        fun map(person: Person) =
             PlayerInfo(
-                id = responsePeople.id.toString(),
-                email = responsePeople.email,
-                playerEntities = responsePeople.participantEntities?.mapNotNull { PlayerEntities.map(it) },
-                mobileNumber = responsePeople.mobile_no,
-                fullName = responsePeople.full_name,
-                firstName = responsePeople.f_name,
-                lastName = responsePeople.l_name,
-                imageUrl = Utils.replaceHttpWithHttps(responsePeople.profile_image_url),
-                dateOfBirth = Utils.parseMatchTime(responsePeople.dob) ?: Date()
+                id = person.id.toString(),
+                email = person.email,
+                playerEntities = person.participantEntities?.mapNotNull { PlayerEntities.map(it) },
+                mobileNumber = person.mobile_no,
+                fullName = person.full_name,
+                firstName = person.f_name,
+                lastName = person.l_name,
+                imageUrl = Utils.replaceHttpWithHttps(person.profile_image_url),
+                dateOfBirth = Utils.parseMatchTime(person.dob) ?: Date()
             )
 
         // Only the first item is used; an empty response gives a PlayerInfo whose id and
         // organisationName are null, not empty.
-        fun map(responsePeople: PlayHqPlayerOrganisationResponse): PlayerInfo {
-            val firstItem = responsePeople.firstOrNull()
+        fun map(organisationResponse: PlayHqPlayerOrganisationResponse): PlayerInfo {
+            val firstItem = organisationResponse.firstOrNull()
             return PlayerInfo(
                 id = firstItem?.id,
                 organisationName = firstItem?.name,
@@ -61,16 +61,16 @@ data class PlayerInfo(
 
         // Missing text fields become empty strings; fullName copies name, and organisationName
         // comes from the first organisation only.
-        fun map(responsePeople: Participant) =
+        fun map(participant: Participant) =
             PlayerInfo(
-                id = responsePeople.id ?: "",
-                firstName = responsePeople.firstName ?: "",
-                lastName = responsePeople.lastName ?: "",
-                shortName = responsePeople.shortName ?: "",
-                name = responsePeople.name ?: "",
-                organisationName = responsePeople.organisations?.firstOrNull()?.name ?: "",
-                fullName = responsePeople.name ?: "",
-                organisations = responsePeople.organisations,
+                id = participant.id ?: "",
+                firstName = participant.firstName ?: "",
+                lastName = participant.lastName ?: "",
+                shortName = participant.shortName ?: "",
+                name = participant.name ?: "",
+                organisationName = participant.organisations?.firstOrNull()?.name ?: "",
+                fullName = participant.name ?: "",
+                organisations = participant.organisations,
             )
     }
 }
