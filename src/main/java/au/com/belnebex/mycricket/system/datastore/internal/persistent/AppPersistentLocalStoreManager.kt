@@ -244,8 +244,8 @@ class AppPersistentLocalStoreManager constructor(app: App) {
         return mSharedPreferences.getString(KEY_USER_ID, "")
     }
 
-    fun setIsClaim(id: Boolean) {
-        mSharedPreferencesEditor.putBoolean(KEY_IS_CLAIMED, id)
+    fun setIsClaim(isClaimed: Boolean) {
+        mSharedPreferencesEditor.putBoolean(KEY_IS_CLAIMED, isClaimed)
         save()
     }
 
@@ -253,9 +253,9 @@ class AppPersistentLocalStoreManager constructor(app: App) {
         return mSharedPreferences.getBoolean(KEY_IS_CLAIMED, false)
     }
 
-    fun setGigyaApiKey(id: String?) {
+    fun setGigyaApiKey(apiKey: String?) {
         // Written synchronously with commit(), without going through save().
-        mSharedPreferencesEditor.putString(KEY_GIGYA_API_KEY, id).commit()
+        mSharedPreferencesEditor.putString(KEY_GIGYA_API_KEY, apiKey).commit()
     }
 
     fun getGigyaApiKey(): String? {
@@ -318,8 +318,8 @@ class AppPersistentLocalStoreManager constructor(app: App) {
         save()
     }
 
-    fun storeUserIntraSportFullName(key: String) {
-        mSharedPreferencesEditor.putString(KEY_USER_INTRA_SPORT_FULL_NAME, key)
+    fun storeUserIntraSportFullName(fullName: String) {
+        mSharedPreferencesEditor.putString(KEY_USER_INTRA_SPORT_FULL_NAME, fullName)
         save()
     }
 
@@ -656,12 +656,12 @@ class AppPersistentLocalStoreManager constructor(app: App) {
                 // concatenation. On empty data only KEY_APP_TAKE_OVER is blanked, and the image,
                 // date and URL keys keep their earlier values. A parse failure writes nothing new,
                 // but save() still flushes other pending edits.
-                val atodc = gson.fromJson(data, AppTakeOverDataClass::class.java)
-                val bgImage = atodc.bgImage
-                val startDate = atodc.startDate
-                val endDate = atodc.endDate
-                val fgImage = atodc.fgImage
-                val redirectURL = atodc.redirectURL
+                val appTakeOver = gson.fromJson(data, AppTakeOverDataClass::class.java)
+                val bgImage = appTakeOver.bgImage
+                val startDate = appTakeOver.startDate
+                val endDate = appTakeOver.endDate
+                val fgImage = appTakeOver.fgImage
+                val redirectURL = appTakeOver.redirectURL
                 mSharedPreferencesEditor.putString(KEY_BACKGROUND_IMAGE, bgImage)
                 mSharedPreferencesEditor.putString(KEY_FOREGROUND_IMAGE, fgImage)
                 mSharedPreferencesEditor.putString(KEY_START_DATE, "" + startDate)
@@ -777,8 +777,8 @@ class AppPersistentLocalStoreManager constructor(app: App) {
         return if (savePlayer!!.length>0) {
             savePlayer.split("|").map {
                 if(it.length > 0) {
-                    val iter = it.split(",")
-                    Pair(iter[0].toInt(), iter[1])
+                    val parts = it.split(",")
+                    Pair(parts[0].toInt(), parts[1])
                 } else {
                     Pair(0,"")
                 }
@@ -822,10 +822,10 @@ class AppPersistentLocalStoreManager constructor(app: App) {
     }
 
     fun getHiddenPlayerIdList(): List<String> {
-        val list = mSharedPreferences.getString(KEY_HIDDEN_PLAYER_ID, null)
-        if(list != null){
+        val json = mSharedPreferences.getString(KEY_HIDDEN_PLAYER_ID, null)
+        if(json != null){
             val listType = object : TypeToken<List<String>>() {}.type
-            val collection = Gson().fromJson<List<String>>(list, listType)
+            val collection = Gson().fromJson<List<String>>(json, listType)
             // Duplicates are dropped through a HashSet, so the returned order need not match the
             // stored order.
             return Lists.newArrayList(Sets.newHashSet(collection))
@@ -1179,10 +1179,10 @@ class AppPersistentLocalStoreManager constructor(app: App) {
             // its first and last characters, then every space, and splits into ["12", "34", "56"].
             // "[]" gives an empty list because the single empty entry is dropped. Spaces inside
             // items are removed too.
-            val strPrime = str.substring(1, str.length - 1)
-            val strPrime1 = strPrime.replace(" ", "")
-            val myList = strPrime1.split(",")
-            ArrayList(myList.dropLastWhile { it.isEmpty() })
+            val withoutBrackets = str.substring(1, str.length - 1)
+            val withoutSpaces = withoutBrackets.replace(" ", "")
+            val items = withoutSpaces.split(",")
+            ArrayList(items.dropLastWhile { it.isEmpty() })
         } else {
             null
         }
@@ -1192,10 +1192,10 @@ class AppPersistentLocalStoreManager constructor(app: App) {
         val str = mSharedPreferences.getString(KEY_NOTIFICATION_MATCH_START, "")
         return if (str != null && str.isNotEmpty()) {
             // Same bracket-stripping parse as getNotificationForFollowTeamMatchResult.
-            val strPrime = str.substring(1, str.length - 1)
-            val strPrime1 = strPrime.replace(" ", "")
-            val myList = strPrime1.split(",")
-            ArrayList(myList.dropLastWhile { it.isEmpty() })
+            val withoutBrackets = str.substring(1, str.length - 1)
+            val withoutSpaces = withoutBrackets.replace(" ", "")
+            val items = withoutSpaces.split(",")
+            ArrayList(items.dropLastWhile { it.isEmpty() })
         } else {
             null
         }
@@ -1205,10 +1205,10 @@ class AppPersistentLocalStoreManager constructor(app: App) {
         val str = mSharedPreferences.getString(KEY_NOTIFICATION_MATCH_WICKETS, "")
         return if (str != null && str.isNotEmpty()) {
             // Same bracket-stripping parse as getNotificationForFollowTeamMatchResult.
-            val strPrime = str.substring(1, str.length - 1)
-            val strPrime1 = strPrime.replace(" ", "")
-            val myList = strPrime1.split(",")
-            ArrayList(myList.dropLastWhile { it.isEmpty() })
+            val withoutBrackets = str.substring(1, str.length - 1)
+            val withoutSpaces = withoutBrackets.replace(" ", "")
+            val items = withoutSpaces.split(",")
+            ArrayList(items.dropLastWhile { it.isEmpty() })
         } else {
             null
         }
