@@ -62,11 +62,11 @@ class IdentityManager(//reference to our application data
      * Matching is exact and case-sensitive, because compareTo returning 0 means the strings are
      * identical. An empty list always returns false.
      */
-    fun emailInVerifiedEmailList(isEmailId: String): Boolean {
+    fun emailInVerifiedEmailList(email: String): Boolean {
         for (i in mVerificationEmailIdList.indices) {
             val foundEmailId = mVerificationEmailIdList[i]
 
-            if(foundEmailId.compareTo(isEmailId) == 0){
+            if(foundEmailId.compareTo(email) == 0){
                 return true
             }
         }

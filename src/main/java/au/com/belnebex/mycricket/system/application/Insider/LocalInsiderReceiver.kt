@@ -20,7 +20,7 @@ class LocalInsiderReceiver : BroadcastReceiver() {
             val playerId = intent.getStringExtra("PLAYER_ID")
             // A missing IS_USER_ID counts as true, so "login" does nothing unless the sender
             // passes false.
-            val isUserId = intent.getBooleanExtra("IS_USER_ID",true)
+            val isUserLoggedIn = intent.getBooleanExtra("IS_USER_ID",true)
 
             // Open the screen named in the broadcast
             if (screenName != null) {
@@ -67,10 +67,10 @@ class LocalInsiderReceiver : BroadcastReceiver() {
                         context.startActivity(intent)
                     }
                     "login" ->{
-                        if(!isUserId) {
-                            // isUserId is always false here, because the branch runs only when the
-                            // flag is false.
-                            val intent = MainRouter().getLoginScreenIntentOnBrowser(context, isUserId)
+                        if(!isUserLoggedIn) {
+                            // isUserLoggedIn is always false here, because the branch runs only when
+                            // the flag is false.
+                            val intent = MainRouter().getLoginScreenIntentOnBrowser(context, isUserLoggedIn)
                             context.startActivity(intent)
                         }
                     }

@@ -10,8 +10,8 @@ class ResponseGetLaddersPoolThenByDescending9<T>(private val thenByDescending: C
     // On a tie in the previous comparator, the team with more points comes first
     override fun compare(first: T, second: T): Int {
 
-        val r = thenByDescending.compare(first, second)
-        return if (r == 0)
+        val previousResult = thenByDescending.compare(first, second)
+        return if (previousResult == 0)
             // Passing second before first reverses the natural order, so larger points sort
             // earlier.
             compareValues(
@@ -19,7 +19,7 @@ class ResponseGetLaddersPoolThenByDescending9<T>(private val thenByDescending: C
                 (first as ResponseGetLaddersTeam).points
             )
         else
-            r
+            previousResult
 
     }
 

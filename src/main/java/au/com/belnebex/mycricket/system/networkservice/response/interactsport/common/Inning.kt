@@ -86,8 +86,8 @@ data class Inning(
                 var cBalls:Array<CBall>? = null
                 // A zero flag means null. An empty array still writes flag 1 and count 0, so it
                 // comes back empty rather than null.
-                val c = `in`.readInt()
-                if (c != 0) {
+                val ballsFlag = `in`.readInt()
+                if (ballsFlag != 0) {
                     val count = `in`.readInt()
 
                     cBalls = Array(count) {
@@ -95,8 +95,8 @@ data class Inning(
                     }
                 }
                 var playerPerfs:ArrayList<PlayerPerf>? = null
-                val s = `in`.readInt()
-                if (s != 0) {
+                val playerPerfsFlag = `in`.readInt()
+                if (playerPerfsFlag != 0) {
                     val count = `in`.readInt()
 
                     playerPerfs = ArrayList(count)
