@@ -28,12 +28,12 @@ public final class NielsenSDKManager implements IAppNotifier {
 
     private static NielsenSDKManager mInstance;
     private AppSdk mStaticAppSdk = null;
-    private JSONObject CONFIG; // static config
+    private JSONObject mConfig; // static config
     private App mAppInstance;
     private boolean mIsTrackingEnabled;
-    private int mPauseActivityCounter;
+    private int mResumedActivityCount;
     private String mOptOutUrl;
-    private JSONObject METADATA;
+    private JSONObject mMetadata;
 
     private NielsenSDKManager() {
 
@@ -56,7 +56,7 @@ public final class NielsenSDKManager implements IAppNotifier {
         }
         // Prepare metadata
         try {
-            METADATA = new JSONObject()
+            mMetadata = new JSONObject()
                     .put("type", "static")
                     .put("assetid", "XID345-67483")
                     .put("segA", "Android");
@@ -76,19 +76,19 @@ public final class NielsenSDKManager implements IAppNotifier {
 
         // Prepare the JSONObject for the SDK's 'config'
         try {
-            CONFIG = new JSONObject().put("appid", APP_ID)
+            mConfig = new JSONObject().put("appid", APP_ID)
                     .put("appname", APP_NAME)
                     .put("appversion", version.toString())
                     .put("sfcode", SF_CODE)
                     .put("nol_devDebug", "DEBUG");
 
             Timber.i("SDK will be initialized with config:\n"
-                    + CONFIG.toString(2));
+                    + mConfig.toString(2));
 
         } catch (Exception e) {
-            // With CONFIG null, neither the lifecycle callbacks nor the SDK are set up. Tracking
+            // With mConfig null, neither the lifecycle callbacks nor the SDK are set up. Tracking
             // and opt-out calls then do nothing or return null.
-            CONFIG = null;
+            mConfig = null;
             Timber.e(e, "Couldn't prepare JSONObject for config");
             return;
         }
@@ -99,7 +99,7 @@ public final class NielsenSDKManager implements IAppNotifier {
     private void initializeAppSdk() {
         if (mStaticAppSdk == null) {
             // An existing instance is kept, and only a null one is created.
-            mStaticAppSdk = new AppSdk(mAppInstance, CONFIG, this);
+            mStaticAppSdk = new AppSdk(mAppInstance, mConfig, this);
         }
 
         if (!mStaticAppSdk.isValid()) {
@@ -153,20 +153,20 @@ public final class NielsenSDKManager implements IAppNotifier {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                // mPauseActivityCounter is resumed minus paused activities, so 0 means no activity
+                // mResumedActivityCount is resumed minus paused activities, so 0 means no activity
                 // is resumed.
-                mPauseActivityCounter++;
+                mResumedActivityCount++;
             }
 
             @Override
             public void onActivityPaused(Activity activity) {
-                mPauseActivityCounter--;
+                mResumedActivityCount--;
                 // The 350 ms delay lets the next activity's onActivityResumed raise the counter
                 // first, so moving between screens does not stop the SDK. The counter is read when
                 // the delay ends, not when the pause happened.
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
-                        if (mPauseActivityCounter == 0 && mStaticAppSdk != null) {
+                        if (mResumedActivityCount == 0 && mStaticAppSdk != null) {
                             mStaticAppSdk.stop();
                         }
                     }
@@ -230,7 +230,7 @@ public final class NielsenSDKManager implements IAppNotifier {
      * Null before init, or when the config could not be built.
      */
     public JSONObject getSDKConfig() {
-        return CONFIG;
+        return mConfig;
     }
 
     public String getOptOutUrl() {
@@ -246,9 +246,9 @@ public final class NielsenSDKManager implements IAppNotifier {
 
 
     private JSONObject getJsonScreenTag(String screenName) {
-        // This is the shared METADATA object, not a copy. Putting "section" replaces the previous
+        // This is the shared mMetadata object, not a copy. Putting "section" replaces the previous
         // screen name, and every later call sees the change.
-        JSONObject jsonObject = METADATA;
+        JSONObject jsonObject = mMetadata;
         try {
             jsonObject.put("section", screenName);
         } catch (JSONException e) {
