@@ -505,8 +505,8 @@ data class CricketMatch constructor(
                 associationName = "",
                 leaderText = cMatch.resultText ?: "",
                 round = "",
-                dates = MultiDate(getDateListString2(cMatch.matchSchedule)),
-                upcomingMatchTime = Utils.parseStringDate(getDate2(cMatch.matchSchedule)),
+                dates = MultiDate(getDateListStringSummary(cMatch.matchSchedule)),
+                upcomingMatchTime = Utils.parseStringDate(getDateSummary(cMatch.matchSchedule)),
                 id = cMatch.id,
                 streamUrl = cMatch.isLiveStreaming,
                 matchType = cMatch.matchType?: ""
@@ -568,7 +568,7 @@ data class CricketMatch constructor(
             return strDate
         }
 
-        private fun getDateListString2(matchSchedule: List<MatchSchedule>): List<Date> {
+        private fun getDateListStringSummary(matchSchedule: List<MatchSchedule>): List<Date> {
             val listDate = mutableListOf<Date>()
                 if (matchSchedule.isNotEmpty()) {
                     matchSchedule.forEach{
@@ -578,7 +578,7 @@ data class CricketMatch constructor(
             return listDate
         }
 
-        private fun getDate2(matchSchedule: List<MatchSchedule>): String {
+        private fun getDateSummary(matchSchedule: List<MatchSchedule>): String {
             var strDate = ""
             matchSchedule?.let {
                 if (matchSchedule.isNotEmpty())
