@@ -221,7 +221,7 @@ public class ViewMatchDetailScorecardBatterBindingImpl extends ViewMatchDetailSc
                     playerShowHighlightURL = player.getShowHighlightURL();
                 }
                 playerShowDuckInverted = !playerShowDuck;
-                imgDuckDrawable = ContextCompat.getDrawable(getRoot().getContext(), playerDuckDrawableRes);
+                imgDuckDrawable = playerDuckDrawableRes != 0 ? ContextCompat.getDrawable(getRoot().getContext(), playerDuckDrawableRes) : null;
                 if (player != null) {
                     playerBallsFacedDisplayable = player.getDisplayableValue(playerBallsFaced);
                     playerFoursScoredDisplayable = player.getDisplayableValue(playerFoursScored);
