@@ -116,6 +116,8 @@ class PlayerStatisticsActivityTest {
             matchRows.subList(1, 3).map { it.take(2) })
         // Bowled in Harbourside vs Northbridge
         assertEquals("b", matchRows[2].last())
+        // The footer sums the season as the Summary tab does: runs, average, matches
+        assertEquals(listOf("4", "4.00", "2"), matchRows[4])
         val season = DataBindingUtil.getBinding<FragmentPlayerStatisticsMatchesBinding>(matches)!!.filterSeasonLayout
         assertEquals("2026/27", season.text.toString())
         // The tab shows the season twice (a label and the picker); the picker opens the season sheet.
