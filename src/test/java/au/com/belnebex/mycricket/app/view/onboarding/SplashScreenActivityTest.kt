@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailActivity
+import au.com.belnebex.mycricket.app.view.onboarding.intro.OnboardIntroductionActivity
 import au.com.belnebex.mycricket.app.view.playerstats.PlayerStatisticsActivity
 import au.com.belnebex.mycricket.screens.clubdetails.PlayHqClubDetailsActivityk
 import org.junit.Assert.assertEquals
@@ -27,6 +28,10 @@ class SplashScreenActivityTest {
 
         EntryJobs.launch(link("https://www.portal.example/player/p-hs1"))
         assertEquals("p-hs1", EntryJobs.requested(PlayerStatisticsActivity::class.java).getStringExtra("KEY_PLAYER_ID"))
+
+        // A link that names no match goes on to the app's start
+        EntryJobs.launch(link("https://share.example/match/"))
+        EntryJobs.requested(OnboardIntroductionActivity::class.java)
     }
 
     private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
