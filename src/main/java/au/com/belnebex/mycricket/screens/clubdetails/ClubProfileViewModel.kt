@@ -66,7 +66,7 @@ class ClubProfileViewModel(val analyticsManager: AnalyticsManager,
      * Each row layout gets this view model as its viewModel variable, in addition to the item
      * itself.
      */
-    var teamsCardBinding = ItemBinding.of<CricketEntityGrade>(9, R.layout.team_list_adapter).bindExtra(BR.viewModel, this)
+    var teamsCardBinding = ItemBinding.of<CricketEntityGrade>(BR.cricketEntityGrade, R.layout.team_list_adapter).bindExtra(BR.viewModel, this)
     val clubTeams = MutableLiveData<List<Team>>()
 
     val clubGrades = MutableLiveData<List<PlayHqGradesResponseItem>>()
@@ -80,7 +80,7 @@ class ClubProfileViewModel(val analyticsManager: AnalyticsManager,
     val selectedClubGrades = MutableLiveData<List<CricketEntityGrade>>()
     val selectedClubTeams = MutableLiveData<List<CricketEntityGrade>>()
 
-    var gradesCardBinding = ItemBinding.of<CricketEntityGrade>(9, R.layout.grade_list_adapter).bindExtra(BR.viewModel, this)
+    var gradesCardBinding = ItemBinding.of<CricketEntityGrade>(BR.cricketEntityGrade, R.layout.grade_list_adapter).bindExtra(BR.viewModel, this)
 
 
     fun getSelectedClubOrgGuid(mSelectedClubOrgGuid: String){

@@ -101,10 +101,10 @@ class GradeListsFragment : BaseFragment(), OidcHelper.OidcClubsResponseHandler {
         super.onViewCreated(view, savedInstanceState)
 
 
-        // 9 is the generated binding variable id for each grade item
+        // Generated binding variable id for each grade item
         val itemBinding =
             ItemBinding.of<CricketEntityGrade>(
-                9,
+                BR.cricketEntityGrade,
                 R.layout.grade_list_adapter
             ).bindExtra(BR.viewModel, viewModel)
 

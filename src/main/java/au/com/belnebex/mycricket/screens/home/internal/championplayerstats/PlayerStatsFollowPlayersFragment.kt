@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.CricketPlayer
 import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
@@ -93,8 +94,8 @@ class PlayerStatsFollowPlayersFragment : Fragment(), OidcResponseHandler, OidcCl
 
         // binding variable ids for the player item and the user view model
         viewModel?.itemBinding =
-            ItemBinding.of<CricketPlayer>(10, R.layout.view_stats_followed_player_item)
-                .bindExtra(37, viewModel)
+            ItemBinding.of<CricketPlayer>(BR.cricketPlayer, R.layout.view_stats_followed_player_item)
+                .bindExtra(BR.userViewModel, viewModel)
 
         observeOidcUserResponse()
 

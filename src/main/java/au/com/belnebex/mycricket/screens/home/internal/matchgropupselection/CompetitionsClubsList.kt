@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.entity.CricketEntity
 import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
@@ -92,8 +93,8 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
         super.onResume()
         // Generated data binding variable ids for the club item and the view model
         viewModel?.itemBinding =
-            ItemBinding.of<CricketEntity>(8, R.layout.view_competitions_clubs_item)
-                .bindExtra(4, viewModel)
+            ItemBinding.of<CricketEntity>(BR.cricketEntity, R.layout.view_competitions_clubs_item)
+                .bindExtra(BR.chooseClubViewModel, viewModel)
         setHasOptionsMenu(true)
 
         activity?.let {

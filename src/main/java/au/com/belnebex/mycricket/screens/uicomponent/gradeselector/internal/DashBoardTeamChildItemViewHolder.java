@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import au.com.belnebex.mycricket.BR;
 import au.com.belnebex.mycricket.R;
 import au.com.belnebex.mycricket.app.domain.entity.CricketEntityGrade;
 import au.com.belnebex.mycricket.app.view.dashboard.DashboardViewModel;
@@ -46,8 +47,8 @@ public class DashBoardTeamChildItemViewHolder extends RecyclerView.ViewHolder {
         // The view model and this row's grade go into the layout binding. executePendingBindings
         // applies them now, not on the next frame, so the views show this row before the code
         // below changes them.
-        binding.setVariable(12, dashboardCardViewModel);
-        binding.setVariable(9, teamList.get(pos));
+        binding.setVariable(BR.dashboardViewModel, dashboardCardViewModel);
+        binding.setVariable(BR.cricketEntityGrade, teamList.get(pos));
         binding.executePendingBindings();
 
         ViewGroup.LayoutParams layoutParams = mMainLayout.getLayoutParams();
