@@ -89,8 +89,8 @@ public class ClubGradeSelectionView extends LinearLayout implements IPagerView, 
                     attrs,
                     R.styleable.ClubGradeSelectionView,
                     0, 0);
-            defaultSeasonOnly = typedArray.getBoolean(0, false);
-            isSetupViewEnabled = typedArray.getBoolean(1, true);
+            defaultSeasonOnly = typedArray.getBoolean(R.styleable.ClubGradeSelectionView_hideSeason, false);
+            isSetupViewEnabled = typedArray.getBoolean(R.styleable.ClubGradeSelectionView_setupView, true);
         } catch (Exception e) {
             // keep the defaults
         } finally {

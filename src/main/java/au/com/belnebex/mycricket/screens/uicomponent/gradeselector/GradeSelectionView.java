@@ -723,10 +723,10 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
     // Resolves whether the selected season lists grades (CARNIVAL) or teams (COMPETITION)
     // and updates the grade type button and grade label visibility accordingly.
     private int getCoModeValue() {
-        // Starts at 0, which equals COMPETITION, so a GUID with no matching season gives
+        // Starts at COMPETITION, so a GUID with no matching season gives
         // COMPETITION. A single classification named "Participating" (any case) gives COMPETITION,
         // and any other single name gives CARNIVAL.
-        int coMode = 0;
+        int coMode = COMPETITION;
         for (Season season : mSeasonsList){
             if(season.getId().equalsIgnoreCase(mSelectedSeasonGuid)){
                 if((season.getClassification().size()< 2)){

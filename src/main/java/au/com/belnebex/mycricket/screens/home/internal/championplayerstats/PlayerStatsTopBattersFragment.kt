@@ -334,7 +334,7 @@ class PlayerStatsTopBattersFragment : BaseFragment() , OidcHelper.OidcResponseHa
             }
             Log.d("OIDC", "$requestCode ${OidcHelper.getAuthRequestCode()}${userViewModel?.storeManager?.isUserLoggedIn()} $data")
         }
-        else if(requestCode == 12321 && resultCode == Activity.RESULT_CANCELED){
+        else if(requestCode == OidcHelper.getAuthRequestCode() && resultCode == Activity.RESULT_CANCELED){
             requireView()!!.findViewById<ProgressBar>(R.id.loading).visibility = View.GONE
             checkedItems.clear()
             requireView()!!.findViewById<RecyclerView>(R.id.batterRecyclerView).adapter?.notifyDataSetChanged()

@@ -100,8 +100,8 @@ public class VideoClubGradeSelectionView extends LinearLayout implements IPagerV
         try {
             typedArray = getContext().getTheme()
                     .obtainStyledAttributes(attrs, R.styleable.ClubGradeSelectionView, 0, 0);
-            shouldShowCurrentSeasonOnly = typedArray.getBoolean(0, false);
-            shouldSetupView = typedArray.getBoolean(1, true);
+            shouldShowCurrentSeasonOnly = typedArray.getBoolean(R.styleable.ClubGradeSelectionView_hideSeason, false);
+            shouldSetupView = typedArray.getBoolean(R.styleable.ClubGradeSelectionView_setupView, true);
         } catch (Exception ex) {
             shouldSetupView = true;
         } finally {
