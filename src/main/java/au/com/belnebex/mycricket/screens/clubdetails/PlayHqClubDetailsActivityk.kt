@@ -441,7 +441,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             OidcHelper.oidcLogin(this, userViewModel?.storeManager?.getClientId().toString(),userViewModel?.storeManager?.getGigyaApiKey().toString() )
         }else if (input == "callingTeamClickLogin") {
             // clubsData is read as a String, so this is a substring check for the guid.
-            if ((userViewModel.clubsData.value as String?)?.contains(mSelectedClubOrgGuid) == true){
+            if (userViewModel.clubsData.value?.contains(mSelectedClubOrgGuid) == true){
                 findViewById<CheckBox>(R.id.check_club_following_fav).isChecked = true
             }
         }

@@ -91,7 +91,7 @@ class TeamListSegemenationAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ViewHolder) {
-            val holderObj: ViewHolder = holder as ViewHolder
+            val holderObj: ViewHolder = holder
 
             holderObj.tv_name.text = headerOrTeams[position].cricketEntityGrade.teamName
             holderObj.grade_name.text = headerOrTeams[position].cricketEntityGrade.gradeName
@@ -188,7 +188,7 @@ class TeamListSegemenationAdapter(
 
                                     }
                                 }.setNegativeButton(R.string.unfollow_confirm_neg_button) { dialog, which ->
-                                    (holder as ViewHolder).checkClubFollowingFav.isChecked = true
+                                    holder.checkClubFollowingFav.isChecked = true
                                     dialog.dismiss()
                                 }
                                 .setMessage(R.string.unfollow_confirm_text_team)
@@ -213,15 +213,15 @@ class TeamListSegemenationAdapter(
 
 
         } else if (holder is ViewHolderHeader) /**header**/ {
-            val headerObj: ViewHolderHeader = holder as ViewHolderHeader
+            val headerObj: ViewHolderHeader = holder
             headerObj.headerView.text = headerOrTeams[position].cricketEntityGrade.gradeOrgTeams
         }
 
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val tv_name: TextView = view.findViewById<AppCompatTextView>(R.id.team_name) as TextView
-        val grade_name: TextView = view.findViewById<AppCompatTextView>(R.id.grade_name) as TextView
+        val tv_name: TextView = view.findViewById<AppCompatTextView>(R.id.team_name)
+        val grade_name: TextView = view.findViewById<AppCompatTextView>(R.id.grade_name)
         val checkClubFollowingFav: CheckBox = view.findViewById(R.id.check_club_following_fav)
         val main_child_layout: LinearLayout = view.findViewById(R.id.main_child_layout)
         val teamDivider: View = view.findViewById(R.id.teamDivider)

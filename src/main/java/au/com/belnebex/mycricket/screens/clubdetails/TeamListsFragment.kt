@@ -230,7 +230,7 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
                 if (teamList.itemDecorationCount == 0) {
                     teamList.addItemDecoration(
                         RoundStickyHeaderItemDecoration(
-                            viewAdapter as RoundStickyHeaderItemDecoration.StickyHeaderInterface
+                            viewAdapter
                         )
                     )
                 }

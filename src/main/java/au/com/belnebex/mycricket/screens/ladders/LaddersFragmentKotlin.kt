@@ -15,7 +15,6 @@ import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
@@ -73,13 +72,13 @@ class LaddersFragmentKotlin : Fragment(),BaseFragmentInteraction {
      */
     private val viewModel: SeasonMatchesViewModel? by lazy {
         activity?.let{
-            ViewModelProviders.of(it,viewModelFactory as ViewModelProvider.Factory).get(SeasonMatchesViewModel::class.java) }
+            ViewModelProviders.of(it,viewModelFactory).get(SeasonMatchesViewModel::class.java) }
 
     }
 
     private val userViewModel:UserViewModel ? by lazy {
         activity?.let {
-            ViewModelProviders.of(it, viewModelFactory as ViewModelProvider.Factory).get(UserViewModel::class.java)
+            ViewModelProviders.of(it, viewModelFactory).get(UserViewModel::class.java)
         }
     }
 

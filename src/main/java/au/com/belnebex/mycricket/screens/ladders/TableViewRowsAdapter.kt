@@ -63,7 +63,7 @@ class TableViewRowsAdapter(
             val screenMargin = if (!showAdvanceLadder)
                 (screenWidth / 10) * (10 - columnMap.size)
             else
-                (150  * (context as Activity).getResources().getDisplayMetrics().density).toInt()
+                (150  * context.getResources().getDisplayMetrics().density).toInt()
             val remainingSpace = if (showAdvanceLadder) {
                 screenWidth - screenMargin
             } else {
