@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import au.com.belnebex.mycricket.R;
 import au.com.belnebex.mycricket.app.router.MainRouter;
 import au.com.belnebex.mycricket.screens.ladders.internal.SortableListener;
-import au.com.belnebex.mycricket.system.networkservice.response.getLadders.LadderData;
 import au.com.belnebex.mycricket.system.networkservice.response.getLadders.Team;
 
 import java.text.DecimalFormat;
@@ -276,41 +275,39 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // ids not excluded below.
             LinkedHashMap<String, String> ladderValues = new LinkedHashMap<>();
 
-            // Each entry is cast to LadderData, so every element of getLadderData() must be a
-            // LadderData.
             for(int i = 0; i < ladder.getLadderData().size(); i++){
 
                 // These ids are not shown as ladder columns
-                if (((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("disqualifications") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("adjustments") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("runsFor") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("oversFaced") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("wicketsLost") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("runsAgainst") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("oversBowled") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("wicketsTaken") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("1000") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("1001") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("1002") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("1003") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("1004") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("1005")) {
+                if (ladder.getLadderData().get(i).getId().equalsIgnoreCase("disqualifications") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("adjustments") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("runsFor") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("oversFaced") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("wicketsLost") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("runsAgainst") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("oversBowled") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("wicketsTaken") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("1000") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("1001") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("1002") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("1003") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("1004") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("1005")) {
                 }
                 else{
 
-                    if (((LadderData) ladder.getLadderData().get(i)).getValue().contains(".")){
+                    if (ladder.getLadderData().get(i).getValue().contains(".")){
                         // Any value containing "." is parsed as a double, so a non-numeric value
                         // with a dot throws NumberFormatException here. Example: "1.5" becomes
                         // "1.50" and "0.333" becomes "0.33".
-                        double dma = Double.parseDouble(((LadderData) ladder.getLadderData().get(i)).getValue());
+                        double dma = Double.parseDouble(ladder.getLadderData().get(i).getValue());
                         // Locale.US symbols, like the formatters built above, keep the "." separator.
                         String so = mDecimalFormatWithDecimal.format(dma);
 
-                        ladderValues.put(((LadderData) ladder.getLadderData().get(i)).getId(), so);
+                        ladderValues.put(ladder.getLadderData().get(i).getId(), so);
 
                     }
                     else{
-                        ladderValues.put(((LadderData) ladder.getLadderData().get(i)).getId(), ((LadderData) ladder.getLadderData().get(i)).getValue());
+                        ladderValues.put(ladder.getLadderData().get(i).getId(), ladder.getLadderData().get(i).getValue());
                     }
 
 
