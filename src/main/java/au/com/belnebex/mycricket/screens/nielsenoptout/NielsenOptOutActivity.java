@@ -97,7 +97,7 @@ public class NielsenOptOutActivity extends BaseActivity {
 
         try {
 
-            mWebView = (WebView) findViewById(R.id.webView);
+            mWebView = findViewById(R.id.webView);
             mWebView.getSettings().setJavaScriptEnabled(true);
             // Initial scale 1, overview mode and a wide viewport together render the page zoomed
             // out to fit the width. Pinch zoom stays enabled while the on-screen zoom buttons are

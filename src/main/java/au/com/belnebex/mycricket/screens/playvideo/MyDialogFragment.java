@@ -69,12 +69,12 @@ public class MyDialogFragment extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_report_items);
-        tv_name = (TextView) view.findViewById(R.id.tv_match_name);
-        tv_gradeName = (TextView) view.findViewById(R.id.tv_grade_name);
-        iv_dismiss = (ImageView) view.findViewById(R.id.iv_dismiss);
-        rootContainer = (RelativeLayout) view.findViewById(R.id.rootContainer);
-        btnReport = (Button) view.findViewById(R.id.btnReport);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_report_items);
+        tv_name = view.findViewById(R.id.tv_match_name);
+        tv_gradeName = view.findViewById(R.id.tv_grade_name);
+        iv_dismiss = view.findViewById(R.id.iv_dismiss);
+        rootContainer = view.findViewById(R.id.rootContainer);
+        btnReport = view.findViewById(R.id.btnReport);
         tv_name.setText(matchName);
         tv_gradeName.setText(gradeName);
         // The spinner is built in code, added to the root container, and kept hidden until a

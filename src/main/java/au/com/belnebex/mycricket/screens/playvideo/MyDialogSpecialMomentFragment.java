@@ -58,12 +58,12 @@ public class MyDialogSpecialMomentFragment extends DialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        iv_dismiss = (ImageView) view.findViewById(R.id.iv_dismiss);
-        btnCancel = (TextView) view.findViewById(R.id.btnCancel);
-        btnShare = (Button) view.findViewById(R.id.btnShare);
-        seekTimestamp = (TextView) view.findViewById(R.id.seekTimestamp);
-        rootContainer = (RelativeLayout) view.findViewById(R.id.rootContainer);
-        subtitleSeekTime = (TextView) view.findViewById(R.id.subtitleSeekTime);
+        iv_dismiss = view.findViewById(R.id.iv_dismiss);
+        btnCancel = view.findViewById(R.id.btnCancel);
+        btnShare = view.findViewById(R.id.btnShare);
+        seekTimestamp = view.findViewById(R.id.seekTimestamp);
+        rootContainer = view.findViewById(R.id.rootContainer);
+        subtitleSeekTime = view.findViewById(R.id.subtitleSeekTime);
         // Empty means there is no position: the label falls back to 00:00:00 and the subtitle
         // keeps its layout text.
         if (!seekTime.equals("")) {

@@ -80,7 +80,7 @@ public class SelectClubAdapter extends RecyclerView.Adapter<SelectClubAdapter.Pa
 
         public PackageViewHolder(View itemView) {
             super(itemView);
-            this.clubTitle = (AppCompatTextView) itemView.findViewById(R.id.txt_club_item);
+            this.clubTitle = itemView.findViewById(R.id.txt_club_item);
         }
     }
 }

@@ -653,31 +653,31 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             defaultBackground = itemView.getBackground() == null ? null : itemView.getBackground().getConstantState();
 
 
-            txtSerialNumber = (TextView) itemView.findViewById(R.id.serial_number);
-            txtTeamName = (TextView) itemView.findViewById(R.id.teamName);
+            txtSerialNumber = itemView.findViewById(R.id.serial_number);
+            txtTeamName = itemView.findViewById(R.id.teamName);
             mFinalTeamDivider = itemView.findViewById(R.id.final_team_divider);
 
-            col1 = (TextView)itemView.findViewById(R.id.col1);
-            col2 = (TextView)itemView.findViewById(R.id.col2);
-            col3 = (TextView)itemView.findViewById(R.id.col3);
-            col4 = (TextView)itemView.findViewById(R.id.col4);
-            col5 = (TextView)itemView.findViewById(R.id.col5);
-            col6 = (TextView)itemView.findViewById(R.id.col6);
-            col7 = (TextView)itemView.findViewById(R.id.col7);
-            col8 = (TextView)itemView.findViewById(R.id.col8);
-            col9 = (TextView)itemView.findViewById(R.id.col9);
-            col10 = (TextView)itemView.findViewById(R.id.col10);
+            col1 = itemView.findViewById(R.id.col1);
+            col2 = itemView.findViewById(R.id.col2);
+            col3 = itemView.findViewById(R.id.col3);
+            col4 = itemView.findViewById(R.id.col4);
+            col5 = itemView.findViewById(R.id.col5);
+            col6 = itemView.findViewById(R.id.col6);
+            col7 = itemView.findViewById(R.id.col7);
+            col8 = itemView.findViewById(R.id.col8);
+            col9 = itemView.findViewById(R.id.col9);
+            col10 = itemView.findViewById(R.id.col10);
 
-            col11 = (TextView)itemView.findViewById(R.id.col11);
-            col12 = (TextView)itemView.findViewById(R.id.col12);
-            col13 = (TextView)itemView.findViewById(R.id.col13);
-            col14 = (TextView)itemView.findViewById(R.id.col14);
-            col15 = (TextView)itemView.findViewById(R.id.col15);
-            col16 = (TextView)itemView.findViewById(R.id.col16);
-            col17 = (TextView)itemView.findViewById(R.id.col17);
-            col18 = (TextView)itemView.findViewById(R.id.col18);
-            col19 = (TextView)itemView.findViewById(R.id.col19);
-            col20 = (TextView)itemView.findViewById(R.id.col20);
+            col11 = itemView.findViewById(R.id.col11);
+            col12 = itemView.findViewById(R.id.col12);
+            col13 = itemView.findViewById(R.id.col13);
+            col14 = itemView.findViewById(R.id.col14);
+            col15 = itemView.findViewById(R.id.col15);
+            col16 = itemView.findViewById(R.id.col16);
+            col17 = itemView.findViewById(R.id.col17);
+            col18 = itemView.findViewById(R.id.col18);
+            col19 = itemView.findViewById(R.id.col19);
+            col20 = itemView.findViewById(R.id.col20);
 
         }
     }
