@@ -24,44 +24,23 @@ class ClubDetailsAdapter(var context: Context,
         // info, grades, teams, so three tabs.
         return if (classificationName.contains("Participating") && classificationName.contains("Managing")) {
             when (position) {
-                0 -> {
-                    val clubInfoFragment = ClubInformationFragment()
-                    clubInfoFragment
-                }
-                1 -> {
-                    val gradeListsFragment = GradeListsFragment()
-                    gradeListsFragment
-                }
-                2 -> {
-                    val teamListsFragment = TeamListsFragment()
-                    teamListsFragment
-                }
+                0 -> ClubInformationFragment()
+                1 -> GradeListsFragment()
+                2 -> TeamListsFragment()
                 else -> getItem(position)
             }
         } else if (classificationName.contains("Participating") && !classificationName.contains("Managing")) {
             // With only "Participating" the tabs are info, then team lists: two tabs.
             when (position) {
-                0 -> {
-                    val clubInfoFragment = ClubInformationFragment()
-                    clubInfoFragment
-                }
-                1 -> {
-                    val teamListsFragment = TeamListsFragment()
-                    teamListsFragment
-                }
+                0 -> ClubInformationFragment()
+                1 -> TeamListsFragment()
                 else -> getItem(position)
             }
         } else if (classificationName.contains("Managing") && !classificationName.contains("Participating")) {
             // With only "Managing" the tabs are info, then grade lists: two tabs.
             when (position) {
-                0 -> {
-                    val clubInfoFragment = ClubInformationFragment()
-                    clubInfoFragment
-                }
-                1 -> {
-                    val gradeListsFragment = GradeListsFragment()
-                    gradeListsFragment
-                }
+                0 -> ClubInformationFragment()
+                1 -> GradeListsFragment()
                 else -> getItem(position)
             }
         }
@@ -69,10 +48,7 @@ class ClubDetailsAdapter(var context: Context,
             // With neither classification only the information tab exists, so totalTabs should be
             // 1.
             when (position) {
-                0 -> {
-                    val clubInfoFragment = ClubInformationFragment()
-                    clubInfoFragment
-                }
+                0 -> ClubInformationFragment()
                 else -> getItem(position)
             }
         }

@@ -41,10 +41,7 @@ class FilterDialogSeasonFragment : BottomSheetDialogFragment() {
     ): View? {
 
 
-        val v: View =
-            inflater.inflate(R.layout.filter_dailog_fixture, container, false)
-
-        return v
+        return inflater.inflate(R.layout.filter_dailog_fixture, container, false)
 
     }
 

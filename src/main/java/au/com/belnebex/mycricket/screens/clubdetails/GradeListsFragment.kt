@@ -93,8 +93,7 @@ class GradeListsFragment : BaseFragment(), OidcHelper.OidcClubsResponseHandler {
                 container,
                 false
             )
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

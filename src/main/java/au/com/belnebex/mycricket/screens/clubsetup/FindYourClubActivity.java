@@ -206,10 +206,8 @@ public class FindYourClubActivity extends BaseActivity implements View.OnClickLi
      * true when there is no intent, false when the intent lacks the extra.
      */
     private Boolean isSingleSelectionMode() {
-        Boolean isSingleSelection = getIntent() != null ?
+        return getIntent() != null ?
                 getIntent().getBooleanExtra(KEY_SINGLE_SELECTION_MODE, false) : true;
-
-        return isSingleSelection;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

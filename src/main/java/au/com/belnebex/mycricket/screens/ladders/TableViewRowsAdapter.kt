@@ -132,8 +132,7 @@ class TableViewRowsAdapter(
                         val doubleValue =
                             teamList[position - 1].ladderData[i].value.toDouble()
                         val decimalFormat = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
-                        val rate = decimalFormat.format(doubleValue)
-                        hashMap[teamList[position - 1].ladderData[i].id] = rate
+                        hashMap[teamList[position - 1].ladderData[i].id] = decimalFormat.format(doubleValue)
                     } else {
                         hashMap[teamList[position - 1].ladderData[i].id] =
                             teamList[position - 1].ladderData[i].value

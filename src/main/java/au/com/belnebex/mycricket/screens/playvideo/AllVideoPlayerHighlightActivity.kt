@@ -136,8 +136,7 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
         binding = DataBindingUtil.setContentView(this, R.layout.all_video_player_highlight_activity)
         videoPlaySetUp()
         // A missing extra becomes the literal string "null" through toString on a nullable value.
-        val matchId = intent?.getStringExtra(KEY_MATCH_Id).toString()
-        matchDetailViewModel.matchId.value = matchId
+        matchDetailViewModel.matchId.value = intent?.getStringExtra(KEY_MATCH_Id).toString()
         matchDetailViewModel.playHqMatchResponseObserve.observe(this) {
             if (matchDetailViewModel.playHqMatchResponseObserve.value?.id != null) {
                 this.matchId = matchDetailViewModel.playHqMatchResponseObserve.value?.id.toString()

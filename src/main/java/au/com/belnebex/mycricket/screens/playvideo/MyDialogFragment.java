@@ -62,8 +62,7 @@ public class MyDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.alertdialog_layout, container, false);
-        return v;
+        return inflater.inflate(R.layout.alertdialog_layout, container, false);
     }
 
     @Override
@@ -168,8 +167,7 @@ public class MyDialogFragment extends DialogFragment {
      * @return a list of CustomField
      */
     private List<CustomField> buildCustomFieldsList() {
-        List<CustomField> customFields = new ArrayList<CustomField>();
-        return customFields;
+        return new ArrayList<CustomField>();
     }
 
     /**

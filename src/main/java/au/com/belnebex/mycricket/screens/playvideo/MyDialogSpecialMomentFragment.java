@@ -51,8 +51,7 @@ public class MyDialogSpecialMomentFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.alertdialog_special_moment, container, false);
-        return v;
+        return inflater.inflate(R.layout.alertdialog_special_moment, container, false);
     }
 
     @Override
@@ -128,8 +127,7 @@ public class MyDialogSpecialMomentFragment extends DialogFragment {
      * @return a list of CustomField
      */
     private List<CustomField> buildCustomFieldsList() {
-        List<CustomField> customFields = new ArrayList<CustomField>();
-        return customFields;
+        return new ArrayList<CustomField>();
     }
 
     /**

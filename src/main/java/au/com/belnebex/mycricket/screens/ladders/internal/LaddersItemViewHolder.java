@@ -207,9 +207,7 @@ public class LaddersItemViewHolder extends RecyclerView.ViewHolder {
                     // dotted value that is not a number throws NumberFormatException.
                     if(laddersItem.getLadderData().get(k).getValue().contains(".")) {
                         double d = Double.parseDouble(laddersItem.getLadderData().get(k).getValue());
-                        DecimalFormat df = mDecimalFormatWithDecimal;
-                        String formate = df.format(d);
-                        currentItemList.put(laddersItem.getLadderData().get(k).getId(), formate);
+                        currentItemList.put(laddersItem.getLadderData().get(k).getId(), mDecimalFormatWithDecimal.format(d));
                     } else
                         currentItemList.put(laddersItem.getLadderData().get(k).getId(), laddersItem.getLadderData().get(k).getValue());
 

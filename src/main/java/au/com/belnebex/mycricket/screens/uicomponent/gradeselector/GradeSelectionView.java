@@ -64,7 +64,6 @@ import javax.inject.Inject;
 import retrofit2.HttpException;
 
 import rx.Subscriber;
-import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 import timber.log.Timber;
@@ -242,8 +241,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
         entityIds.add(Integer.parseInt(mEntityId));
         mRequestGetIDs.attachDetails(entityIds);
         mRequestGetIDs.attachSubscriber(listener);
-        Subscription subscription = mRequestGetIDs.issue();
-        mCompositeSubscription.add(subscription);
+        mCompositeSubscription.add(mRequestGetIDs.issue());
     }
 
     /**
@@ -383,8 +381,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
 
         mRequestGetEntitySeasons.attachSubscriber(listener);
         mRequestGetEntitySeasons.attachDetails(orgGuid);
-        Subscription subscription = mRequestGetEntitySeasons.issue();
-        mCompositeSubscription.add(subscription);
+        mCompositeSubscription.add(mRequestGetEntitySeasons.issue());
     }
 
     /**
@@ -448,8 +445,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
         };
         mRequestGetTeams.attachSubscriber(listener);
         mRequestGetTeams.attachDetails(orgGuid, seasonGuid);
-        Subscription subscription = mRequestGetTeams.issue();
-        mCompositeSubscription.add(subscription);
+        mCompositeSubscription.add(mRequestGetTeams.issue());
     }
 
     private void getPlayHqGrades(final String orgGuid, final String seasonGuid) {
@@ -490,8 +486,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
         };
         mRequestGetPlayHqGrades.attachSubscriber(listener);
         mRequestGetPlayHqGrades.attachDetails(orgGuid, seasonGuid);
-        Subscription subscription = mRequestGetPlayHqGrades.issue();
-        mCompositeSubscription.add(subscription);
+        mCompositeSubscription.add(mRequestGetPlayHqGrades.issue());
     }
 
     /**

@@ -117,8 +117,7 @@ public class  PlayerActivity extends BaseAppActivity implements HasSupportFragme
                 args.putString("player_or_club_or_teams", "player");
                 mfragment.setArguments(args);
 
-                FragmentManager mfragmentManager = getSupportFragmentManager();
-                FragmentTransaction transaction = mfragmentManager.beginTransaction();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.setCustomAnimations(R.anim.slide_up, R.anim.slide_down);
                 // The guide replaces the content of R.id.frameLayout through a normal transaction;
                 // it is not shown as a dialog window.

@@ -49,13 +49,9 @@ class PlayerStatsTopBowlersAdapter
         if (topBowlers[position].match.teams != null) {
             for (teams in topBowlers[position].match.teams) {
                 if (teams.isHome) {
-                    val homeDisplayName = teams.displayName
-
-                    homeTeam = homeDisplayName
+                    homeTeam = teams.displayName
                 } else {
-                    val awayDisplayName = teams.displayName
-
-                    awayTeam = awayDisplayName
+                    awayTeam = teams.displayName
                 }
 
             }

@@ -20,14 +20,8 @@ class CompetitionsAdapter : FragmentPagerAdapter {
      */
     override fun getItem(position: Int): Fragment {
         when (position) {
-            0 -> {
-                val teams = CompetitionsTeamsList()
-                return teams
-            }
-            1 -> {
-                val clubs = CompetitionsClubsList()
-                return clubs
-            }
+            0 -> return CompetitionsTeamsList()
+            1 -> return CompetitionsClubsList()
             else -> return getItem(position)
         }
     }

@@ -41,8 +41,7 @@ open class MySearchResultAdapter(private val onItemClick: RecylerViewInterfaceOn
         )
 
     override fun onBindViewHolder(holder: DataViewHolder, position: Int) {
-        val it = cricketEnttiyList[position]
-        holder.bind(it)
+        holder.bind(cricketEnttiyList[position])
     }
 
     /**

@@ -36,8 +36,7 @@ public class DashboardTeamChildListAdapter extends RecyclerView.Adapter<DashBoar
         // attachToRoot is false because RecyclerView adds the row view itself. Attaching it here
         // as well would fail when RecyclerView adds it.
         final ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.dashboard_team_item, parent, false);
-        final DashBoardTeamChildItemViewHolder vh = new DashBoardTeamChildItemViewHolder(binding, parent);
-        return vh;
+        return new DashBoardTeamChildItemViewHolder(binding, parent);
 
     }
 
