@@ -105,20 +105,20 @@ class ClubInformationFragment : BaseFragment() {
         // ACTION_DIAL only opens the dialer and places no call.
         requireView().findViewById<AppCompatTextView>(R.id.txt_club_details_contact_phone)
             .setOnClickListener { view ->
-                val mIntent = Intent(Intent.ACTION_DIAL)
-                mIntent.data = Uri.parse(
+                val intent = Intent(Intent.ACTION_DIAL)
+                intent.data = Uri.parse(
                     "tel:" + requireView().findViewById<AppCompatTextView>(R.id.txt_club_details_contact_phone).text
                 )
-                startActivity(mIntent)
+                startActivity(intent)
             }
         // ACTION_SENDTO with a mailto URI limits the choice to apps that handle email.
         requireView().findViewById<AppCompatTextView>(R.id.txt_club_details_contact_email)
             .setOnClickListener { view ->
-                val mIntent = Intent(Intent.ACTION_SENDTO)
-                mIntent.data = Uri.parse(
+                val intent = Intent(Intent.ACTION_SENDTO)
+                intent.data = Uri.parse(
                     "mailto:" + requireView().findViewById<AppCompatTextView>(R.id.txt_club_details_contact_email).text
                 )
-                startActivity(mIntent)
+                startActivity(intent)
             }
 
 
@@ -165,8 +165,8 @@ class ClubInformationFragment : BaseFragment() {
             if (postCode.isNullOrEmpty()) return@Observer
 
             val lat = viewModel?.mLatitude?.value
-            val log = viewModel?.mLongitude?.value
-            getLocationFromAddress(address,suburb,postCode?.toString(),lat,log);
+            val lng = viewModel?.mLongitude?.value
+            getLocationFromAddress(address,suburb,postCode?.toString(),lat,lng);
             // For example "12 Oval St", "Carlton" and "3053" show as "12 Oval St, Carlton, 3053".
             requireView().findViewById<AppCompatTextView>(R.id.txt_club_details_contact_location).text =
                 "$address, $suburb, $postCode"
@@ -207,7 +207,7 @@ class ClubInformationFragment : BaseFragment() {
         })
     }
 
-    private fun getLocationFromAddress(strAddress: String?,suburb: String?,postalCode: String?,lat: String?,log: String?) {
+    private fun getLocationFromAddress(strAddress: String?,suburb: String?,postalCode: String?,lat: String?,lng: String?) {
         var valueLocation = if (strAddress.isNullOrEmpty()) "$suburb" else "$strAddress, $suburb"
         
         // A non-null post code takes precedence over the suburb: "12 Oval St" and "3053" give "12
@@ -216,12 +216,12 @@ class ClubInformationFragment : BaseFragment() {
 
 
     
-        requireView().findViewById<MapInfoView>(R.id.mapInfoView1).setup(lat?.toDouble()?:0.0, log?.toDouble() ?:0.0, addressName, null, null)
+        requireView().findViewById<MapInfoView>(R.id.mapInfoView1).setup(lat?.toDouble()?:0.0, lng?.toDouble() ?:0.0, addressName, null, null)
 
         // The coordinates are captured when the listener is set, so each re-run of the observer
         // replaces the listener with fresh values.
         requireView().findViewById<AppCompatTextView>(R.id.txt_club_details_contact_location).setOnClickListener { 
-            context?.let { context -> openLocationInMaps(context,lat?.toDouble()?:0.0,log?.toDouble()?:0.0) }
+            context?.let { context -> openLocationInMaps(context,lat?.toDouble()?:0.0,lng?.toDouble()?:0.0) }
 
         }
 

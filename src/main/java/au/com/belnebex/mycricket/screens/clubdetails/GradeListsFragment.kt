@@ -268,15 +268,15 @@ class GradeListsFragment : BaseFragment(), OidcHelper.OidcClubsResponseHandler {
     }
 
     private fun showTeamAlertDialogButtonClicked() {
-        val test = FilterDialogSeasonFragment()
+        val seasonDialog = FilterDialogSeasonFragment()
         val args = Bundle()
         getFilterItems()
         args.putSerializable("dataArray", filterItemListName)
         args.putString("callingFrom",  "GradeList")
-        test.arguments = args
+        seasonDialog.arguments = args
         // The dialog cannot be closed by back press or an outside touch.
-        test.isCancelable = false
-        test.show(this.childFragmentManager, "MyFragment")
+        seasonDialog.isCancelable = false
+        seasonDialog.show(this.childFragmentManager, "MyFragment")
 
     }
 

@@ -99,7 +99,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
         binding.viewModel = viewModel
         binding.userViewModel = userViewModel
 
-        val list: ArrayList<String> = ArrayList()
+        val classifications: ArrayList<String> = ArrayList()
 
 
         val tabLayout = findViewById<TabLayout>(R.id.tabs_player_stats)
@@ -111,7 +111,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
         tabLayout.background = ShapeDrawable(CutCornerRectangle("WHITE", applicationContext))
         // Until seasons arrive, the pager holds only the Info tab over an empty list, and the tab
         // strip is hidden.
-        val adapter = ClubDetailsAdapter(this, supportFragmentManager, tabLayout.tabCount,list)
+        val adapter = ClubDetailsAdapter(this, supportFragmentManager, tabLayout.tabCount,classifications)
         viewPager.adapter = adapter
         tabLayout.visibility =View.GONE
         // A missing extra becomes the text "null" rather than an empty string, so the isEmpty
@@ -132,21 +132,21 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             }
             viewModel.getPlayHqSeasonApiGrades(mSelectedClubOrgGuid)
         }
-        // Each seasons emission rebuilds the tabs from scratch. list is the same instance handed
-        // to the first adapter, so it is cleared and refilled rather than replaced. It collects
-        // classification names from every season, duplicates included. list2 keeps only names from
-        // the current season.
+        // Each seasons emission rebuilds the tabs from scratch. classifications is the same
+        // instance handed to the first adapter, so it is cleared and refilled rather than replaced.
+        // It collects classification names from every season, duplicates included.
+        // currentClassifications keeps only names from the current season.
         viewModel.mSeasons.observe(this) { it ->
             tabLayout.removeAllTabs()
-            val list2 = ArrayList<String>()
-            list.clear()
+            val currentClassifications = ArrayList<String>()
+            classifications.clear()
             it.forEach { responseSeasons ->
                 responseSeasons.classification.forEach {
                     val classificationName=it.name
                     if (classificationName!=null){
-                        list.add(classificationName)
+                        classifications.add(classificationName)
                         if (responseSeasons.isCurrentSeason)  {
-                            list2.add(classificationName)
+                            currentClassifications.add(classificationName)
                         }                        }
                 }
             }
@@ -154,11 +154,11 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             // Info is always tab 0. Grades follows if any season is "Managing", then Teams if any
             // is "Participating", so their positions shift with what is present.
             tabLayout.addTab(tabLayout.newTab().setText(R.string.info_tab))
-            if (list.contains("Managing")){
+            if (classifications.contains("Managing")){
                 tabLayout.addTab(tabLayout.newTab().setText("Grades"))
             }
 
-            if (list.contains("Participating")){
+            if (classifications.contains("Participating")){
                 tabLayout.addTab(tabLayout.newTab().setText("Teams"))
             }
 
@@ -167,7 +167,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             tabLayout.background = ShapeDrawable(CutCornerRectangle("WHITE", applicationContext))
             // The adapter is recreated because its page count is fixed from tabCount when it is
             // constructed.
-            val adapter = ClubDetailsAdapter(this, supportFragmentManager, tabLayout.tabCount,list)
+            val adapter = ClubDetailsAdapter(this, supportFragmentManager, tabLayout.tabCount,classifications)
             viewPager.adapter = adapter
             viewPager.clearOnPageChangeListeners()
             tabLayout.clearOnTabSelectedListeners()
@@ -195,17 +195,17 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             // club search.
             if (Selected_Tab == "CompsClubSearch"){
                 // tab 0 is always the info tab
-                if(list.contains("Participating") && list.contains("Managing")){
+                if(classifications.contains("Participating") && classifications.contains("Managing")){
                     if (tabLayout.tabCount>=1) {
                         viewPager.currentItem = 1
                     }
                 }else{
-                    if (list2.contains("Participating")) {
+                    if (currentClassifications.contains("Participating")) {
                         if (tabLayout.tabCount>=2) {
                             viewPager.currentItem = 2
                         }
                     }
-                    if (list2.contains("Managing")) {
+                    if (currentClassifications.contains("Managing")) {
                         if (tabLayout.tabCount>=1) {
                             viewPager.currentItem = 1
                         }

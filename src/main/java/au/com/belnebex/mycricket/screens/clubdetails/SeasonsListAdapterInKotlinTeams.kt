@@ -18,10 +18,10 @@ class SeasonsListAdapterInKotlinTeams(
     var seasonList: MutableList<SeasonDataClass> = mutableListOf()
     private var selectedItem = -1
 
-    fun addAlertFilter(filers: List<SeasonDataClass>) {
+    fun addAlertFilter(seasons: List<SeasonDataClass>) {
         // toMutableList makes a new list, so later edits to the caller's list don't change the
         // rows. Every row is then rebound.
-        seasonList = filers.toMutableList()
+        seasonList = seasons.toMutableList()
         notifyDataSetChanged()
     }
 
@@ -36,8 +36,8 @@ class SeasonsListAdapterInKotlinTeams(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val sdc = seasonList[position]
-        holder.tvName.text = sdc.name
+        val season = seasonList[position]
+        holder.tvName.text = season.name
         if (position == selectedItem) {
             holder.tvName.setTextColor(ContextCompat.getColor(context, R.color.ca_black))
         } else {

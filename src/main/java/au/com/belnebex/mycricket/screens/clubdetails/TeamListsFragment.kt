@@ -141,11 +141,11 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
                 selectedSeasonName ?: ""
             // selectedSeasonId is updated only when a loaded season has exactly this name. If none
             // matches, the previous id stays and is passed to getTeamsDetails below.
-            val sel = arrayListOf<SeasonDataClass>()
-            filterItemList.forEach { s ->
-                if (s.name == selectedSeasonName) {
-                    viewModel?.selectedSeasonId?.value = s.seasonGuid
-                    sel.add(s)
+            val matchingSeasons = arrayListOf<SeasonDataClass>()
+            filterItemList.forEach { season ->
+                if (season.name == selectedSeasonName) {
+                    viewModel?.selectedSeasonId?.value = season.seasonGuid
+                    matchingSeasons.add(season)
                 }
             }
             // The observer gets the current season name straight away when it is registered. That
@@ -202,16 +202,16 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
                 headerOrTeams.clear() // it header item will be added again here,so  clear total header list.
                 it.forEach { gradesAndTeams ->
                     if (!uniqueList.contains(gradesAndTeams.gradeOrgTeams)) {
-                        HeaderOrTeams.map(gradesAndTeams, true)?.let { it1 ->
-                            headerOrTeams.add(it1)
+                        HeaderOrTeams.map(gradesAndTeams, true)?.let { header ->
+                            headerOrTeams.add(header)
                         }
-                        HeaderOrTeams.map(gradesAndTeams, false)?.let { it2 ->
-                            headerOrTeams.add(it2)
+                        HeaderOrTeams.map(gradesAndTeams, false)?.let { team ->
+                            headerOrTeams.add(team)
                         }
                         uniqueList.add(gradesAndTeams.gradeOrgTeams)
                     } else {
-                        HeaderOrTeams.map(gradesAndTeams, false)?.let { it3 ->
-                            headerOrTeams.add(it3)
+                        HeaderOrTeams.map(gradesAndTeams, false)?.let { team ->
+                            headerOrTeams.add(team)
                         }
                     }
                 }
@@ -429,18 +429,18 @@ class TeamListsFragment : BaseFragment(), OidcHelper.OidcResponseHandler,
 
     private fun showSeasonAlertDialogButtonClicked() {
         val fragmentManager = childFragmentManager
-        val myDialogFragment = FilterDialogSeasonFragment()
+        val seasonDialog = FilterDialogSeasonFragment()
 
         val bundle = Bundle()
         // Refreshes the season names before they are handed to the dialog.
         getFilterItems()
         bundle.putSerializable("dataArray", filterItemListName)
         bundle.putString("callingFrom", "TeamList")
-        myDialogFragment.arguments = bundle
+        seasonDialog.arguments = bundle
 
         // The dialog cannot be dismissed by tapping outside or pressing back.
-        myDialogFragment.isCancelable = false
-        myDialogFragment.show(fragmentManager, "MyFragment")
+        seasonDialog.isCancelable = false
+        seasonDialog.show(fragmentManager, "MyFragment")
     }
 
     override fun getLayoutViewRes(): Int {
