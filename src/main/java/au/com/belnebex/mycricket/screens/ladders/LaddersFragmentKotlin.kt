@@ -331,17 +331,17 @@ class LaddersFragmentKotlin : Fragment(),BaseFragmentInteraction {
     }
 
     private fun showCategoryAlertDialogButtonClicked() {
-        val fm = filterDialogLadderFragment
-        if (fm != null) {
+        val filterDialog = filterDialogLadderFragment
+        if (filterDialog != null) {
             // The dialog is shown only if it is not already added, since showing an added fragment
             // again throws. It is not cancelable, so the user must pick a ladder.
-            if (!fm.isAdded) {
+            if (!filterDialog.isAdded) {
                 val dataArray = mLaddersName
                 val bundle = Bundle()
                 bundle.putSerializable("dataArray", dataArray)
-                fm.arguments = bundle
-                fm.isCancelable = false
-                fm.show(childFragmentManager, "MyFragment")
+                filterDialog.arguments = bundle
+                filterDialog.isCancelable = false
+                filterDialog.show(childFragmentManager, "MyFragment")
             }
         }
     }

@@ -299,11 +299,11 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // Any value containing "." is parsed as a double, so a non-numeric value
                         // with a dot throws NumberFormatException here. Example: "1.5" becomes
                         // "1.50" and "0.333" becomes "0.33".
-                        double dma = Double.parseDouble(ladder.getLadderData().get(i).getValue());
+                        double value = Double.parseDouble(ladder.getLadderData().get(i).getValue());
                         // Locale.US symbols, like the formatters built above, keep the "." separator.
-                        String so = mDecimalFormatWithDecimal.format(dma);
+                        String formattedValue = mDecimalFormatWithDecimal.format(value);
 
-                        ladderValues.put(ladder.getLadderData().get(i).getId(), so);
+                        ladderValues.put(ladder.getLadderData().get(i).getId(), formattedValue);
 
                     }
                     else{
@@ -559,15 +559,15 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     /**
      * Replaces the rows and stores the column map by reference. The map's keys are ladder data ids
-     * and its values are header labels, kept in insertion order. maLand must be non-null whenever
+     * and its values are header labels, kept in insertion order. mapLand must be non-null whenever
      * laddersList is non-empty, because binding reads its size unguarded. A null or empty list
      * leaves the adapter with no items, not even a header.
      */
-    public void setData(List<Team> laddersList, @NonNull final String selectedTeam, LinkedHashMap<String, String> maLand, Integer numOfTeams) {
+    public void setData(List<Team> laddersList, @NonNull final String selectedTeam, LinkedHashMap<String, String> mapLand, Integer numOfTeams) {
 
         // The map is kept by reference, so changes the caller makes to it later show up on the
         // next bind.
-        this.mapLand = maLand;
+        this.mapLand = mapLand;
 
         numFinalTeams = numOfTeams;
 
