@@ -33,11 +33,11 @@ open class MySearchResultAdapterForPlayers(private val onItemClick: RecylerViewI
 
         fun bind(result: CricketPlayer) {
 
-            val firstName = itemView.findViewById<TextView>(R.id.searchItemID)
-            val orgName = itemView.findViewById<AppCompatTextView>(R.id.searchItemOrganisation)
+            val playerName = itemView.findViewById<TextView>(R.id.searchItemID)
+            val clubName = itemView.findViewById<AppCompatTextView>(R.id.searchItemOrganisation)
 
-            firstName.text = result.fullName
-            orgName.text = result.clubName
+            playerName.text = result.fullName
+            clubName.text = result.clubName
         }
     }
 

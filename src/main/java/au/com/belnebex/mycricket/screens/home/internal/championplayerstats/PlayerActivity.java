@@ -111,17 +111,17 @@ public class  PlayerActivity extends BaseAppActivity implements HasSupportFragme
                 // The flag is saved before the transaction is committed. If that showing does not
                 // appear, the guide is still not offered again.
                 mStoreManager.setPlayerWalkthroughSeen(true);
-                DialogFragment mfragment = new FeatureGuideReorderFragment();
+                DialogFragment guideFragment = new FeatureGuideReorderFragment();
 
                 Bundle args = new Bundle();
                 args.putString("player_or_club_or_teams", "player");
-                mfragment.setArguments(args);
+                guideFragment.setArguments(args);
 
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.setCustomAnimations(R.anim.slide_up, R.anim.slide_down);
                 // The guide replaces the content of R.id.frameLayout through a normal transaction;
                 // it is not shown as a dialog window.
-                transaction.replace(R.id.frameLayout, mfragment);
+                transaction.replace(R.id.frameLayout, guideFragment);
                 transaction.commit();
             }
         } catch (JSONException e) {

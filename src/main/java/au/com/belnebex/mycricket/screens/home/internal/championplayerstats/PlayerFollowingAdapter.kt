@@ -97,17 +97,17 @@ class PlayerFollowingAdapter(val viewModel: UserViewModel,
      * [A,D,B,C,E].
      */
     fun moveItem(from: Int, to: Int) {
-        val clubsList = differ.currentList.toMutableList()
-        val movingItem = clubsList[from]
-        clubsList.removeAt(from)
+        val players = differ.currentList.toMutableList()
+        val movingItem = players[from]
+        players.removeAt(from)
         if (to < from) {
-            clubsList.add(to + 1, movingItem)
+            players.add(to + 1, movingItem)
         } else {
-            clubsList.add(to - 1, movingItem)
+            players.add(to - 1, movingItem)
         }
 
         // currentList changes only after the async diff completes.
-        differ.submitList(clubsList)
+        differ.submitList(players)
     }
 
     override fun getItemCount(): Int {

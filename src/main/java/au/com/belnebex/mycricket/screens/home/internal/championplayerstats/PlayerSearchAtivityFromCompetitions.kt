@@ -90,15 +90,15 @@ class PlayerSearchAtivityFromCompetitions : BaseAppActivity(),
         rl_search_result.background =
             ShapeDrawable(CutCornerRectangle("WHITE", this))
         rv_search_result_page.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
-        val myAdapter = MySearchResultAdapterForPlayers(this)
-        rv_search_result_page.adapter = myAdapter
+        val searchAdapter = MySearchResultAdapterForPlayers(this)
+        rv_search_result_page.adapter = searchAdapter
         rv_search_result_page.visibility = View.GONE
         // An empty list after the first emission hides the results list. The no-results message
         // shows only when the query has at least 3 characters; shorter queries show nothing.
         viewModel.cricketPlayers.observe(this, {
             if (it.isNotEmpty()) {
-                myAdapter.addData(it, it.size)
-                myAdapter.notifyDataSetChanged()
+                searchAdapter.addData(it, it.size)
+                searchAdapter.notifyDataSetChanged()
                 rv_search_result_page.visibility = View.VISIBLE
                 tv_no_results.visibility = View.GONE
                 firstTime = false
@@ -204,9 +204,9 @@ class PlayerSearchAtivityFromCompetitions : BaseAppActivity(),
                 )
             )
         } else {
-            val hid_msg_Player: String? = resources?.getString(R.string.hidden_player_alert_msg)
-            if (hid_msg_Player != null) {
-                UtilsKt.showSnackBar(this, findViewById<RecyclerView>(R.id.followedList).id, hid_msg_Player)
+            val hiddenPlayerMessage: String? = resources?.getString(R.string.hidden_player_alert_msg)
+            if (hiddenPlayerMessage != null) {
+                UtilsKt.showSnackBar(this, findViewById<RecyclerView>(R.id.followedList).id, hiddenPlayerMessage)
             }
         }
     }

@@ -63,12 +63,12 @@ class PlayerStatsFollowPlayerAdapter(
      */
     fun moveItem(from: Int, to: Int) {
         val list = differ.currentList.toMutableList()
-        val team = list[from]
+        val player = list[from]
         list.removeAt(from)
         if (to < from) {
-            list.add(to, team)
+            list.add(to, player)
         } else {
-            list.add(to, team)
+            list.add(to, player)
         }
         // The differ applies the new order asynchronously, so currentList holds the old order
         // until the diff finishes.

@@ -48,15 +48,15 @@ class PlayerStatsTopBattersAdapter
         // The label is cleared first, so with null or no teams a reused holder keeps no old text.
         holder.binding.tvBatterHomeAwayTeam.text = " "
         if (topBatters[position].match.teams != null) {
-            for (teams in topBatters[position].match.teams) {
-                if (teams.isHome) {
-                    val homeDisplayName = teams.displayName
+            for (team in topBatters[position].match.teams) {
+                if (team.isHome) {
+                    val homeDisplayName = team.displayName
 
                     if (homeDisplayName != null) {
                         homeTeam = homeDisplayName
                     }
                 } else {
-                    val awayDisplayName = teams.displayName
+                    val awayDisplayName = team.displayName
 
                     if (awayDisplayName != null) {
                         awayTeam = awayDisplayName

@@ -47,11 +47,11 @@ class PlayerStatsTopBowlersAdapter
 
         holder.binding.tvHomeAwayTeam.text = " "
         if (topBowlers[position].match.teams != null) {
-            for (teams in topBowlers[position].match.teams) {
-                if (teams.isHome) {
-                    homeTeam = teams.displayName
+            for (team in topBowlers[position].match.teams) {
+                if (team.isHome) {
+                    homeTeam = team.displayName
                 } else {
-                    awayTeam = teams.displayName
+                    awayTeam = team.displayName
                 }
 
             }
