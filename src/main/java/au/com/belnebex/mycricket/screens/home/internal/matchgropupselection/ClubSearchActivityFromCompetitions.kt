@@ -145,9 +145,9 @@ class ClubSearchActivityFromCompetitions : BaseAppActivity(), RecylerViewInterfa
                 actionId == EditorInfo.IME_ACTION_SEARCH ||
                 event?.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_ENTER
             ) {
-                val s = searchClubEditTextSearchPage.text.toString()
-                viewModel.clubSearchText?.set(s)
-                if (s.isEmpty()) {
+                val searchText = searchClubEditTextSearchPage.text.toString()
+                viewModel.clubSearchText?.set(searchText)
+                if (searchText.isEmpty()) {
                     mTitalText.visibility = View.GONE
                     iv_cross.isVisible = false
                 } else {
@@ -156,7 +156,7 @@ class ClubSearchActivityFromCompetitions : BaseAppActivity(), RecylerViewInterfa
                 }
                 // This uses the same three-character minimum as the observer, so short input
                 // clears the list and hides the title.
-                if (s.length < 3) {
+                if (searchText.length < 3) {
                     rv_search_result_page.isVisible = false
                     tv_no_results.visibility = View.GONE
                     mTitalText.visibility = View.GONE

@@ -116,10 +116,10 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
         // too.
         viewModel?.userViewModel?.savedClubs?.observe(
             viewLifecycleOwner,
-            { r ->
+            { clubs ->
 
-                r?.filter { s ->
-                    s.organisationGuid != ""
+                clubs?.filter { club ->
+                    club.organisationGuid != ""
                 }?.joinToString(separator = "|") {
                     it.organisationGuid
                 }?.let {
@@ -170,7 +170,7 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
         // Each emission builds a new adapter. It also copies the current list into items, which
         // onPause persists.
         viewModel?.userViewModel?.savedClubs?.observe(viewLifecycleOwner, { list ->
-            viewModel?.let { viewModelk ->
+            viewModel?.let { chooseClubViewModel ->
                 if (list.isNullOrEmpty()) {
                     requireView().findViewById<android.widget.RelativeLayout>(R.id.no_clubs_view).visibility =
                         View.VISIBLE
@@ -181,8 +181,8 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
                         R.id.competitionsClubsRecyclerView
                     ).visibility = View.VISIBLE
                 }
-                val adapter = CompetitionsClubListAdapter(viewModelk, context)
-                viewModelk.userViewModel?.savedClubs?.value?.let {
+                val adapter = CompetitionsClubListAdapter(chooseClubViewModel, context)
+                chooseClubViewModel.userViewModel?.savedClubs?.value?.let {
                     items = it.toMutableList()
                 }
                 adapter.differ.submitList(items)

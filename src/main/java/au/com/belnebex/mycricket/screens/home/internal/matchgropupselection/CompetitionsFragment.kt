@@ -222,8 +222,8 @@ class CompetitionsFragment : Fragment() , RecylerViewInterfaceOnItemClickListene
                 LinearLayoutManager.VERTICAL,
                 false
         )
-        val cursorAdapter = MySearchResultAdapter(this)
-        requireView().findViewById<RecyclerView>(R.id.rv_search_result).adapter = cursorAdapter
+        val searchAdapter = MySearchResultAdapter(this)
+        requireView().findViewById<RecyclerView>(R.id.rv_search_result).adapter = searchAdapter
         requireView().findViewById<RecyclerView>(R.id.rv_search_result).visibility = View.GONE
 
         viewModel?.cricketEntities?.observe(viewLifecycleOwner,
@@ -240,8 +240,8 @@ class CompetitionsFragment : Fragment() , RecylerViewInterfaceOnItemClickListene
                             layoutParams.height = 580
                             requireView().findViewById<RecyclerView>(R.id.rv_search_result).layoutParams = layoutParams
                         }
-                        cursorAdapter.addData(searchData, 10)
-                        cursorAdapter.notifyDataSetChanged()
+                        searchAdapter.addData(searchData, 10)
+                        searchAdapter.notifyDataSetChanged()
                         requireView().findViewById<RecyclerView>(R.id.rv_search_result).visibility = View.VISIBLE
                         requireView().findViewById<AppCompatTextView>(R.id.tv_view_all).visibility = View.VISIBLE
                         requireView().findViewById<CardView>(R.id.cv_view_all).visibility = View.VISIBLE

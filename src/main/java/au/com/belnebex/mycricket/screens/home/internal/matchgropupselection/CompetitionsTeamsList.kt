@@ -96,7 +96,7 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
     private fun observeOidcUserResponse() {
         // Only the logged-in case changes the list views here. The progress bar is hidden on every
         // emission, whether or not the user is logged in.
-        viewModel?.userResponse?.observe(viewLifecycleOwner, Observer { u ->
+        viewModel?.userResponse?.observe(viewLifecycleOwner, Observer { userResponse ->
 
             viewModel?.let {
                 if (it.isLoggedIn()) {
@@ -106,7 +106,7 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
                         View.VISIBLE
                     // This only ever shows the empty view. Hiding it again is left to the
                     // allTeamsUsers observer.
-                    if (u!!.myCricketDashboardCards.isNullOrEmpty()) {
+                    if (userResponse!!.myCricketDashboardCards.isNullOrEmpty()) {
                         requireView()!!.findViewById<RelativeLayout>(R.id.no_teams_view).visibility =
                             View.VISIBLE
                     }
@@ -136,19 +136,19 @@ class CompetitionsTeamsList : Fragment(), OidcHelper.OidcResponseHandler {
 
                 // Every emission builds a fresh adapter and layout manager, which replace the
                 // previous ones at the end of this block.
-                val adapterC = CompetitionsTeamsListAdapter(viewModel!!, this@CompetitionsTeamsList.context)
+                val teamsAdapter = CompetitionsTeamsListAdapter(viewModel!!, this@CompetitionsTeamsList.context)
 
                 // Drops entries whose teamUniqueId is empty or whitespace only. For example, ids
                 // "A1", "" and " " leave one item.
-                val itemsSellectition = it.filter { teamuser ->
+                val teamsWithIds = it.filter { teamuser ->
                     !teamuser.teamUniqueId.isBlank()
                 }
-                items = itemsSellectition as MutableList<CricketEntityGrade>
+                items = teamsWithIds as MutableList<CricketEntityGrade>
 
-                adapterC.differ.submitList(items)
+                teamsAdapter.differ.submitList(items)
 
                 binding.teamsRecyclerView.layoutManager = LinearLayoutManager(context)
-                binding.teamsRecyclerView.adapter = adapterC
+                binding.teamsRecyclerView.adapter = teamsAdapter
             }
         }
         )
