@@ -224,11 +224,11 @@ public class VideoClubGradeSelectionView extends LinearLayout implements IPagerV
         // gives the same clock time seven days earlier.
         Calendar today = Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        DateFormat date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
-        String localTime = date.format(new Date());
+        DateFormat localFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+        String localTime = localFormat.format(new Date());
         try {
-            Date s = sdf.parse((localTime));
-            today.setTime(s);
+            Date localNow = sdf.parse((localTime));
+            today.setTime(localNow);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -201,26 +201,26 @@ public class VideoGradeItemViewHolder extends RecyclerView.ViewHolder {
         // containing "&" must also contain a space, or substring(0, -1) throws.
         if (mHomeTeamScore != null) {
             if (!mHomeTeamScore.equalsIgnoreCase("") && !mHomeTeamScore.equalsIgnoreCase(null)) {
-                String index_first = "";
+                String firstInningsScore = "";
                 if (mHomeTeamScore.contains("&")) {
-                    index_first = mHomeTeamScore.substring(0, mHomeTeamScore.indexOf(" ")).replace("/", "-") + " & ";
+                    firstInningsScore = mHomeTeamScore.substring(0, mHomeTeamScore.indexOf(" ")).replace("/", "-") + " & ";
                 }
-                homeTeamInningScoreFirst.setText(index_first);
+                homeTeamInningScoreFirst.setText(firstInningsScore);
 
                 int index = mHomeTeamScore.indexOf("&");
-                String index_second = mHomeTeamScore;
+                String lastInningsScore = mHomeTeamScore;
 
                 if (mHomeTeamScore.contains("&")) {
-                    index_second = mHomeTeamScore.substring(index + 1);
+                    lastInningsScore = mHomeTeamScore.substring(index + 1);
                 }
                 // "--" means no score yet and clears the last-innings text.
                 if (mHomeTeamScore.equalsIgnoreCase("--")) {
-                    index_second = "";
+                    lastInningsScore = "";
                 }
 
-                index_second = index_second.replace("/", "-");
+                lastInningsScore = lastInningsScore.replace("/", "-");
 
-                homeTeamInningScoreLast.setText(index_second);
+                homeTeamInningScoreLast.setText(lastInningsScore);
 
             } else {
                 homeTeamInningScoreFirst.setText("");
@@ -262,25 +262,25 @@ public class VideoGradeItemViewHolder extends RecyclerView.ViewHolder {
         // Same splitting rules as the home score above.
         if (mAwayTeamScore != null) {
             if (!mAwayTeamScore.equalsIgnoreCase("") && !mAwayTeamScore.equalsIgnoreCase(null)) {
-                String index_first = "";
+                String firstInningsScore = "";
                 if (mAwayTeamScore.contains("&")) {
-                    index_first = mAwayTeamScore.substring(0, mAwayTeamScore.indexOf(" ")).replace("/", "-") + " & ";
+                    firstInningsScore = mAwayTeamScore.substring(0, mAwayTeamScore.indexOf(" ")).replace("/", "-") + " & ";
                 }
-                awayTeamInningScoreFirst.setText(index_first);
+                awayTeamInningScoreFirst.setText(firstInningsScore);
 
                 int index = mAwayTeamScore.indexOf("&");
-                String index_second = mAwayTeamScore;
+                String lastInningsScore = mAwayTeamScore;
 
                 if (mAwayTeamScore.contains("&")) {
-                    index_second = mAwayTeamScore.substring(index + 1);
+                    lastInningsScore = mAwayTeamScore.substring(index + 1);
                 }
                 if (mAwayTeamScore.equalsIgnoreCase("--")) {
-                    index_second = "";
+                    lastInningsScore = "";
                 }
 
-                index_second = index_second.replace("/", "-");
+                lastInningsScore = lastInningsScore.replace("/", "-");
 
-                awayTeamInningScoreLast.setText(index_second);
+                awayTeamInningScoreLast.setText(lastInningsScore);
 
             } else {
                 awayTeamInningScoreFirst.setText("");

@@ -75,15 +75,15 @@ public class VideoGradeSelectionAdapter extends RecyclerView.Adapter<VideoGradeI
                     mHomeTeamBattingList.get(listPosition), mAwayTeamBattingList.get(listPosition), null, mHomeTeamUrl.get(listPosition), mAwayTeamUrl.get(listPosition));
         } else {
             // other tabs show the lists in reverse order
-            int _list_position = mGradeNameList.size() - 1 - listPosition;
+            int reversedPosition = mGradeNameList.size() - 1 - listPosition;
             // When the count exceeds the list size, the index goes negative and a blank row is
             // bound. Its flags are all false, so bind() never reads its null status.
-            if (_list_position > -1) {
-                holder.bind(mGradeNameList.get(_list_position), mRoundNameList.get(_list_position),
-                        mStatusList.get(_list_position), mHomeTeamNameList.get(_list_position), mHomeTeamScoreList.get(_list_position),
-                        mAwayTeamNameList.get(_list_position), mAwayTeamScoreList.get(_list_position), mVenueNameList.get(_list_position),
-                        mResultTextList.get(_list_position), mHomeTeamWinList.get(_list_position), mAwayTeamWinList.get(_list_position),
-                        mHomeTeamBattingList.get(_list_position), mAwayTeamBattingList.get(_list_position), mDates.get(_list_position), mHomeTeamUrl.get(_list_position), mAwayTeamUrl.get(_list_position));
+            if (reversedPosition > -1) {
+                holder.bind(mGradeNameList.get(reversedPosition), mRoundNameList.get(reversedPosition),
+                        mStatusList.get(reversedPosition), mHomeTeamNameList.get(reversedPosition), mHomeTeamScoreList.get(reversedPosition),
+                        mAwayTeamNameList.get(reversedPosition), mAwayTeamScoreList.get(reversedPosition), mVenueNameList.get(reversedPosition),
+                        mResultTextList.get(reversedPosition), mHomeTeamWinList.get(reversedPosition), mAwayTeamWinList.get(reversedPosition),
+                        mHomeTeamBattingList.get(reversedPosition), mAwayTeamBattingList.get(reversedPosition), mDates.get(reversedPosition), mHomeTeamUrl.get(reversedPosition), mAwayTeamUrl.get(reversedPosition));
             } else {
                 holder.bind(null, null,
                         null, null, null,

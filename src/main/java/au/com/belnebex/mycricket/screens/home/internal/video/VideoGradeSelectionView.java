@@ -254,10 +254,10 @@ public class VideoGradeSelectionView extends LinearLayout implements IPagerView 
     }
 
     /*To get the Game matches accoridng to the Tab(Live/reply)*/
-    private void getLiveReplayMatches(final String GroupId, final String date,
+    private void getLiveReplayMatches(final String groupId, final String date,
                                       final int tabPosition) {
         // mOrgGuid tracks the group last requested, which setDefaultClub() then stores.
-        this.mOrgGuid = GroupId;
+        this.mOrgGuid = groupId;
         flagSeasonButton = false;
         // The no-data view is hidden and the progress indicator shown before the request; onNext,
         // or handleNoData on error, hides the indicator again.
@@ -287,15 +287,15 @@ public class VideoGradeSelectionView extends LinearLayout implements IPagerView 
                     ArrayList<String> awayTeamName = new ArrayList<>();
                     ArrayList<String> awayScore = new ArrayList<>();
                     ArrayList<Boolean> homeWinner = new ArrayList<>();
-                    ArrayList<Boolean> AwayWinner = new ArrayList<>();
-                    ArrayList<Boolean> batting = new ArrayList<>();
-                    ArrayList<Boolean> batting2 = new ArrayList<>();
+                    ArrayList<Boolean> awayWinner = new ArrayList<>();
+                    ArrayList<Boolean> homeBatting = new ArrayList<>();
+                    ArrayList<Boolean> awayBatting = new ArrayList<>();
                     ArrayList<String> venueName = new ArrayList<>();
                     ArrayList<String> gradeName = new ArrayList<>();
                     ArrayList<String> roundName = new ArrayList<>();
                     ArrayList<String> status = new ArrayList<>();
                     ArrayList<String> resultText = new ArrayList<>();
-                    ArrayList<MultiDate> teamsx = new ArrayList<>();
+                    ArrayList<MultiDate> matchDates = new ArrayList<>();
                     ArrayList<String> mlogoHomeUrl = new ArrayList<String>();
                     ArrayList<String> mlogoAwayUrl = new ArrayList<String>();
                     List<PlayHqMatchResponse> playHqMatchResponses = new ArrayList<>();
@@ -306,7 +306,7 @@ public class VideoGradeSelectionView extends LinearLayout implements IPagerView 
                         // Tab 0 is live and tab 1 is replay; any other value leaves the adapter
                         // unchanged.
                         if (pos == 0) {
-                            int LiveMatches = 0;
+                            int liveMatches = 0;
                             playHqMatchResponses.clear();
                             for (int i = 0; i < mLiveMatchList; i++) {
                                 PlayHqMatchResponse response = responseGetEntityLiveVideo.get(i);
@@ -323,7 +323,7 @@ public class VideoGradeSelectionView extends LinearLayout implements IPagerView 
                                         responseGetEntityLiveVideo.get(i).getStatus().equalsIgnoreCase("BAD LIGHT") ||
                                         responseGetEntityLiveVideo.get(i).getStatus().equalsIgnoreCase("INJURY")
                                 ) {
-                                    LiveMatches++;
+                                    liveMatches++;
                                     // Home and away values go into separate parallel lists, so
                                     // index i lines up across them only while every shown match
                                     // has exactly one home team and one away team.
@@ -332,13 +332,13 @@ public class VideoGradeSelectionView extends LinearLayout implements IPagerView 
                                             homeTeamName.add(response.getTeams().get(j).getDisplayName());
                                             homeScore.add(response.getTeams().get(j).getScoreText());
                                             homeWinner.add(response.getTeams().get(j).isWinner());
-                                            batting.add(response.getTeams().get(j).isBatting());
+                                            homeBatting.add(response.getTeams().get(j).isBatting());
                                             mlogoHomeUrl.add(response.getTeams().get(j).getOwningOrganisation().getLogoUrl());
                                         } else {
                                             awayTeamName.add(response.getTeams().get(j).getDisplayName());
                                             awayScore.add(response.getTeams().get(j).getScoreText());
-                                            AwayWinner.add(response.getTeams().get(j).isWinner());
-                                            batting2.add(response.getTeams().get(j).isBatting());
+                                            awayWinner.add(response.getTeams().get(j).isWinner());
+                                            awayBatting.add(response.getTeams().get(j).isBatting());
                                             mlogoAwayUrl.add(response.getTeams().get(j).getOwningOrganisation().getLogoUrl());
                                         }
                                     }
@@ -356,17 +356,17 @@ public class VideoGradeSelectionView extends LinearLayout implements IPagerView 
                                     playHqMatchResponses.add(responseGetEntityLiveVideo.get(i));
                                 }
                             }
-                            if (LiveMatches == 0) {
+                            if (liveMatches == 0) {
                                 handleNoData(null, tabPosition);
                             } else {
 
                                 // On the live tab the live count is passed and the completed count
                                 // is 0; the replay call below swaps them.
-                                mGradeListAdapter.setData(playHqMatchResponses, tabPosition, LiveMatches, 0, gradeName, roundName, status, homeTeamName, homeScore, awayTeamName, awayScore, venueName, resultText, homeWinner, AwayWinner, batting, batting2, teamsx, mlogoHomeUrl, mlogoAwayUrl, mEntityId);
+                                mGradeListAdapter.setData(playHqMatchResponses, tabPosition, liveMatches, 0, gradeName, roundName, status, homeTeamName, homeScore, awayTeamName, awayScore, venueName, resultText, homeWinner, awayWinner, homeBatting, awayBatting, matchDates, mlogoHomeUrl, mlogoAwayUrl, mEntityId);
                                 mGradeListAdapter.notifyDataSetChanged();
                             }
                         } else if (pos == 1) {
-                            int completedmatches = 0;
+                            int completedMatches = 0;
                             playHqMatchResponses.clear();
                             for (int i = 0; i < mLiveMatchList; i++) {
                                 // Replay tab keeps only these four statuses, compared
@@ -376,20 +376,20 @@ public class VideoGradeSelectionView extends LinearLayout implements IPagerView 
                                         responseGetEntityLiveVideo.get(i).getStatus().equalsIgnoreCase("PENDING") ||
                                         responseGetEntityLiveVideo.get(i).getStatus().equalsIgnoreCase("DRAWN") ||
                                         responseGetEntityLiveVideo.get(i).getStatus().equalsIgnoreCase("ABANDONED")) {
-                                    completedmatches++;
+                                    completedMatches++;
                                     PlayHqMatchResponse response = responseGetEntityLiveVideo.get(i);
                                     for (int j = 0; j < response.getTeams().size(); j++) {
                                         if (response.getTeams().get(j).isHome()) {
                                             homeTeamName.add(response.getTeams().get(j).getDisplayName());
                                             homeScore.add(response.getTeams().get(j).getScoreText());
                                             homeWinner.add(response.getTeams().get(j).isWinner());
-                                            batting.add(response.getTeams().get(j).isBatting());
+                                            homeBatting.add(response.getTeams().get(j).isBatting());
                                             mlogoHomeUrl.add(response.getTeams().get(j).getOwningOrganisation().getLogoUrl());
                                         } else {
                                             awayTeamName.add(response.getTeams().get(j).getDisplayName());
                                             awayScore.add(response.getTeams().get(j).getScoreText());
-                                            AwayWinner.add(response.getTeams().get(j).isWinner());
-                                            batting2.add(response.getTeams().get(j).isBatting());
+                                            awayWinner.add(response.getTeams().get(j).isWinner());
+                                            awayBatting.add(response.getTeams().get(j).isBatting());
                                             mlogoAwayUrl.add(response.getTeams().get(j).getOwningOrganisation().getLogoUrl());
                                         }
                                     }
@@ -403,19 +403,19 @@ public class VideoGradeSelectionView extends LinearLayout implements IPagerView 
                                     status.add(response.getStatus());
                                     resultText.add(response.getResultText());
                                     playHqMatchResponses.add(responseGetEntityLiveVideo.get(i));
-                                    // Only the replay tab fills teamsx; the live tab passes it to
+                                    // Only the replay tab fills matchDates; the live tab passes it to
                                     // the adapter empty.
                                     MultiDate multiDate = new MultiDate(getDateListStringDetail(response.getMatchSchedule()));
-                                    teamsx.add(multiDate);
+                                    matchDates.add(multiDate);
                                 }
 
                             }
                             // All lists stay in response order; the adapter shows replay rows in
                             // reverse and reads the match at the same reversed index on a tap.
-                            if (completedmatches == 0) {
+                            if (completedMatches == 0) {
                                 handleNoData(null, tabPosition);
                             } else {
-                                mGradeListAdapter.setData(playHqMatchResponses, tabPosition, 0, completedmatches, gradeName, roundName, status, homeTeamName, homeScore, awayTeamName, awayScore, venueName, resultText, homeWinner, AwayWinner, batting, batting2, teamsx, mlogoHomeUrl, mlogoAwayUrl, mEntityId);
+                                mGradeListAdapter.setData(playHqMatchResponses, tabPosition, 0, completedMatches, gradeName, roundName, status, homeTeamName, homeScore, awayTeamName, awayScore, venueName, resultText, homeWinner, awayWinner, homeBatting, awayBatting, matchDates, mlogoHomeUrl, mlogoAwayUrl, mEntityId);
                                 mGradeListAdapter.notifyDataSetChanged();
                             }
                         }
@@ -428,7 +428,7 @@ public class VideoGradeSelectionView extends LinearLayout implements IPagerView 
             }
         };
         mRequestGetEntitySeasons.attachSubscriber(subscriber);
-        mRequestGetEntitySeasons.attachDetails(GroupId, date);
+        mRequestGetEntitySeasons.attachDetails(groupId, date);
         mCompositeSubscription.add(mRequestGetEntitySeasons.issue());
     }
 
