@@ -77,8 +77,8 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
     private var selectedPosition: Int = 0
     var currentPlayingPosition: Int = 0
     private var matchId : String = ""
-    private var streamObject = false
-    private var highlightObject = false
+    private var streamEnabled = false
+    private var highlightsEnabled = false
     private var videoID: String? = ""
     var recordingStartDateTime: String? = ""
     var homeTeamName: String = ""
@@ -141,8 +141,8 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
             if (matchDetailViewModel.playHqMatchResponseObserve.value?.id != null) {
                 this.matchId = matchDetailViewModel.playHqMatchResponseObserve.value?.id.toString()
             }
-            val isHomeTeams = matchDetailViewModel.playHqMatchResponseObserve.value?.matchSummary?.teams
-            if (isHomeTeams != null) {
+            val teams = matchDetailViewModel.playHqMatchResponseObserve.value?.matchSummary?.teams
+            if (teams != null) {
                 // Every team not marked isHome is treated as away; with more than one, the last
                 // one read wins.
                 for (team in matchDetailViewModel.playHqMatchResponseObserve.value?.matchSummary?.teams ?: listOf()) {
@@ -167,15 +167,15 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
             // whatever was read before it failed, false by default.
             val jsonObject = JSONObject(flag)
             val enabledObject = jsonObject.getJSONObject("enabled")
-            streamObject = enabledObject.getBoolean("stream")
-            highlightObject = enabledObject.getBoolean("highlights")
+            streamEnabled = enabledObject.getBoolean("stream")
+            highlightsEnabled = enabledObject.getBoolean("highlights")
 
         } catch (e: JSONException) {
             e.printStackTrace()
         }
         // The highlights flag gates both this button and the dialog in
         // showAlertDialogButtonClicked.
-        if (highlightObject) {
+        if (highlightsEnabled) {
             binding.ivFlagPopup.visibility = View.VISIBLE
 
         }
@@ -241,12 +241,12 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
     }
 
 
-    private fun getHlsMediaSource(hls_url: String): MediaSource {
-        return HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(hls_url))
+    private fun getHlsMediaSource(url: String): MediaSource {
+        return HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(url))
     }
 
-    private fun getProgressiveMediaSource(hls_url: String?): MediaSource {
-        return ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(hls_url)))
+    private fun getProgressiveMediaSource(url: String?): MediaSource {
+        return ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(url)))
 
     }
 
@@ -427,7 +427,7 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
 
     private fun showAlertDialogButtonClicked(view: View) {
         // Without the highlights flag the tap does nothing.
-        if (highlightObject) {
+        if (highlightsEnabled) {
             val fragment = MyDialogFragment()
             val bundle = Bundle()
             bundle.putString(

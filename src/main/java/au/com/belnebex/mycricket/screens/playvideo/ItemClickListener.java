@@ -4,5 +4,5 @@ public interface ItemClickListener {
     /**
      * Called with the text of the item the user picked.
      */
-    void onClick(String localRadioText);
+    void onClick(String item);
 }

@@ -99,10 +99,10 @@ public class MyDialogFragment extends DialogFragment {
 
         ItemClickListener itemClickListener = new ItemClickListener() {
             @Override
-            public void onClick(String localRadioText) {
+            public void onClick(String reason) {
                 // The selection can only change while no report is being sent
                 if (btnReport.isClickable()) {
-                    report = localRadioText;
+                    report = reason;
                 }
                 // The refresh is posted rather than run inline, so it runs after the current click
                 // event has finished.

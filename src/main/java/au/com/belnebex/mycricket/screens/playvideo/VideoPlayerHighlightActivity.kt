@@ -56,10 +56,10 @@ class VideoPlayerHighlightActivity : AppCompatActivity() {
     private var currentWindow: Int = 0
     private var videoURL: String? = ""
     private var videoID: String? = ""
-    private var highlightObject = false
+    private var highlightsEnabled = false
 var description: String? =""
     var recordingStartDateTime: String? =""
-    private var streamObject = false
+    private var streamEnabled = false
     private val storeManager: AppPersistentLocalStoreManager =
         AppPersistentLocalStoreManager(App.getAppInstance())
     @Inject
@@ -147,13 +147,13 @@ var description: String? =""
         try {
             val jsonObj = JSONObject(data)
             val jsonChildObj = jsonObj.getJSONObject("enabled")
-            streamObject = jsonChildObj.getBoolean("stream")
-            highlightObject = jsonChildObj.getBoolean("highlights")
+            streamEnabled = jsonChildObj.getBoolean("stream")
+            highlightsEnabled = jsonChildObj.getBoolean("highlights")
         } catch (e: JSONException) {
             e.printStackTrace()
         }
         // The button is shown only for highlights. The click handler checks the same flag again.
-        if (highlightObject) {
+        if (highlightsEnabled) {
             binding.ivFlagPopup.visibility = View.VISIBLE
         }
         viewModel.analyticsManager.trackScreen(this, "MATCHES > SCORECARD > HIGHLIGHT VIDEOS")
@@ -282,13 +282,13 @@ var description: String? =""
      * it, even though it is declared below.
      */
     private val dataSourceFactory: DataSource.Factory = DefaultHttpDataSource.Factory()
-    private fun getHlsMediaSource(hls_url: String): MediaSource {
+    private fun getHlsMediaSource(url: String): MediaSource {
         return HlsMediaSource.Factory(dataSourceFactory)
-            .createMediaSource(MediaItem.fromUri(hls_url))
+            .createMediaSource(MediaItem.fromUri(url))
     }
-    private fun getProgressiveMediaSource(hls_url: String?): MediaSource {
+    private fun getProgressiveMediaSource(url: String?): MediaSource {
         return ProgressiveMediaSource.Factory(dataSourceFactory)
-            .createMediaSource(MediaItem.fromUri(Uri.parse(hls_url)))
+            .createMediaSource(MediaItem.fromUri(Uri.parse(url)))
     }
     /**
      * The position, item index and play state are saved so the next onResume resumes where playback
@@ -322,16 +322,16 @@ var description: String? =""
 
     }
     private fun fireAnalytics(state: YouTubePlayerActivity.PlayState) {
-        val parms = Bundle()
+        val params = Bundle()
 
         // Only the PLAYING state logs an event. Any other state is ignored.
         if (state.state == "PLAYING") {
-            parms.putString("user_interaction", "start")
-            parms.putString("video_id", videoID)
+            params.putString("user_interaction", "start")
+            params.putString("video_id", videoID)
             // The description doubles as the video name in analytics.
-            parms.putString("video_name", description)
+            params.putString("video_name", description)
             FirebaseAnalytics.getInstance(this)
-                .logEvent("video_on_demand", parms)
+                .logEvent("video_on_demand", params)
 
         }
     }
@@ -339,8 +339,8 @@ var description: String? =""
      * The view argument is not used. Nothing happens unless the highlights flag was read as true.
      */
     fun showAlertDialogButtonClicked(view: View?) {
-        if(highlightObject){
-            val fm = MyDialogFragment()
+        if(highlightsEnabled){
+            val flagDialog = MyDialogFragment()
             val bundle = Bundle()
             // Before match data arrives this gives " vs ".
             bundle.putString("match_name", "$homeTeamName vs $awayTeamName")
@@ -349,11 +349,11 @@ var description: String? =""
             bundle.putString("video_id", videoID)
             bundle.putString("video_type", "highlight")
             bundle.putString("highlight_description", description.toString())
-            fm.arguments = bundle
-            val ft = supportFragmentManager.beginTransaction()
-            ft.setCustomAnimations(R.anim.slide_up, R.anim.slide_down)
+            flagDialog.arguments = bundle
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.setCustomAnimations(R.anim.slide_up, R.anim.slide_down)
             // The fragment replaces whatever is in frameLayout and is not added to the back stack.
-            ft.replace(R.id.frameLayout, fm)
-            ft.commit()
+            transaction.replace(R.id.frameLayout, flagDialog)
+            transaction.commit()
         }}
 }
