@@ -139,12 +139,12 @@ public class FindYourClubActivity extends BaseActivity implements View.OnClickLi
     private void setNational() {
 
         // Both rows reuse the id txt_club_item, so each lookup is scoped to its own row.
-        TextView mTvNationalCompetitions = mLinearNationalCompetitions.findViewById(R.id.txt_club_item);
-        mTvNationalCompetitions.setText(getString(R.string.national_competitions));
+        TextView nationalCompetitionsTitle = mLinearNationalCompetitions.findViewById(R.id.txt_club_item);
+        nationalCompetitionsTitle.setText(getString(R.string.national_competitions));
         mLinearNationalCompetitions.setOnClickListener(this);
 
-        TextView mTvPremierCricket = mLinearPremierCricket.findViewById(R.id.txt_club_item);
-        mTvPremierCricket.setText(getString(R.string.premier_cricket));
+        TextView premierCricketTitle = mLinearPremierCricket.findViewById(R.id.txt_club_item);
+        premierCricketTitle.setText(getString(R.string.premier_cricket));
 
         mLinearPremierCricket.setOnClickListener(this);
 
@@ -237,8 +237,8 @@ public class FindYourClubActivity extends BaseActivity implements View.OnClickLi
         if (requestCode == RESULT_CODE_FOR_FIND_CLUB && resultCode == RESULT_OK && data != null) {
             // Tells local receivers in this process that a favourite was added, before this screen
             // closes.
-            Intent wishListUpdateIntent = new Intent("au.com.belnebex.mycricket.FAVOURITE_ADD");
-            LocalBroadcastManager.getInstance(this).sendBroadcast(wishListUpdateIntent);
+            Intent favouriteAddIntent = new Intent("au.com.belnebex.mycricket.FAVOURITE_ADD");
+            LocalBroadcastManager.getInstance(this).sendBroadcast(favouriteAddIntent);
             setResult(RESULT_OK);
             finish();
         }

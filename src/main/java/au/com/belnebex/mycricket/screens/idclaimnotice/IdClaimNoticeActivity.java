@@ -92,24 +92,24 @@ public class IdClaimNoticeActivity extends BaseActivity {
 
     /* Add the Terms and conditions to the Terms of Service */
     private void setTOSSpan() {
-        final String mTOSFullString = getString(R.string.tosTextFull);
-        final SpannableStringBuilder mTOSSB = new SpannableStringBuilder(mTOSFullString);
+        final String tosFullText = getString(R.string.tosTextFull);
+        final SpannableStringBuilder tosText = new SpannableStringBuilder(tosFullText);
         // Each link is searched from where the previous span ended, so the texts are expected in
         // this order in tosTextFull.
-        int mStartingPosition = 0;
-        mStartingPosition = setTOSSpan(mTOSSB, "https://www.league.example/participation-terms-"
-                        + "and-conditions", getString(R.string.tosText1), mTOSFullString,
-                mStartingPosition, 0);
-        mStartingPosition = setTOSSpan(mTOSSB, "https://www.league.example/acf/terms-conditions?mode=wv",
-                getString(R.string.tosText2), mTOSFullString, mStartingPosition, 1);
+        int startingPosition = 0;
+        startingPosition = setTOSSpan(tosText, "https://www.league.example/participation-terms-"
+                        + "and-conditions", getString(R.string.tosText1), tosFullText,
+                startingPosition, 0);
+        startingPosition = setTOSSpan(tosText, "https://www.league.example/acf/terms-conditions?mode=wv",
+                getString(R.string.tosText2), tosFullText, startingPosition, 1);
         // The last two links are both searched from the end of the second one.
-        setTOSSpan(mTOSSB, "https://www.league.example/privacy?mode=wv",
-                getString(R.string.tosText3), mTOSFullString, mStartingPosition, 2);
-        setTOSSpan(mTOSSB, "https://www.league.example/collection-statement?mode=wv",
-                getString(R.string.tosText4), mTOSFullString, mStartingPosition, 3);
+        setTOSSpan(tosText, "https://www.league.example/privacy?mode=wv",
+                getString(R.string.tosText3), tosFullText, startingPosition, 2);
+        setTOSSpan(tosText, "https://www.league.example/collection-statement?mode=wv",
+                getString(R.string.tosText4), tosFullText, startingPosition, 3);
         // Without LinkMovementMethod the text view does not pass taps on to the clickable spans.
         mTosView.setMovementMethod(LinkMovementMethod.getInstance());
-        mTosView.setText(mTOSSB);
+        mTosView.setText(tosText);
     }
 
     /**

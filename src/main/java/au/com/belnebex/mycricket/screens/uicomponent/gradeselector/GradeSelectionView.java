@@ -495,7 +495,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
      */
     private void updateGradeListFromTeams() {
         PlayHqGradesResponseItem item;
-        List<PlayHqGradesResponseItem> mGradeListTmp = new ArrayList<>();
+        List<PlayHqGradesResponseItem> gradesFromTeams = new ArrayList<>();
         for (Team team : mTeamList) {
             item = new PlayHqGradesResponseItem(
                     team.getGrade().getLegacyGradeId(),
@@ -504,9 +504,9 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
                     team.getRound_list(),
                     team.getGrade().getId()
             );
-            mGradeListTmp.add(item);
+            gradesFromTeams.add(item);
         }
-        mGradeList = mGradeListTmp;
+        mGradeList = gradesFromTeams;
     }
 
     /**
@@ -675,20 +675,20 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
      */
     private void updateGradeList(Boolean isFromTeams) {
         if (mGradeIdToSet > 0) {
-            int selectedRoundId = -1;
+            int selectedPosition = -1;
             int size = mGradeList.size();
             for (int count = 0; count < size; ++count) {
                 PlayHqGradesResponseItem item = mGradeList.get(count);
                 if (mGradeIdToSet == item.getLegacyGradeId()) {
-                    selectedRoundId = count;
+                    selectedPosition = count;
                     break;
                 }
             }
 
-            if (selectedRoundId >= 0) {
+            if (selectedPosition >= 0) {
                 mGradeIdToSet = -1;
             }
-            mGradeListAdapter.setDefaultSelectedPosition(selectedRoundId);
+            mGradeListAdapter.setDefaultSelectedPosition(selectedPosition);
         } else {
             mGradeListAdapter.setDefaultSelectedPosition(-1);
         }

@@ -47,9 +47,9 @@ public class FavouriteClubListAdapter extends RecyclerView.Adapter<FavClubItemHo
         if (!mFavouriteClubList.isEmpty() && !TextUtils.isEmpty(mFavouriteClubList.get(mFavouriteClubList.size() - 1).getEntityId())) {
             mFavouriteClubList.add(CricketEntity.Companion.emptyEntityWithEntityName("Add Club"));
         } else if (mFavouriteClubList.size() == 0) {
-            List<CricketEntity> mNewFavClubListArray = new ArrayList<>();
-            mNewFavClubListArray.add(CricketEntity.Companion.emptyEntityWithEntityName("Add Club"));
-            mFavouriteClubList = mNewFavClubListArray;
+            List<CricketEntity> addClubEntryOnly = new ArrayList<>();
+            addClubEntryOnly.add(CricketEntity.Companion.emptyEntityWithEntityName("Add Club"));
+            mFavouriteClubList = addClubEntryOnly;
         }
         mUserRepository = userRepository;
     }
@@ -101,9 +101,9 @@ public class FavouriteClubListAdapter extends RecyclerView.Adapter<FavClubItemHo
         int totalItemCount = getItemCount();
 
         for (int i = 0; i < totalItemCount; i++) {
-            CricketEntity clubEnTity = getItemAt(i);
-            if(clubEnTity != null && !TextUtils.isEmpty(clubEnTity.getEntityId())) {
-                if (clubEnTity.getEntityId().equalsIgnoreCase(entityID)) {
+            CricketEntity club = getItemAt(i);
+            if(club != null && !TextUtils.isEmpty(club.getEntityId())) {
+                if (club.getEntityId().equalsIgnoreCase(entityID)) {
                     entityPosition = i;
                     break;
                 }

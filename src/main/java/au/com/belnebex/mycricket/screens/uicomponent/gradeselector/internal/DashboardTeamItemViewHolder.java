@@ -44,7 +44,7 @@ public class DashboardTeamItemViewHolder extends RecyclerView.ViewHolder {
         mOrgName.setText(mTeamNameList.get(listPosition));
 
 
-        List<CricketEntityGrade> mSortedTeamList = new ArrayList<>();
+        List<CricketEntityGrade> sortedTeamList = new ArrayList<>();
 
         // Keep the grades of this association; grades without one go under the empty association name
         for (CricketEntityGrade team : teamList) {
@@ -53,13 +53,13 @@ public class DashboardTeamItemViewHolder extends RecyclerView.ViewHolder {
 
                 if (team.getAssociationName().equalsIgnoreCase(mTeamNameList.get(listPosition))) {
 
-                    mSortedTeamList.add(team);
+                    sortedTeamList.add(team);
 
                 }
             } else
             if(mTeamNameList.get(listPosition).isEmpty() ){
 
-                mSortedTeamList.add(team);
+                sortedTeamList.add(team);
             }
 
         }
@@ -67,14 +67,14 @@ public class DashboardTeamItemViewHolder extends RecyclerView.ViewHolder {
         // This is true only when each grade's team name equals its grade name, ignoring case. An
         // empty list leaves it true.
         boolean isAllSame = true;
-        for (CricketEntityGrade team :  mSortedTeamList) {
+        for (CricketEntityGrade team :  sortedTeamList) {
             if (!team.getTeamName().equalsIgnoreCase(team.getGradeName())) {
                 isAllSame = false;
                 break;
             }
         }
 
-        final DashboardTeamChildListAdapter itemListDataAdapter = new DashboardTeamChildListAdapter(mSortedTeamList,dashboardCardViewModel,isAllSame);
+        final DashboardTeamChildListAdapter itemListDataAdapter = new DashboardTeamChildListAdapter(sortedTeamList,dashboardCardViewModel,isAllSame);
         mList.setAdapter(itemListDataAdapter);
 
     }
