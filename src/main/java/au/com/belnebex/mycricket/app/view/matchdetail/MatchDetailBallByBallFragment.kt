@@ -127,10 +127,10 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
                 R.string.no_data_ball_by_ball
             )
 
-        requireView().findViewById<RelativeLayout>(R.id.noFilterDataView).findViewById<View>(2131362890)
-        requireView().findViewById<Button>(R.id.btn_clear_filter_matches).findViewById<View>(2131362017)
-        requireView().findViewById<LinearLayout>(R.id.mFiletrHighlightsView).findViewById<View>(2131362721)
-        requireView().findViewById<LinearLayout>(R.id.noView).findViewById<View>(2131362895)
+        requireView().findViewById<RelativeLayout>(R.id.noFilterDataView).findViewById<View>(R.id.noFilterDataView)
+        requireView().findViewById<Button>(R.id.btn_clear_filter_matches).findViewById<View>(R.id.btn_clear_filter_matches)
+        requireView().findViewById<LinearLayout>(R.id.mFiletrHighlightsView).findViewById<View>(R.id.mFiletrHighlightsView)
+        requireView().findViewById<LinearLayout>(R.id.noView).findViewById<View>(R.id.noView)
 
         setAdapter()
 
