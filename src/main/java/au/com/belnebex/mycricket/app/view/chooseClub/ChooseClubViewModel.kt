@@ -5,6 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.entity.CricketEntity
 import au.com.belnebex.mycricket.app.extensions.Event
@@ -70,8 +71,8 @@ class ChooseClubViewModel(
 
     // 8 and 4 are the generated data binding variable ids for the club item and this view model
     var itemBinding: ItemBinding<CricketEntity> =
-        ItemBinding.of<CricketEntity>(8, R.layout.view_following_club_item)
-            .bindExtra(4, this)
+        ItemBinding.of<CricketEntity>(BR.cricketEntity, R.layout.view_following_club_item)
+            .bindExtra(BR.chooseClubViewModel, this)
 
     /**
      *  holds the entity to confirm before removing it from the favourites

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.entity.CricketEntity
 import au.com.belnebex.mycricket.app.extensions.Event
@@ -75,9 +76,8 @@ class ClubsFragment : Fragment(), OidcHelper.OidcClubsResponseHandler {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // 8 and 4 are the generated data binding ids of the club item and view model variables
-        viewModel?.itemBinding = ItemBinding.of<CricketEntity>(8, R.layout.view_following_club_item)
-            .bindExtra(4, viewModel)
+        viewModel?.itemBinding = ItemBinding.of<CricketEntity>(BR.cricketEntity, R.layout.view_following_club_item)
+            .bindExtra(BR.chooseClubViewModel, viewModel)
 
         setHasOptionsMenu(true)
         activity?.let {

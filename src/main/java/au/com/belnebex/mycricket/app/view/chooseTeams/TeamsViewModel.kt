@@ -1,5 +1,6 @@
 package au.com.belnebex.mycricket.app.view.chooseTeams
 
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.entity.CricketEntity
 import au.com.belnebex.mycricket.app.repository.InteractSportRepository
@@ -20,8 +21,7 @@ public class TeamsViewModel(
     public val userViewModel: UserViewModel
 ) : BaseViewModel() {
 
-    // 8 and 4 are the generated BR ids of the item variable and the view model extra
     public var itemBinding: ItemBinding<CricketEntity> =
-        ItemBinding.of<CricketEntity>(8, R.layout.view_following_club_item)
-            .bindExtra(4, this)
+        ItemBinding.of<CricketEntity>(BR.cricketEntity, R.layout.view_following_club_item)
+            .bindExtra(BR.chooseClubViewModel, this)
 }

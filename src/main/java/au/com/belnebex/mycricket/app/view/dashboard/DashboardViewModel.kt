@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.CricketPlayer
 import au.com.belnebex.mycricket.app.domain.DashboardCard
@@ -145,10 +146,9 @@ class DashboardViewModel(
         }
     }
 
-    // 11 and 12 are the data-binding variable ids for the card and this view model
     var dashboardCardBinding: ItemBinding<DashboardCard> =
-        ItemBinding.of<DashboardCard>(11, R.layout.item_choose_card_style_for_player_card_single).bindExtra(
-            12,
+        ItemBinding.of<DashboardCard>(BR.dashboardCard, R.layout.item_choose_card_style_for_player_card_single).bindExtra(
+            BR.dashboardViewModel,
             this
         )
 

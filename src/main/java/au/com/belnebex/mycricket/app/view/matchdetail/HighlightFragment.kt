@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
 import au.com.belnebex.mycricket.app.router.MainRouter
@@ -61,7 +62,7 @@ class HighlightFragment : MatchDetailFragment(), MatchHighlightClickListener, Oi
         activity?.run { ViewModelProviders.of(this, viewModelFactory).get(MatchDetailHighlightViewModel::class.java) }
     }
     private val ballByBallInningSpinnerBindingCreator by lazy {
-        ItemBinding.of<Inning>(17, R.layout.match_detail_inning_spinner_highlight_selected)
+        ItemBinding.of<Inning>(BR.inning, R.layout.match_detail_inning_spinner_highlight_selected)
     }
 
     override fun getTabTitle(context: Context): String = context.getString(R.string.match_detail_tab_highlight)
@@ -112,7 +113,7 @@ class HighlightFragment : MatchDetailFragment(), MatchHighlightClickListener, Oi
         // other type falls back to the four layout.
         viewModelHighlight?.highlightItemBindingCreator = OnItemBind { itemBinding, i, commentary ->
             itemBinding.set(
-                13, when {
+                BR.data, when {
                     commentary.highlightTypeId == 1 -> R.layout.view_wicket_highlight
                     commentary.highlightTypeId == 2 -> R.layout.view_four_highlight
                     commentary.highlightTypeId == 3 -> R.layout.view_six_highlight
@@ -120,10 +121,10 @@ class HighlightFragment : MatchDetailFragment(), MatchHighlightClickListener, Oi
                 }
             )
                 .bindExtra(
-                    23, this
+                    BR.onClickListener, this
                 )
                 .bindExtra(
-                    39, viewModel
+                    BR.viewModel, viewModel
                 )
         }
         // The view model lives as long as the activity, so a recreated view would otherwise add a

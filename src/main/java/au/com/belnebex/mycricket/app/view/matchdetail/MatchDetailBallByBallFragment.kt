@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
 import au.com.belnebex.mycricket.app.router.MainRouter
@@ -62,7 +63,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
 
     private val ballByBallInningSpinnerBindingCreator by lazy {
         ItemBinding.of<Inning>(
-            17, R.layout.match_detail_inning_spinner_item_selected)
+            BR.inning, R.layout.match_detail_inning_spinner_item_selected)
     }
 
     private val userViewModel by lazy {
@@ -139,13 +140,13 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
         // layout.
         viewModel?.ballByBallItemBindingCreator = OnItemBind { itemBinding, position: Int, item: BallDataPointPHq ->
             itemBinding.set(
-                13, when {
+                BR.data, when {
                     item.ballType == 2 -> R.layout.view_ball_by_ball_over
                     item.ball?.dismissalType.isNullOrEmpty().not() -> R.layout.view_wickets_ball_by_ball
                     else -> R.layout.view_runs_scored_ball_by_ball
                 }
-            ).bindExtra(23, this)
-                .bindExtra(39, viewModel)
+            ).bindExtra(BR.onClickListener, this)
+                .bindExtra(BR.viewModel, viewModel)
         }
 
         val btn_clear_filter_matches = requireView().findViewById<Button>(R.id.btn_clear_filter_matches)

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
 import au.com.belnebex.mycricket.app.router.MainRouter
@@ -43,7 +44,7 @@ import net.openid.appauth.AuthorizationException
 class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerClickListener, OidcHelper.OidcResponseHandler {
 
     private val scorecardInningSpinnerBindingCreator: ItemBinding<Inning> by lazy {
-        ItemBinding.of(17, R.layout.match_detail_inning_spinner_item_selected )
+        ItemBinding.of(BR.inning, R.layout.match_detail_inning_spinner_item_selected )
     }
     var isFrist : Boolean = true
     var isFristLoad:Boolean = true
@@ -140,9 +141,9 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
                 else -> R.layout.view_divider_shadow
             }
 
-            itemBinding.set(25, layout)
-                .bindExtra(23, this)
-                .bindExtra(39, viewModel)
+            itemBinding.set(BR.player, layout)
+                .bindExtra(BR.onClickListener, this)
+                .bindExtra(BR.viewModel, viewModel)
         }
 
         viewModel?.selectedInningsPosition?.observe(viewLifecycleOwner) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.map
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.match.CricketInning
 import au.com.belnebex.mycricket.app.domain.match.CricketMatch
@@ -142,9 +143,9 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 		else {
 			R.layout.view_divider_shadow
 		}
-		// The view model is bound as extra 39 so every row layout can call back into it. The same
-		// extra id is used for the commentary rows.
-		itemBinding.set(25,layout).bindExtra(39, this@MatchDetailViewModel)
+		// The view model is bound as the viewModel extra so every row layout can call back into
+		// it. The same extra id is used for the commentary rows.
+		itemBinding.set(BR.player,layout).bindExtra(BR.viewModel, this@MatchDetailViewModel)
 	}
 
 	/**
@@ -160,10 +161,10 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 		else
 			R.layout.view_runs_scored_ball_by_ball
 
-		// The layout is bound to variable id 13 here and to 25 for scorecard rows, so each row
+		// The layout is bound to variable data here and to player for scorecard rows, so each row
 		// layout must declare the matching variable.
-		ADBind.set(13,layout)
-				.bindExtra(39, this@MatchDetailViewModel)
+		ADBind.set(BR.data,layout)
+				.bindExtra(BR.viewModel, this@MatchDetailViewModel)
 	}
 
 	/**

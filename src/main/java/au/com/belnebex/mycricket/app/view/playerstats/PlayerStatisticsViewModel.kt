@@ -8,6 +8,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.map
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.CricketPlayer
 import au.com.belnebex.mycricket.app.domain.CricketSeason
@@ -231,8 +232,8 @@ class PlayerStatisticsViewModel(
                 }
             }
             // Data binding variable ids for the item and the view model
-            itemBinding.set(39, layoutId)
-                .bindExtra(27, this)
+            itemBinding.set(BR.viewModel, layoutId)
+                .bindExtra(BR.playerStatsViewModel, this)
         }
 
     val playerCareerSeasonNames =

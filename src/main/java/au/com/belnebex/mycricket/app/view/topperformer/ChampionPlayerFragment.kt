@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.ChampionPlayerStat
 import au.com.belnebex.mycricket.app.router.MainRouter
@@ -119,8 +120,8 @@ class ChampionPlayerFragment : Fragment() {
         // Each row gets its ChampionPlayerStat plus the shared itemClickListener as a binding
         // extra.
         viewModel?.championBindingCreator =
-            ItemBinding.of<ChampionPlayerStat>(25, R.layout.view_champion_player)
-                .bindExtra(23, itemClickListener)
+            ItemBinding.of<ChampionPlayerStat>(BR.player, R.layout.view_champion_player)
+                .bindExtra(BR.onClickListener, itemClickListener)
         activity?.let { userViewModel?.analyticsManager?.trackScreen(it, "Players > Champion Player") }
     }
 

@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.TopPerformerStat
 import au.com.belnebex.mycricket.app.router.MainRouter
@@ -156,14 +157,14 @@ class TopPerformerFragment : Fragment() {
         requireView().findViewById<TextView>(R.id.grade_value).setText(viewModel?.selectedMatchForm?.value ?: "All Formats")
 
         viewModel?.topPerformingBindingCreator = OnItemBind { itemBinding, _, _ ->
-            itemBinding.set(25, when (viewModel?.selectedSpecialization?.value) {
+            itemBinding.set(BR.player, when (viewModel?.selectedSpecialization?.value) {
                 0 -> R.layout.view_top_performer_batting
                 1 -> R.layout.view_top_performer_bowling
                 2 -> R.layout.view_top_performer_fielding
                 else -> R.layout.view_top_performer_batting
             })
-                .bindExtra(23, itemClickListener)
-                .bindExtra(39, viewModel)
+                .bindExtra(BR.onClickListener, itemClickListener)
+                .bindExtra(BR.viewModel, viewModel)
         }
 
         requireView().findViewById<Button>(R.id.btn_clear_filter).background = ShapeDrawable(CutCornerRectangle("TEALBORDER", context))

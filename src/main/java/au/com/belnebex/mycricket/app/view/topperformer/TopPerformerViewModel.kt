@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.ChampionPlayerStat
 import au.com.belnebex.mycricket.app.domain.TopPerformerStat
@@ -126,14 +127,13 @@ class TopPerformerViewModel(
             FIELDING -> R.layout.view_top_performer_fielding
             else -> R.layout.view_top_performer_batting
         }
-        // 25 is the item variable id, 39 the view model variable id
-        itemBinding.set(25, layoutId).bindExtra(39, this)
+        itemBinding.set(BR.player, layoutId).bindExtra(BR.viewModel, this)
     }
 
     /**
      * [ItemBinding] for Champion Player stats.
      */
-    var championBindingCreator: ItemBinding<ChampionPlayerStat> = ItemBinding.of<ChampionPlayerStat>(25, R.layout.view_champion_player)
+    var championBindingCreator: ItemBinding<ChampionPlayerStat> = ItemBinding.of<ChampionPlayerStat>(BR.player, R.layout.view_champion_player)
 
     /**
      *  Maps the selected match format to the format id used by the service.

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.match.CricketMatch
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailFragment
@@ -70,8 +71,7 @@ class MatchDetailGraphsFragment : MatchDetailFragment(),
     }
 
     private val scorecardInningSpinnerBindingCreator: ItemBinding<Inning> by lazy {
-        // 17 is the generated data-binding variable id used by the spinner item layout
-        ItemBinding.of<Inning>(17, R.layout.match_detail_inning_spinner_item_selected)
+        ItemBinding.of<Inning>(BR.inning, R.layout.match_detail_inning_spinner_item_selected)
     }
 
     override fun getTabTitle(context: Context): String = context.getString(R.string.match_detail_tab_graphs)

@@ -4,6 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.match.CricketMatch
 import au.com.belnebex.mycricket.app.errorhandler.CAErrorHandler
@@ -171,7 +172,7 @@ class MatchDetailHighlightViewModel(
                 }
 
                 // data binding variable ids
-                itemBinding.set(13, layout)
-                        .bindExtra(39, this)
+                itemBinding.set(BR.data, layout)
+                        .bindExtra(BR.viewModel, this)
             }
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProviders
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.DomainException
 import au.com.belnebex.mycricket.app.domain.entity.CricketEntity
@@ -51,11 +52,11 @@ class ClubSearchFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_club_search, container, false)
-        // The rows are bound to their club, the view model (7) and this fragment (14); set before
+        // The rows are bound to their club, the view model and this fragment; set before
         // the binding first reads it.
-        viewModel?.itemBinding = ItemBinding.of<CricketEntity>(8, R.layout.item_search_club)
-            .bindExtra(7, viewModel)
-            .bindExtra(14, this)
+        viewModel?.itemBinding = ItemBinding.of<CricketEntity>(BR.cricketEntity, R.layout.item_search_club)
+            .bindExtra(BR.clubSearchViewModel, viewModel)
+            .bindExtra(BR.fragment, this)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         return binding.root

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.CricketPlayer
 import au.com.belnebex.mycricket.app.extensions.Event
@@ -99,14 +100,14 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
         super.onViewCreated(view, savedInstanceState)
 
         viewModel?.itemBinding = if (mode == MODE_ONBOARDING) {
-            ItemBinding.of<CricketPlayer>(10, R.layout.item_search_player_onboarding)
-                    .bindExtra(26, viewModel)
+            ItemBinding.of<CricketPlayer>(BR.cricketPlayer, R.layout.item_search_player_onboarding)
+                    .bindExtra(BR.playerSearchViewModel, viewModel)
         }
         else {
-            ItemBinding.of<CricketPlayer>(10, R.layout.item_search_player)
-                    .bindExtra(26, viewModel)
-                    .bindExtra(37, userViewModel)
-                    .bindExtra(14, this)
+            ItemBinding.of<CricketPlayer>(BR.cricketPlayer, R.layout.item_search_player)
+                    .bindExtra(BR.playerSearchViewModel, viewModel)
+                    .bindExtra(BR.userViewModel, userViewModel)
+                    .bindExtra(BR.fragment, this)
         }
 
         userViewModel?.savedPlayers?.observe(viewLifecycleOwner, Observer<List<CricketPlayer>> {
