@@ -11,7 +11,6 @@ import androidx.lifecycle.Transformations
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.CricketPlayer
 import au.com.belnebex.mycricket.app.domain.DomainException
-import au.com.belnebex.mycricket.app.domain.kondo.GetIDs
 import au.com.belnebex.mycricket.app.errorhandler.CAErrorHandler
 import au.com.belnebex.mycricket.app.extensions.Event
 import au.com.belnebex.mycricket.app.extensions.nextInt
@@ -183,7 +182,7 @@ class LinkProfileViewModel(
                         .subscribeOn(subscribeScheduler)
                         .subscribe({ playHqEntityID ->
                             if (playHqEntityID.organisationGuids.isNotEmpty()) {
-                                playerToVerify.value?.entity?.entityId = (playHqEntityID.organisationGuids[0] as GetIDs.OrganisationGuid).organisationGuid
+                                playerToVerify.value?.entity?.entityId = playHqEntityID.organisationGuids[0].organisationGuid
                             }
                             val combinedEntityId =
                                 Helper.getCombinedEntityId(playerToVerify.value, it)

@@ -148,11 +148,11 @@ class VerifiedFragment : Fragment(), OnboardingScreen, DialogHelper.DialogListen
 
             if(it != null) {
                 if(it is HttpException){
-                    if ((it as HttpException).response()?.errorBody() != null) {
+                    if (it.response()?.errorBody() != null) {
 
                         // An empty or non-JSON error body is read as an empty object, so the
                         // generic try-again text below is shown.
-                        val errorBody = (it as HttpException).response()?.errorBody()?.string().orEmpty()
+                        val errorBody = it.response()?.errorBody()?.string().orEmpty()
                         val jsonObj = try { JSONObject(errorBody) } catch (e: JSONException) { JSONObject() }
                         if (jsonObj.has("ResponseStatus")) {
 
