@@ -8,9 +8,9 @@ internal class AddGigyaSavedClubsCallback(
     private val tempSaveClub: MutableList<CricketEntity>,
     private val model: UserViewModel
 ) : (PlayHqClubDetailsResponse) -> Unit {
-    override fun invoke(it: PlayHqClubDetailsResponse) {
+    override fun invoke(clubDetails: PlayHqClubDetailsResponse) {
         // Responses that fail to map are dropped and never count toward the total.
-        CricketEntity.map(it)?.let {
+        CricketEntity.map(clubDetails)?.let {
             tempSaveClub.add(it)
         }
 

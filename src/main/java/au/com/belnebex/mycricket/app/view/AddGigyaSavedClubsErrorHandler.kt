@@ -4,6 +4,6 @@ package au.com.belnebex.mycricket.app.view
  * Failures are ignored, leaving the collected count one short.
  */
 internal object AddGigyaSavedClubsErrorHandler : (Throwable) -> Unit {
-    override fun invoke(it: Throwable) {
+    override fun invoke(throwable: Throwable) {
     }
 }

@@ -4,6 +4,6 @@ package au.com.belnebex.mycricket.app.view
  * Failures are ignored, so no players are saved for it.
  */
 internal object AddGigyaSavedPlayersErrorHandler : (Throwable) -> Unit {
-    override fun invoke(it: Throwable) {
+    override fun invoke(throwable: Throwable) {
     }
 }

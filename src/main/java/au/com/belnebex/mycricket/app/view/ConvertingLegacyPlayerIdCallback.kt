@@ -7,9 +7,9 @@ internal class ConvertingLegacyPlayerIdCallback(
     private val tempPlayerIds: ArrayList<String>,
     private val model: UserViewModel
 ) : (GetIDs) -> Unit {
-    override fun invoke(ds: GetIDs) {
+    override fun invoke(guids: GetIDs) {
         // The converted guids stay appended to tempPlayerIds, and the list is shared across calls.
-        ds.organisationGuids.forEach { tempPlayerIds.add(it.organisationGuid) }
+        guids.organisationGuids.forEach { tempPlayerIds.add(it.organisationGuid) }
         //Removing legacy id first by checking whether its a number
         model.addGigyaSavedPlayers(tempPlayerIds.filter{ !UtilsKt.isNumber(it) })
     }

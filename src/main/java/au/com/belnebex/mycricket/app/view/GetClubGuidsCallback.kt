@@ -6,6 +6,6 @@ import au.com.belnebex.mycricket.app.domain.kondo.GetIDs
  * The result is discarded; nothing is updated.
  */
 internal object GetClubGuidsCallback : (GetIDs) -> Unit {
-    override fun invoke(ds: GetIDs) {
+    override fun invoke(guids: GetIDs) {
     }
 }

@@ -6,7 +6,7 @@ internal object SetFavouriteClubErrorLogger : (Throwable) -> Unit {
     /**
      * Logs at debug level only, and the throwable itself is not recorded.
      */
-    override fun invoke(response: Throwable) {
+    override fun invoke(throwable: Throwable) {
         Timber.d("No response?")
     }
 }

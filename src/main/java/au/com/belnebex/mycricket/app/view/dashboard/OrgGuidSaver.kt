@@ -8,10 +8,10 @@ internal class OrgGuidSaver(
     private val tempCard: DashboardCard,
     private val model: DashboardViewModel
 ) : Function1<GetIDs, Unit> {
-    override fun invoke(ds: GetIDs) {
+    override fun invoke(guids: GetIDs) {
         // With no guids the card keeps its previous organisationGuid, but it is still saved.
-        if (ds.organisationGuids.isNotEmpty()) {
-            tempCard.organisationGuid = ds.organisationGuids[0].organisationGuid
+        if (guids.organisationGuids.isNotEmpty()) {
+            tempCard.organisationGuid = guids.organisationGuids[0].organisationGuid
         }
         model.userRepository.saveDashboardCard(tempCard)
     }

@@ -15,10 +15,10 @@ internal class SeasonTeamsLoader(
     private val seasonGuid: Ref.ObjectRef<String>,
     private val entity: CricketEntity
 ) : Function1<PlayHqSeasonResponse, SingleSource<out PlayHqTeamsResponse>> {
-    override fun invoke(it: PlayHqSeasonResponse): SingleSource<out PlayHqTeamsResponse> {
+    override fun invoke(response: PlayHqSeasonResponse): SingleSource<out PlayHqTeamsResponse> {
         // The Ref holders carry the season name and guid out to later steps of the same chain.
-        seasonName.element = model.getCurrentSeasonName(it.seasons)
-        seasonGuid.element = model.getCurrentSeasonGuid(it.seasons)
+        seasonName.element = model.getCurrentSeasonName(response.seasons)
+        seasonGuid.element = model.getCurrentSeasonGuid(response.seasons)
 
         // The teams request uses the guid written just above, so that line must run first.
         return model.interactSportRepository.getPlayHqTeams(entity.organisationGuid, seasonGuid.element)

@@ -6,8 +6,8 @@ internal object TeamsNonEmptyFilter : Function1<PlayHqTeamsResponse, Boolean> {
     /**
      * Returns false for a response with no teams.
      */
-    override fun invoke(it: PlayHqTeamsResponse): Boolean {
-        return it.teams.isNotEmpty()
+    override fun invoke(response: PlayHqTeamsResponse): Boolean {
+        return response.teams.isNotEmpty()
 
     }
 }

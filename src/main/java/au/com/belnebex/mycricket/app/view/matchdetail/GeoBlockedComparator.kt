@@ -9,6 +9,6 @@ internal class GeoBlockedComparator : Comparator<MatchStreams> {
      * Arguments are swapped to reverse natural order; for a Boolean, geo-blocked streams sort
      * first.
      */
-    override fun compare(p0: MatchStreams, p1: MatchStreams): Int =
-        compareValues(p1.isGeoBlocked, p0.isGeoBlocked)
+    override fun compare(stream1: MatchStreams, stream2: MatchStreams): Int =
+        compareValues(stream2.isGeoBlocked, stream1.isGeoBlocked)
 }

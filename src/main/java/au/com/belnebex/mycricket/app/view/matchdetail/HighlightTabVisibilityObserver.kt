@@ -6,7 +6,7 @@ internal class HighlightTabVisibilityObserver(
     private val data: MediatorLiveData<Boolean>,
     private val model: MatchDetailViewModel
 ) : Function1<String?, Unit> {
-    override fun invoke(p1: String?) {
+    override fun invoke(streamUrl: String?) {
         val displayableString = model.matchStatus.value?.displayableString
         // Hidden when the status reads UPCOMING, or the stream URL is the literal "empty" or
         // blank.

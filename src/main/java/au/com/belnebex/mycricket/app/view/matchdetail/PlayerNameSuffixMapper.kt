@@ -7,7 +7,7 @@ import au.com.belnebex.mycricket.utils.UtilsKt
  * Shared mapper that joinToString uses to render each player's name.
  */
 object PlayerNameSuffixMapper:(Player) -> CharSequence{
-    override fun invoke(it: Player): CharSequence {
-         return UtilsKt.getPlayerNameWithSuffix2(it,false);
+    override fun invoke(player: Player): CharSequence {
+         return UtilsKt.getPlayerNameWithSuffix2(player,false);
     }
 }

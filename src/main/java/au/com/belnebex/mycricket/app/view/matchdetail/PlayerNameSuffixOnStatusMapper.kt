@@ -8,8 +8,8 @@ import au.com.belnebex.mycricket.utils.UtilsKt
  */
 object PlayerNameSuffixOnStatusMapper : (Player) -> CharSequence {
 
-    override fun invoke(it: Player): CharSequence {
-        return UtilsKt.getPlayerNameWithSuffix2(it, false);
+    override fun invoke(player: Player): CharSequence {
+        return UtilsKt.getPlayerNameWithSuffix2(player, false);
 
     }
 

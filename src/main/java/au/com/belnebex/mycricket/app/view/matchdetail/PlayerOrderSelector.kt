@@ -6,5 +6,5 @@ import au.com.belnebex.mycricket.system.networkservice.response.interactsport.co
  * Sort key that orders performances by their order field, for Comparable-based selectors.
  */
 private object PlayerOrderSelector : (PlayerPerf) -> Comparable<*> {
-    override fun invoke(it: PlayerPerf) = it.order
+    override fun invoke(player: PlayerPerf) = player.order
 }

@@ -6,5 +6,5 @@ import au.com.belnebex.mycricket.system.networkservice.response.interactsport.co
  * Sort key that orders performances by runs, for Comparable-based selectors.
  */
 private object PlayerRunsSelector : (PlayerPerf) -> Comparable<*> {
-    override fun invoke(it: PlayerPerf) = it.runs
+    override fun invoke(player: PlayerPerf) = player.runs
 }

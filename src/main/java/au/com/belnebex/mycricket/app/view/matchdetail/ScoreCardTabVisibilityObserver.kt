@@ -11,7 +11,7 @@ internal class ScoreCardTabVisibilityObserver(
      * The emitted innings list is ignored; any change just re-reads shouldShowScoreCardTab from
      * the model.
      */
-    override fun invoke(p1: List<Inning>?) {
+    override fun invoke(innings: List<Inning>?) {
         data.value = model.getShouldShowScoreCardTab()
     }
 }

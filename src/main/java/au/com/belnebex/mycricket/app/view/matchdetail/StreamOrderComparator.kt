@@ -8,6 +8,6 @@ internal class StreamOrderComparator :Comparator<MatchStreams>{
     /**
      * Arguments are swapped, so higher streamOrderNumber sorts first, e.g. 3 before 1.
      */
-    override fun compare(p0: MatchStreams, p1: MatchStreams): Int =
-         compareValues(p1.streamOrderNumber, p0.streamOrderNumber)
+    override fun compare(stream1: MatchStreams, stream2: MatchStreams): Int =
+         compareValues(stream2.streamOrderNumber, stream1.streamOrderNumber)
 }

@@ -7,10 +7,10 @@ internal class TeamSelectionTabVisibilityObserver(
     private val data: MediatorLiveData<Boolean>,
     private val model: MatchDetailViewModel
 ) : Function1<CricketMatch.Companion.Ca_Status?, Unit> {
-    override fun invoke(p1: CricketMatch.Companion.Ca_Status?) {
+    override fun invoke(status: CricketMatch.Companion.Ca_Status?) {
         // Other statuses, including null, leave the previous value untouched; only these two
         // recompute visibility from either team having players.
-        if (p1 == CricketMatch.Companion.Ca_Status.UPCOMING || p1 == CricketMatch.Companion.Ca_Status.NO_RESULT) {
+        if (status == CricketMatch.Companion.Ca_Status.UPCOMING || status == CricketMatch.Companion.Ca_Status.NO_RESULT) {
             data.value =
                 model.awayTeam.playerTeamList.value.size > 0 || model.homeTeam.playerTeamList.value.size > 0
         }
