@@ -13,7 +13,6 @@ internal class HasOfficialsAwayListObserver(
      */
     override fun invoke(officials: List<Official>) {
         // Fall back to the away team's officials if the list is empty
-        val officialsList = officials.isNotEmpty() || model.awayTeam.officials.value!!.isNotEmpty()
-        data.value = officialsList
+        data.value = officials.isNotEmpty() || model.awayTeam.officials.value!!.isNotEmpty()
     }
 }

@@ -13,7 +13,6 @@ internal class HasOfficialsHomeListObserver(
      */
     override fun invoke(officials: List<Official>) {
         // Fall back to the home team's officials if the list is empty
-        val officialsList = officials.isNotEmpty() || model.homeTeam.officials.value!!.isNotEmpty()
-        data.value = officialsList
+        data.value = officials.isNotEmpty() || model.homeTeam.officials.value!!.isNotEmpty()
     }
 }

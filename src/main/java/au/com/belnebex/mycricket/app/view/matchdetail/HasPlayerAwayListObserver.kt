@@ -13,7 +13,6 @@ internal class HasPlayerAwayListObserver(
      */
     override fun invoke(players: List<Player>) {
         // Fall back to the away team's players if the list is empty
-        val playerList = players.isNotEmpty() || model.awayTeam.playerTeamList.value!!.isNotEmpty()
-        data.value = playerList
+        data.value = players.isNotEmpty() || model.awayTeam.playerTeamList.value!!.isNotEmpty()
     }
 }

@@ -13,7 +13,6 @@ internal class HasPlayerHomeListObserver(
      */
     override fun invoke(players: List<Player>) {
         // Fall back to the home team's players if the list is empty
-        val playerList = players.isNotEmpty() || model.homeTeam.playerTeamList.value!!.isNotEmpty()
-        data.value = playerList
+        data.value = players.isNotEmpty() || model.homeTeam.playerTeamList.value!!.isNotEmpty()
     }
 }
