@@ -285,12 +285,12 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
             if (awayTeamBallByBallDataPointsPlayHq[index].ball != null) {
                 // Read before the counter1 == index check. It is only used when counter1 == index,
                 // so it is then this ball's own over number.
-                val tempBatNo = awayTeamBallByBallDataPointsPlayHq[counter1].ball?.overNumber
+                val overNumber = awayTeamBallByBallDataPointsPlayHq[counter1].ball?.overNumber
                 if (counter1 == index) {
                     // Balls with the same over number are collected from anywhere later in the
                     // list, not only the adjacent run. counter1 moves past each one.
                     for (i in index..awayTeamBallByBallDataPointsPlayHq.size - 1) {
-                        if (tempBatNo == awayTeamBallByBallDataPointsPlayHq[i].ball?.overNumber) {
+                        if (overNumber == awayTeamBallByBallDataPointsPlayHq[i].ball?.overNumber) {
                             listSecond.add(awayTeamBallByBallDataPointsPlayHq[i])
                             counter1 += 1
                         }
@@ -299,9 +299,9 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                     // Appends the ball-less cells from this point on whose overText equals that of
                     // the cell just after the collected balls.
                     for (i in index..awayTeamBallByBallDataPointsPlayHq.size - 1) {
-                        val overTextuu = awayTeamBallByBallDataPointsPlayHq[i].overText
+                        val cellOverText = awayTeamBallByBallDataPointsPlayHq[i].overText
                         val isSkipped =
-                            awayTeamBallByBallDataPointsPlayHq[i].ball == null && overText == overTextuu
+                            awayTeamBallByBallDataPointsPlayHq[i].ball == null && overText == cellOverText
                         if (isSkipped) {
                             listSecond.add(awayTeamBallByBallDataPointsPlayHq[i])
                         }
@@ -323,20 +323,20 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                 counter1 += 1
             }
             if (homeTeamBallByBallDataPointsPlayHq[index].ball != null) {
-                val tempBatNo =
+                val overNumber =
                     homeTeamBallByBallDataPointsPlayHq[counter1].ball?.overNumber
                 if (counter1 == index) {
                     for (i in index..homeTeamBallByBallDataPointsPlayHq.size - 1) {
-                        if (tempBatNo == homeTeamBallByBallDataPointsPlayHq[i].ball?.overNumber) {
+                        if (overNumber == homeTeamBallByBallDataPointsPlayHq[i].ball?.overNumber) {
                             listSecond.add(homeTeamBallByBallDataPointsPlayHq[i])
                             counter1 += 1
                         }
                     }
                     val overText = homeTeamBallByBallDataPointsPlayHq[counter1].overText
                     for (i in index..homeTeamBallByBallDataPointsPlayHq.size - 1) {
-                        val overTextuu = homeTeamBallByBallDataPointsPlayHq[i].overText
+                        val cellOverText = homeTeamBallByBallDataPointsPlayHq[i].overText
                         val isSkipped =
-                            homeTeamBallByBallDataPointsPlayHq[i].ball == null && overText == overTextuu
+                            homeTeamBallByBallDataPointsPlayHq[i].ball == null && overText == cellOverText
                         if (isSkipped) {
                             listSecond.add(homeTeamBallByBallDataPointsPlayHq[i])
                         }

@@ -153,7 +153,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 	 * For each item there is a different layout
 	 */
 	var ballByBallItemBindingCreator : OnItemBind<BallDataPointPHq> = OnItemBind<BallDataPointPHq>
-	{ADBind, position, item ->
+	{itemBinding, position, item ->
 		val layout = if (item.ballType == 2)
 			R.layout.view_ball_by_ball_over
 		else  if (item.ball?.dismissalType?.isNotEmpty() == true)
@@ -163,7 +163,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 
 		// The layout is bound to variable data here and to player for scorecard rows, so each row
 		// layout must declare the matching variable.
-		ADBind.set(BR.data,layout)
+		itemBinding.set(BR.data,layout)
 				.bindExtra(BR.viewModel, this@MatchDetailViewModel)
 	}
 

@@ -76,23 +76,23 @@ class LineGraph : RelativeLayout {
 	fun setup(matchDetailViewModel: MatchDetailViewModel, viewModel: MatchDetailGraphsViewModel, dataType: MatchDetailGraphsViewModel.Companion.DataType,pos:Int) {
 		this.viewModel = viewModel
 		this.dataType = dataType
-		var ht = ""
-		var at = ""
+		var homeTeamName = ""
+		var awayTeamName = ""
 		matchDetailViewModel.playHqMatchResponseObserve.value?.matchSummary?.teams.let {
 			if (it != null) {
 				for (teams in it) {
 					if (teams?.isHome==true){
-						ht = teams.displayName.orEmpty()
+						homeTeamName = teams.displayName.orEmpty()
 					}
 					if (teams?.isHome==false){
-						at = teams.displayName.orEmpty()
+						awayTeamName = teams.displayName.orEmpty()
 					}
 				}
 			}
 		}
 
-		findViewById<TextView>(R.id.txt_hometeam).text = ht
-		findViewById<TextView>(R.id.txt_awayteam).text = at
+		findViewById<TextView>(R.id.txt_hometeam).text = homeTeamName
+		findViewById<TextView>(R.id.txt_awayteam).text = awayTeamName
 
 
 		lineGraphDataList.clear()
@@ -131,17 +131,17 @@ class LineGraph : RelativeLayout {
 		}
 
 
-		val oo = viewModel.lineGraphData.value
+		val graphSeries = viewModel.lineGraphData.value
 
-		if (oo != null && oo.size == 2) {
-			for (one in oo){
-				updateDimensions(one?: listOf(), findViewById<TextView>(R.id.graphHeading).text.toString())
+		if (graphSeries != null && graphSeries.size == 2) {
+			for (series in graphSeries){
+				updateDimensions(series?: listOf(), findViewById<TextView>(R.id.graphHeading).text.toString())
 			}
 
 			// dispatchDraw draws in list order, so the second series is painted over the first.
-			add(oo[0], false)
+			add(graphSeries[0], false)
 
-			add(oo[1], true)
+			add(graphSeries[1], true)
 
 		}
 		invalidate()

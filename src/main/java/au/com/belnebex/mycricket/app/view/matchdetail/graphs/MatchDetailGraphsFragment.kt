@@ -714,7 +714,7 @@ txt_hometeam1?.text = homeTeam
             super.drawValue(c, valueText, x, y, color)
             // The value text must parse as a number; non-numeric text throws here. Null text draws
             // no dots, and a fractional count is truncated.
-            val i1 = valueText?.toDouble()?.toInt() ?: 0
+            val wicketCount = valueText?.toDouble()?.toInt() ?: 0
 
             // The paint is copied so the red colour does not change mValuePaint, which the base
             // class keeps using.
@@ -725,8 +725,8 @@ txt_hometeam1?.text = homeTeam
             myPaintDup1.color = context.resources.getColor(R.color.ca_red_dot)
 
             // One dot per wicket, stacked upwards when there is more than one
-            for (i in  0 until i1){
-                if(i1>1){
+            for (i in  0 until wicketCount){
+                if(wicketCount>1){
                     val yPos = 20 * i
                     c?.drawText(".", x, y - yPos, myPaintDup)
                 }else{

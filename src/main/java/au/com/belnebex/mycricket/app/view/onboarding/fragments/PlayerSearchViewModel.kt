@@ -250,7 +250,7 @@ class PlayerSearchViewModel(
         val body = RequestBody.create(mediaType, dataObject.toString())
         coroutineScope.launch {
             try {
-                val it = interactSportRepository.saveClubsAsync(body, OidcHelper.getBearerAuthIdToken(), OidcHelper.getAuthToken()).await()
+                val response = interactSportRepository.saveClubsAsync(body, OidcHelper.getBearerAuthIdToken(), OidcHelper.getAuthToken()).await()
             } catch (e: Exception) {
                 errorState.value = e
             } finally {
