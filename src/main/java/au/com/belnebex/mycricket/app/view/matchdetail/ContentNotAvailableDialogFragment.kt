@@ -79,8 +79,7 @@ class ContentNotAvailableDialogFragment : DialogFragment() {
         )
         // This lets LiveData bound in the layout follow this fragment's lifecycle.
         bottomSheetBinding?.lifecycleOwner = this
-        val rootView=bottomSheetBinding.root
-        return rootView
+        return bottomSheetBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

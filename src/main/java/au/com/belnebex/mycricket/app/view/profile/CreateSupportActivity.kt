@@ -280,8 +280,7 @@ class CreateSupportActivity : BaseAppActivity() {
     }
 
     private fun buildCustomFieldsList(): List<CustomField> {
-        val customFields: MutableList<CustomField> = ArrayList()
-        return customFields
+        return ArrayList()
     }
 
     private fun buildCallback(): ZendeskCallback<Request?> {

@@ -35,8 +35,7 @@ class FilterDialogCategoryFragment : BottomSheetDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        val root = inflater.inflate(R.layout.filter_dailog_fixture, container, false)
-        return root
+        return inflater.inflate(R.layout.filter_dailog_fixture, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

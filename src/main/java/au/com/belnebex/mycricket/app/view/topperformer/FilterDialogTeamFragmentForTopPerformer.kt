@@ -32,8 +32,7 @@ import javax.inject.Inject
 class FilterDialogTeamFragmentForTopPerformer : BottomSheetDialogFragment(){
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflate view first
-        val view = inflater.inflate(R.layout.filter_dailog_fixture, container, false)
-        return view
+        return inflater.inflate(R.layout.filter_dailog_fixture, container, false)
     }
 
     @Inject
