@@ -160,7 +160,7 @@ class VerifiedFragment : Fragment(), OnboardingScreen, DialogHelper.DialogListen
                                 // ResponseStatus is stored as a JSON string, so it is parsed a
                                 // second time to read Message.
                                 DialogHelper.showGeneralMessage(
-                                    it as Activity,
+                                    it,
                                     101, getString(R.string.unable_claim),
                                     JSONObject(jsonObj.getString("ResponseStatus")).getString("Message"),
                                     getString(R.string.dialogBtnOk), "", this
@@ -169,7 +169,7 @@ class VerifiedFragment : Fragment(), OnboardingScreen, DialogHelper.DialogListen
                         } else {
                             activity?.also {
                                 DialogHelper.showGeneralMessage(
-                                    it as Activity,
+                                    it,
                                     101, getString(R.string.unable_claim),
                                     getString(R.string.claim_pleaseTryAgain),
                                     getString(R.string.dialogBtnOk), "", this
@@ -181,7 +181,7 @@ class VerifiedFragment : Fragment(), OnboardingScreen, DialogHelper.DialogListen
                     {
                         activity?.also {
                             DialogHelper.showGeneralMessage(
-                                it as Activity,
+                                it,
                                 101, getString(R.string.unable_claim),
                                 getString(R.string.claim_pleaseTryAgain),
                                 getString(R.string.dialogBtnOk), "", this
@@ -193,7 +193,7 @@ class VerifiedFragment : Fragment(), OnboardingScreen, DialogHelper.DialogListen
                 {
                     activity?.also {
                         DialogHelper.showGeneralMessage(
-                            it as Activity,
+                            it,
                             101, getString(R.string.unable_claim),
                             getString(R.string.claim_pleaseTryAgain),
                             getString(R.string.dialogBtnOk), "", this
