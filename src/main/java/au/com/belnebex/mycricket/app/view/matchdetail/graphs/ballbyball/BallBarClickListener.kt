@@ -8,5 +8,5 @@ import au.com.belnebex.mycricket.app.view.matchdetail.graphs.BallDataPoint
  * Callback for a tapped ball bar. It receives the bar's data point and the view that was tapped.
  */
 interface BallBarClickListener {
-    fun onBallBarClick(bc: BallDataPoint, view: View?)
+    fun onBallBarClick(ballDataPoint: BallDataPoint, view: View?)
 }

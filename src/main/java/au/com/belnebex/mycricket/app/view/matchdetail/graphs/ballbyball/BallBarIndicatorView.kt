@@ -44,11 +44,11 @@ class BallBarIndicatorView : RelativeLayout {
         init()
     }
 
-    fun setup(ballController: BallDataPoint?, isScrolling: Boolean, scrollDelta: Int) {
-        setup(ballController)
+    fun setup(ballDataPoint: BallDataPoint?, isScrolling: Boolean, scrollDelta: Int) {
+        setup(ballDataPoint)
         // After a normal setup, the result text and run bar are hidden when the scroll moved more
         // than 5, there is no data point, or the point is not focusable.
-        if (scrollDelta > 5 || ballController == null || !ballController.isFocusable) {
+        if (scrollDelta > 5 || ballDataPoint == null || !ballDataPoint.isFocusable) {
             (findViewById<View>(R.id.ball_result) as TextView).visibility =
                 GONE
             (findViewById<View>(R.id.runs_indicator) as ImageView).visibility =
@@ -60,9 +60,9 @@ class BallBarIndicatorView : RelativeLayout {
      * A null point leaves the previous dataPoint and its indicators as they were, but the
      * separator is still shown and recoloured.
      */
-    fun setup(ballController: BallDataPoint?) {
-        if (ballController != null) {
-            dataPoint = ballController
+    fun setup(ballDataPoint: BallDataPoint?) {
+        if (ballDataPoint != null) {
+            dataPoint = ballDataPoint
             showOverSeparator()
             showRunIndicator()
         }
@@ -75,9 +75,9 @@ class BallBarIndicatorView : RelativeLayout {
         )
         // Focusable balls overwrite the over label with "over.ball", such as "12.4". This replaces
         // any text set by showOverSeparator.
-        if (ballController != null && ballController.isFocusable) {
+        if (ballDataPoint != null && ballDataPoint.isFocusable) {
             (findViewById<View>(R.id.txt_over) as TextView).text =
-                ballController.overText + "." + ballController.ballNumber
+                ballDataPoint.overText + "." + ballDataPoint.ballNumber
         }
     }
 

@@ -46,8 +46,8 @@ class BallBarView : RelativeLayout, View.OnClickListener {
         init()
     }
 
-    fun setup(ballController: BallDataPoint?) {
-        ballController?.let {
+    fun setup(ballDataPoint: BallDataPoint?) {
+        ballDataPoint?.let {
             dataPoint = it
 
 

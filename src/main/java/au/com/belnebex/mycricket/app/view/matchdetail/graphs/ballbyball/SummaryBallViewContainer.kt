@@ -84,10 +84,10 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
      * equals the position in graphDataPoints, padding cells included.
      */
     private val viewBinderList: List<ViewBinder>
-        get() = graphDataPoints.mapIndexed { index, bc ->
-            bc.ballBarClickListener = this@SummaryBallViewContainer
-            bc.viewIndex = index
-            BallViewBinder(bc)
+        get() = graphDataPoints.mapIndexed { index, ballDataPoint ->
+            ballDataPoint.ballBarClickListener = this@SummaryBallViewContainer
+            ballDataPoint.viewIndex = index
+            BallViewBinder(ballDataPoint)
         }
 
     fun init() {
@@ -173,12 +173,12 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
                                 // cells on each side of centre. The size check stops an
                                 // out-of-range read when the list is shorter than the padding.
                                 if (graphDataPoints.size > ball_collection_list.firstVisiblePosition + (viewModel.emptyCellAlongEachSideOfCentre.value ?: 0)) {
-                                    val mBc = graphDataPoints[ball_collection_list.firstVisiblePosition + (viewModel.emptyCellAlongEachSideOfCentre.value
+                                    val ballDataPoint = graphDataPoints[ball_collection_list.firstVisiblePosition + (viewModel.emptyCellAlongEachSideOfCentre.value
                                             ?: 0)]
-                                    ball_indicator.setup(mBc, false, 0)
-                                    setupCommentaryView(mBc)
-                                    setupOverTitle(mBc)
-                                    mBc?.also { onBallBarClick(it, null) }
+                                    ball_indicator.setup(ballDataPoint, false, 0)
+                                    setupCommentaryView(ballDataPoint)
+                                    setupOverTitle(ballDataPoint)
+                                    ballDataPoint?.also { onBallBarClick(it, null) }
                                 }
                             }, 500L)
                         }
@@ -197,11 +197,11 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
         if (index > 0 && index < ball_collection_list.count) {
             ball_collection_list.setSelection(index)
             post({
-                val bc = graphDataPoints[index + (viewModel?.emptyCellAlongEachSideOfCentre?.value
+                val ballDataPoint = graphDataPoints[index + (viewModel?.emptyCellAlongEachSideOfCentre?.value
                                 ?: 0)]
-                ball_indicator.setup(bc, false, 0)
-                setupCommentaryView(bc)
-                setupOverTitle(bc)
+                ball_indicator.setup(ballDataPoint, false, 0)
+                setupCommentaryView(ballDataPoint)
+                setupOverTitle(ballDataPoint)
             })
         }
     }
@@ -271,19 +271,19 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
                     }
                 }
                 if (isSnapping) {
-                    val mBc = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
+                    val ballDataPoint = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
                                 ?: 0) + firstVisibleItem]
-                    selectionRefresher = SelectionRefresher(mBc)
+                    selectionRefresher = SelectionRefresher(ballDataPoint)
                     selectionRefresher?.also {
                         _handler?.removeCallbacks(it)
                         val _child: View? = view.getChildAt(firstVisibleItem)
                         // The offset of the child from where a cell at this index would sit, or
                         // 100 when there is no child at that index. It is passed to the indicator.
                         val mScrollDelta = if (_child != null) Math.abs(_child.left - cellWidth * firstVisibleItem) else 100
-                        val mBcUpdate = graphDataPoints[firstVisibleItem + (viewModel?.emptyCellAlongEachSideOfCentre?.value
+                        val updatedDataPoint = graphDataPoints[firstVisibleItem + (viewModel?.emptyCellAlongEachSideOfCentre?.value
                                     ?: 0)]
 
-                        selectionRefresher = SelectionRefresher(mBcUpdate, mScrollDelta)
+                        selectionRefresher = SelectionRefresher(updatedDataPoint, mScrollDelta)
                         selectionRefresher?.let { r -> _handler?.post(r) }
                     }
                 }
@@ -300,45 +300,45 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
      */
     private fun snapSelectionIndex(firstVisibleIndex: Int, direction: Int): Int {
         var index = firstVisibleIndex
-        var bc = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
+        var ballDataPoint = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
                     ?: 0) + firstVisibleIndex]
         if (!graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
                     ?: 0) + firstVisibleIndex].isFocusable)
         // Nudge until a data point is available
             when {
                 direction > 0 -> {
-                    bc = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
+                    ballDataPoint = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
                                 ?: 0) + firstVisibleIndex + 1]
                     when {
-                        bc.isFocusable -> index += 1
+                        ballDataPoint.isFocusable -> index += 1
                         else -> {
-                            bc = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
+                            ballDataPoint = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
                                         ?: 0) + firstVisibleIndex - 1]
-                            if (bc.isFocusable) index -= 1
+                            if (ballDataPoint.isFocusable) index -= 1
                         }
                     }
                 }
                 direction < 0 -> {
-                    bc = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
+                    ballDataPoint = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
                                 ?: 0) + firstVisibleIndex - 1]
                     when {
-                        bc.isFocusable -> index -= 1
+                        ballDataPoint.isFocusable -> index -= 1
                         else -> {
-                            bc = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
+                            ballDataPoint = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
                                         ?: 0) + firstVisibleIndex + 1]
-                            if (bc.isFocusable) index += 1
+                            if (ballDataPoint.isFocusable) index += 1
                         }
                     }
                 }
                 else -> {
-                    bc = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
+                    ballDataPoint = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
                                 ?: 0) + firstVisibleIndex + 1]
                     when {
-                        bc.isFocusable -> index += 1
+                        ballDataPoint.isFocusable -> index += 1
                         else -> {
-                            bc = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
+                            ballDataPoint = graphDataPoints[(viewModel?.emptyCellAlongEachSideOfCentre?.value
                                         ?: 0) + firstVisibleIndex - 1]
-                            if (bc.isFocusable) index -= 1
+                            if (ballDataPoint.isFocusable) index -= 1
                         }
                     }
                 }
@@ -351,7 +351,7 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
 
         selectionRefresher?.let {
             _handler?.removeCallbacks(it)
-            selectionRefresher = SelectionRefresher(bc)
+            selectionRefresher = SelectionRefresher(ballDataPoint)
             selectionRefresher?.let { r -> _handler?.post(r) }
         }
         // Cleared so the next scroll state change arms snapping again.
@@ -421,27 +421,27 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
         path?.also { canvas.drawPath(it, paint as Paint) }
     }
 
-    override fun onBallBarClick(bc: BallDataPoint, view: View?) {
+    override fun onBallBarClick(ballDataPoint: BallDataPoint, view: View?) {
         _handler?.postDelayed({
-                    ball_indicator.setup(bc, false, 0)
-                    setupCommentaryView(bc)
-                    setupOverTitle(bc)
+                    ball_indicator.setup(ballDataPoint, false, 0)
+                    setupCommentaryView(ballDataPoint)
+                    setupOverTitle(ballDataPoint)
                     // This subtracts the padding so the clicked ball lands in the centre cell.
-                    ball_collection_list.setSelection(bc.viewIndex - (viewModel?.emptyCellAlongEachSideOfCentre?.value
+                    ball_collection_list.setSelection(ballDataPoint.viewIndex - (viewModel?.emptyCellAlongEachSideOfCentre?.value
                                 ?: 0))
                     // When the clicked ball is the last point, isAutoSelect is left unchanged.
-                    if (graphDataPoints.size > bc.viewIndex + 1)
-                        isAutoSelect = graphDataPoints[bc.viewIndex + 1].ballType == 3
+                    if (graphDataPoints.size > ballDataPoint.viewIndex + 1)
+                        isAutoSelect = graphDataPoints[ballDataPoint.viewIndex + 1].ballType == 3
                 }, 50)
     }
 
     /**
      * Setup commentary View
      *
-     * @param bc Selected Ball Bar View
+     * @param ballDataPoint Selected Ball Bar View
      */
-    private fun setupCommentaryView(bc: BallDataPoint?) {
-        if (bc == null) return
+    private fun setupCommentaryView(ballDataPoint: BallDataPoint?) {
+        if (ballDataPoint == null) return
 
         val size = Point()
         val display = (context.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
@@ -452,7 +452,7 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
         val padding = Utils.dpsToPixels(context, 16f)
         hsv_container.removeAllViews()
 
-        val itemIndex = bc.viewIndex
+        val itemIndex = ballDataPoint.viewIndex
         val graphDatapoints: List<BallDataPoint> = graphDataPoints
         val dataArray = ArrayList<BallDataPoint>()
         // The previous and next pages are the nearest focusable points within two cells on each
@@ -470,14 +470,14 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
 
         // The page order is previous, current, next, so mIndex is 0 when there is no previous
         // point and 1 otherwise.
-        dataArray.add(bc)
+        dataArray.add(ballDataPoint)
         if (pBc != null)
             dataArray.add(0, pBc)
         if (nBc != null)
             dataArray.add(nBc)
 
         //Center position data point
-        val mIndex = dataArray.indexOf(bc)
+        val mIndex = dataArray.indexOf(ballDataPoint)
 
         hsv.scrollTo(0, 0)
 
@@ -548,26 +548,26 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
         internal var dataPoint :BallDataPoint? = null
         internal var mScrollDelta: Int = 0
 
-        internal constructor(bc: BallDataPoint) {
-            dataPoint = bc
+        internal constructor(ballDataPoint: BallDataPoint) {
+            dataPoint = ballDataPoint
         }
 
-        internal constructor(bc: BallDataPoint, scrollDelta: Int) {
-            dataPoint = bc
+        internal constructor(ballDataPoint: BallDataPoint, scrollDelta: Int) {
+            dataPoint = ballDataPoint
             mScrollDelta = scrollDelta
         }
 
         override fun run() {
-            dataPoint?.also { mBc ->
-                ball_indicator.setup(mBc, false, mScrollDelta)
-                setupCommentaryView(mBc)
-                setupOverTitle(mBc)
+            dataPoint?.also { ballDataPoint ->
+                ball_indicator.setup(ballDataPoint, false, mScrollDelta)
+                setupCommentaryView(ballDataPoint)
+                setupOverTitle(ballDataPoint)
 
                 if (ball_collection_list.count > (viewModel?.emptyCellAlongEachSideOfCentre?.value
-                            ?: 0) && mBc.isFocusable && ball_collection_list.firstVisiblePosition < 2) {
+                            ?: 0) && ballDataPoint.isFocusable && ball_collection_list.firstVisiblePosition < 2) {
                     // overText must parse as an Int here, or toInt throws NumberFormatException.
                     // The reload only happens when the list is near its start and past over 4.
-                    if (!mBc.overText.equals("1", ignoreCase = true) && mBc.overText.toInt() > 4) {
+                    if (!ballDataPoint.overText.equals("1", ignoreCase = true) && ballDataPoint.overText.toInt() > 4) {
                         onSnapFinished()
                     }
                 }
@@ -587,17 +587,17 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
                         ?: 0)
             // Cleared so that a later scroll-finish without a new swipe does not step again.
             direction = 0
-            var bc: BallDataPoint? = null
+            var ballDataPoint: BallDataPoint? = null
             if (dir < 0)
-                bc = if (graphDataPoints[_index - 1].isFocusable) graphDataPoints[_index - 1]
+                ballDataPoint = if (graphDataPoints[_index - 1].isFocusable) graphDataPoints[_index - 1]
                 else if (graphDataPoints[_index - 2].isFocusable) graphDataPoints[_index - 2]
                 else null
             else if (dir > 0)
-                bc = if (graphDataPoints[_index + 1].isFocusable) graphDataPoints[_index + 1]
+                ballDataPoint = if (graphDataPoints[_index + 1].isFocusable) graphDataPoints[_index + 1]
                 else if (graphDataPoints[_index + 2].isFocusable) graphDataPoints[_index + 2]
                 else null
 
-            bc?.apply {
+            ballDataPoint?.apply {
                 ball_indicator.setup(this, false, 0)
                 setupCommentaryView(this)
                 setupOverTitle(this)
@@ -636,13 +636,13 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
     /**
      * Update over title left
      */
-    private fun setupOverTitle(bc: BallDataPoint?) {
+    private fun setupOverTitle(ballDataPoint: BallDataPoint?) {
         val title: String
-        if (bc != null && bc.isFocusable)
+        if (ballDataPoint != null && ballDataPoint.isFocusable)
             title = when {
                 // At 10 wickets the all-out text is used, and it omits the wicket count.
-                bc.cumulativeWickets == 10 -> resources.getString(R.string.omc__over_info_all_out, bc.overText, bc.ballNumber.toString(), bc.cumulativeRuns.toString())
-                else -> resources.getString(R.string.omc__over_info, bc.overText, bc.ballNumber.toString(), bc.cumulativeWickets.toString(), bc.cumulativeRuns.toString())
+                ballDataPoint.cumulativeWickets == 10 -> resources.getString(R.string.omc__over_info_all_out, ballDataPoint.overText, ballDataPoint.ballNumber.toString(), ballDataPoint.cumulativeRuns.toString())
+                else -> resources.getString(R.string.omc__over_info, ballDataPoint.overText, ballDataPoint.ballNumber.toString(), ballDataPoint.cumulativeWickets.toString(), ballDataPoint.cumulativeRuns.toString())
             }
         else
             title = "Over"
