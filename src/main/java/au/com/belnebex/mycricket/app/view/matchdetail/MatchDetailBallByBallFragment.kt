@@ -548,17 +548,17 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
         // Cleared first so that building the tabs again does not add a second copy of the innings
         // orders.
         viewModelGraphs?.inningOrderList?.clear()
-        val adapter = ArrayList<String>()
+        val tabLabels = ArrayList<String>()
         val length: Int = viewModel?.inningsList?.value?.size?:0
 
-        var rows_0: String
+        var inningsPrefix: String
         for (i in 0 until length) {
             // An inningsNumber of 1 gets the first-innings prefix, and any other value, including
             // null, gets the second-innings prefix.
             if (viewModel?.inningsList?.value?.get(i)?.inningsNumber == 1) {
-                rows_0 = getString(R.string.prefix_1st_inn)
+                inningsPrefix = getString(R.string.prefix_1st_inn)
             } else {
-                rows_0 = getString(R.string.prefix_2nd_inn)
+                inningsPrefix = getString(R.string.prefix_2nd_inn)
             }
             var team = viewModel?.inningsList?.value?.get(i)?.teamName.toString()
 
@@ -572,9 +572,9 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
 
             var dataname = team ?: ""
             // The chosen prefix is a format string that takes the team name's initials.
-            var formedstr = String.format(rows_0, Utils.getNameInitials(dataname))
+            var formedstr = String.format(inningsPrefix, Utils.getNameInitials(dataname))
 
-            adapter.add(formedstr)
+            tabLabels.add(formedstr)
         }
 
         // Starts every new view on Full Commentary. The filter observer, registered later in
@@ -585,7 +585,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
 
 
         // With zero or one innings there is nothing to switch between, so the tab strip is hidden.
-        if (adapter.size <= 1) {
+        if (tabLabels.size <= 1) {
             requireView().findViewById<LinearLayout>(R.id.mTabView)?.visibility = View.GONE
         } else {
             requireView().findViewById<LinearLayout>(R.id.mTabView)?.visibility = View.VISIBLE
@@ -593,7 +593,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
         for (i in 0 until length) {
             requireView().findViewById<TabLayout>(R.id.tabLayout)?.newTab()?.let {
                 requireView().findViewById<TabLayout>(R.id.tabLayout)?.addTab(
-                    it.setText(adapter.get(i))
+                    it.setText(tabLabels.get(i))
                 )
             }
         }
