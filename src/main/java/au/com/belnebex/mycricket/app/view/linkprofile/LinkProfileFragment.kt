@@ -137,7 +137,7 @@ class LinkProfileFragment : Fragment(), OnboardingScreen {
             // Back finishes the whole activity rather than popping this fragment, and hands the
             // result code to the caller.
             activity?.apply {
-                setResult(1935)
+                setResult(LinkProfileActivity.SKIP_RESULT_CODE)
                 finish()
             }
         }

@@ -63,11 +63,11 @@ class SearchMyCricketIdFragment : Fragment(), OnboardingScreen {
                 Toast.makeText(view.context, getString(R.string.no_players_found), Toast.LENGTH_LONG).show()
             }
         })
-        // Skip ends the host activity with result 1935 rather than RESULT_OK.
+        // Skip ends the host activity with SKIP_RESULT_CODE rather than RESULT_OK.
         requireView().findViewById<Button>(R.id.searchMyCricketIdSkipButton).setOnClickListener {
             viewModel?.analyticsManager?.trackOnboardingEventWithRole("Skip")
             activity?.run {
-                setResult(1935)
+                setResult(LinkProfileActivity.SKIP_RESULT_CODE)
                 finish()
             }
         }
