@@ -52,7 +52,7 @@ class BallDataPointPHq(
 
         }
         // Only result cells (BALL_TYPE_RESULT) can take focus.
-        isFocusable = ballType == 0
+        isFocusable = ballType == BALL_TYPE_RESULT
     }
 
 

@@ -141,7 +141,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
         viewModel?.ballByBallItemBindingCreator = OnItemBind { itemBinding, position: Int, item: BallDataPointPHq ->
             itemBinding.set(
                 BR.data, when {
-                    item.ballType == 2 -> R.layout.view_ball_by_ball_over
+                    item.ballType == BallDataPointPHq.BALL_TYPE_OVER_SEPARATOR -> R.layout.view_ball_by_ball_over
                     item.ball?.dismissalType.isNullOrEmpty().not() -> R.layout.view_wickets_ball_by_ball
                     else -> R.layout.view_runs_scored_ball_by_ball
                 }

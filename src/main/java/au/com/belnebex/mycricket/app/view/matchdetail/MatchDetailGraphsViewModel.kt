@@ -451,12 +451,12 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                 // The cell right after the last ball becomes type 3 while the match is not
                 // complete.
                 if(i== 0 && !matchComplete){
-                    list.add(BallDataPoint(ballType = 3))
+                    list.add(BallDataPoint(ballType = BallDataPoint.BALL_TYPE_ANIMATED_NEXT_BALL))
                 }else {
-                    list.add(BallDataPoint(ballType = 1))
+                    list.add(BallDataPoint(ballType = BallDataPoint.BALL_TYPE_BLANK))
                 }
                 // Prepends, so the leading and trailing padding stay equal in length.
-                list.add(0, BallDataPoint(ballType = 1))
+                list.add(0, BallDataPoint(ballType = BallDataPoint.BALL_TYPE_BLANK))
             }
         }
         return list.toList()
@@ -812,7 +812,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
 
             // Header cell (type 2) opening the innings
             finalList.add(
-                    BallDataPoint(null, 0, "0", 2, currentWickets, currentRuns,
+                    BallDataPoint(null, 0, "0", BallDataPoint.BALL_TYPE_OVER_SEPARATOR, currentWickets, currentRuns,
                             homeTeamColor, awayTeamColor, backgroundException)
             )
 
@@ -903,7 +903,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                             ball = null,
                             ballNumber = ball.ballDisplayNumber,
                             overText = currentOver1.toString(),
-                            ballType = 2,
+                            ballType = BallDataPointPHq.BALL_TYPE_OVER_SEPARATOR,
                             cumulativeRuns = cumulativeRuns,
                             highlight = ball.highlight,
                             progressRun = ball.progressRuns,
@@ -934,7 +934,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                         ball = ball,
                         ballNumber = ball.ballDisplayNumber,
                         overText = currentOver1.toString(),
-                        ballType = 0,
+                        ballType = BallDataPointPHq.BALL_TYPE_RESULT,
                         cumulativeRuns = cumulativeRuns,
                         highlight = ball.highlight,
                         progressRun = ball.progressRuns,
@@ -953,7 +953,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                         ball = null,
                         ballNumber = ball.ballDisplayNumber,
                         overText = (ball.overNumber + 1).toString(),
-                        ballType = 2,
+                        ballType = BallDataPointPHq.BALL_TYPE_OVER_SEPARATOR,
                         cumulativeRuns = cumulativeRuns,
                         highlight = ball.highlight,
                         progressRun = ball.progressRuns,

@@ -154,7 +154,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 	 */
 	var ballByBallItemBindingCreator : OnItemBind<BallDataPointPHq> = OnItemBind<BallDataPointPHq>
 	{itemBinding, position, item ->
-		val layout = if (item.ballType == 2)
+		val layout = if (item.ballType == BallDataPointPHq.BALL_TYPE_OVER_SEPARATOR)
 			R.layout.view_ball_by_ball_over
 		else  if (item.ball?.dismissalType?.isNotEmpty() == true)
 			R.layout.view_wickets_ball_by_ball

@@ -89,7 +89,7 @@ class BallBarIndicatorView : RelativeLayout {
         // For ballType 2 the over label shows overText. Otherwise the label keeps its current text
         // but is still made visible.
         val last =
-            dataPoint != null && dataPoint!!.ballType == 2
+            dataPoint != null && dataPoint!!.ballType == BallDataPoint.BALL_TYPE_OVER_SEPARATOR
         findViewById<View>(R.id.over_separator).setVisibility(VISIBLE)
         findViewById<View>(R.id.txt_over).setVisibility(VISIBLE)
         if (last) {
@@ -101,7 +101,7 @@ class BallBarIndicatorView : RelativeLayout {
     protected fun showRunIndicator() {
         if (dataPoint != null) {
             // Only ballType 0 shows a result and a run bar; every other type hides both.
-            if (dataPoint!!.ballType == 0) {
+            if (dataPoint!!.ballType == BallDataPoint.BALL_TYPE_RESULT) {
                 if (!TextUtils.isEmpty(dataPoint!!.resultText)) {
                     (findViewById<View>(R.id.ball_result) as TextView).text =
                         dataPoint!!.resultText

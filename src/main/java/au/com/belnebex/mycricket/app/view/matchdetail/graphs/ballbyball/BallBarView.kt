@@ -66,7 +66,7 @@ class BallBarView : RelativeLayout, View.OnClickListener {
             _handler?.removeCallbacks(uiUpdater!!)
         }
 
-        if (dataPoint?.ballType == 3) {
+        if (dataPoint?.ballType == BallDataPoint.BALL_TYPE_ANIMATED_NEXT_BALL) {
 
             // The runnable changes the indicator, which redraws the view and runs this again, so
             // the blink repeats about every 500 ms for as long as ballType stays 3.
@@ -81,7 +81,7 @@ class BallBarView : RelativeLayout, View.OnClickListener {
     }
 
     private fun showOverSeparator() {
-        if (dataPoint?.ballType == 2) {
+        if (dataPoint?.ballType == BallDataPoint.BALL_TYPE_OVER_SEPARATOR) {
             findViewById<View>(R.id.over_separator).visibility = VISIBLE
             findViewById<TextView>(R.id.txt_over).visibility = VISIBLE
             findViewById<TextView>(R.id.txt_over).text = dataPoint?.overText
@@ -92,7 +92,7 @@ class BallBarView : RelativeLayout, View.OnClickListener {
     }
 
     private fun showRunIndicator() {
-        if (dataPoint?.ballType == 0) {
+        if (dataPoint?.ballType == BallDataPoint.BALL_TYPE_RESULT) {
             findViewById<ImageView>(R.id.runs_indicator).visibility = VISIBLE
             if (!TextUtils.isEmpty(dataPoint?.resultText)) {
                 findViewById<TextView>(R.id.ball_result).visibility = VISIBLE

@@ -431,7 +431,7 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
                                 ?: 0))
                     // When the clicked ball is the last point, isAutoSelect is left unchanged.
                     if (graphDataPoints.size > ballDataPoint.viewIndex + 1)
-                        isAutoSelect = graphDataPoints[ballDataPoint.viewIndex + 1].ballType == 3
+                        isAutoSelect = graphDataPoints[ballDataPoint.viewIndex + 1].ballType == BallDataPoint.BALL_TYPE_ANIMATED_NEXT_BALL
                 }, 50)
     }
 
@@ -603,7 +603,7 @@ class SummaryBallViewContainer : RelativeLayout, BallBarClickListener {
                 setupOverTitle(this)
                 ball_collection_list.setSelection(this.viewIndex - (viewModel?.emptyCellAlongEachSideOfCentre?.value
                             ?: 0))
-                isAutoSelect = graphDataPoints[viewIndex + 1].ballType == 3
+                isAutoSelect = graphDataPoints[viewIndex + 1].ballType == BallDataPoint.BALL_TYPE_ANIMATED_NEXT_BALL
             }
         }
     }
