@@ -290,10 +290,10 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
             if (player.legacyPlayerId > 0) {
                 // Types outside 0..3 skip the analytics event but still open the profile.
                 val profileName:String? = when (type){
-                    0 -> "Batter Player Profile"
-                    1 -> "Bowling Player Profile"
-                    2 -> "Fielding Player Profile"
-                    3 -> "Fall of Wicket Player Profile"
+                    MatchDetailPlayerClickListener.CLICK_TYPE_BATTING -> "Batter Player Profile"
+                    MatchDetailPlayerClickListener.CLICK_TYPE_BOWLING -> "Bowling Player Profile"
+                    MatchDetailPlayerClickListener.CLICK_TYPE_FIELDING -> "Fielding Player Profile"
+                    MatchDetailPlayerClickListener.CLICK_TYPE_FOW -> "Fall of Wicket Player Profile"
                     else -> null
                 }
                 if (profileName != null) {

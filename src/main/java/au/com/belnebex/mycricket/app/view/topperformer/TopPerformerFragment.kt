@@ -158,9 +158,9 @@ class TopPerformerFragment : Fragment() {
 
         viewModel?.topPerformingBindingCreator = OnItemBind { itemBinding, _, _ ->
             itemBinding.set(BR.player, when (viewModel?.selectedSpecialization?.value) {
-                0 -> R.layout.view_top_performer_batting
-                1 -> R.layout.view_top_performer_bowling
-                2 -> R.layout.view_top_performer_fielding
+                TopPerformerViewModel.BATTING -> R.layout.view_top_performer_batting
+                TopPerformerViewModel.BOWLING -> R.layout.view_top_performer_bowling
+                TopPerformerViewModel.FIELDING -> R.layout.view_top_performer_fielding
                 else -> R.layout.view_top_performer_batting
             })
                 .bindExtra(BR.onClickListener, itemClickListener)

@@ -208,8 +208,8 @@ class TopPerformerViewModel(
     fun loadDataForTab(activity: Activity) =
         when (currentTab.value) {
             // 0 and 1 match TOP_PERFORMER and CHAMPION_PLAYER. Any other tab value does nothing.
-            0 -> getTopPerformerStats(activity)
-            1 -> getChampionPlayerStats(activity)
+            TOP_PERFORMER -> getTopPerformerStats(activity)
+            CHAMPION_PLAYER -> getChampionPlayerStats(activity)
             else -> {
             }
         }
@@ -276,7 +276,7 @@ class TopPerformerViewModel(
             // 0, 1 and 2 match BATTING, BOWLING and FIELDING, which pick the batting, bowling or
             // fielding request.
             when (selectedSpecialization.value) {
-                0 -> {
+                BATTING -> {
                     // When no team is selected, an empty team GUID is sent.
                     val teamGuid = selectedTeamID.value ?: ""
                     repo.getPlayHqTopPerformersBatting(gradeGuid.toString(), matchFormat.value.toString(),organisationGuid,teamGuid)
@@ -301,7 +301,7 @@ class TopPerformerViewModel(
                             loading.value = false
                         }).addTo(disposables)
                 }
-                1 -> {
+                BOWLING -> {
                     val teamGuid = selectedTeamID.value ?: ""
                     repo.getPlayHqTopPerformersBowling(gradeGuid.toString(), matchFormat.value.toString(),organisationGuid,teamGuid)
                         .observeOn(observeScheduler)
@@ -319,7 +319,7 @@ class TopPerformerViewModel(
                         }).addTo(disposables)
                 }
 
-                2 -> {
+                FIELDING -> {
                     val teamGuid = selectedTeamID.value ?: ""
                     repo.getPlayHqTopPerformersFielding(gradeGuid.toString(), matchFormat.value.toString(),organisationGuid,teamGuid)
                         .observeOn(observeScheduler)
