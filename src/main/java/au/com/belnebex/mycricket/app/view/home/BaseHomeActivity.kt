@@ -35,6 +35,8 @@ import au.com.belnebex.mycricket.app.view.ViewModelFactory
 import au.com.belnebex.mycricket.app.view.dashboard.DashboardFragment
 import au.com.belnebex.mycricket.app.view.dashboard.DashboardViewModel
 import au.com.belnebex.mycricket.app.view.profile.ProfileFragment
+import au.com.belnebex.mycricket.app.view.profile.cricket_profile.NETWORK_ERROR_CODE
+import au.com.belnebex.mycricket.app.view.profile.cricket_profile.TOKEN_REVOKED_ERROR_CODE
 import au.com.belnebex.mycricket.app.view.resources.ResourcesFragment
 import au.com.belnebex.mycricket.screens.home.internal.MenuItemData
 import au.com.belnebex.mycricket.screens.home.internal.NavigationMenuAdapter
@@ -254,10 +256,10 @@ abstract class BaseHomeActivity : BaseNetworkActivity(), OnMessagesMenuClickedLi
                 // Code 3 only shows a network toast. 2001, 2002 and 401 clear the login state and
                 // log out locally, and 2001 also sets HomeActivity.showPopup. Any other code is
                 // only logged.
-                if (authException.code == 3) {
+                if (authException.code == NETWORK_ERROR_CODE) {
                     Toast.makeText(applicationContext, getString(R.string.networkUnavailable),
                             Toast.LENGTH_LONG).show()
-                } else if (authException.code == 2002
+                } else if (authException.code == TOKEN_REVOKED_ERROR_CODE
                         || authException.code == 2001
                         || authException.code == 401) {
                     userViewModel?.storeManager?.setLoggedInState(false)
