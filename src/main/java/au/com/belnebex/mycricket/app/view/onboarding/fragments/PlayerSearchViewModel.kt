@@ -141,7 +141,7 @@ class PlayerSearchViewModel(
     }
 
     var itemBinding =
-        if (mode.value == 1) ItemBinding.of<CricketPlayer>(
+        if (mode.value == PlayerSearchFragment.MODE_ONBOARDING) ItemBinding.of<CricketPlayer>(
             BR.cricketPlayer,
             R.layout.item_search_player_onboarding
         )
@@ -167,7 +167,7 @@ class PlayerSearchViewModel(
         // The stored value becomes the value read before the reset, plus this player's pair.
         userViewModel.storeManager.setGigyaSavedPlayersStillToAdd(test + playerToAdd)
         // Only mode 1 also follows the player's club.
-        if (mode.value == 1) {
+        if (mode.value == PlayerSearchFragment.MODE_ONBOARDING) {
             cricketPlayer.entity?.let { saveEntity(it) }
         }
     }
@@ -193,7 +193,7 @@ class PlayerSearchViewModel(
                         if (entity != null) {
                             userViewModel.setFavouriteClub(entity, favourite = true)
                         }
-                        if (mode.value == 1) onComplete.value = Event(true)
+                        if (mode.value == PlayerSearchFragment.MODE_ONBOARDING) onComplete.value = Event(true)
 
                     }, {
                         userViewModel.setFavouriteClub(cricketEntity, favourite = true)
@@ -202,7 +202,7 @@ class PlayerSearchViewModel(
             )
         else {
             userViewModel.setFavouriteClub(cricketEntity, favourite = true)
-            if (mode.value == 1) onComplete.value = Event(true)
+            if (mode.value == PlayerSearchFragment.MODE_ONBOARDING) onComplete.value = Event(true)
         }
     }
 
