@@ -4,6 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import au.com.belnebex.mycricket.app.domain.entity.CricketEntityGrade
 import au.com.belnebex.mycricket.app.domain.match.CricketMatch
+import au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard.Companion.DASHBOARD_CARD_NOT_SET
+import au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard.Companion.DASHBOARD_CARD_STYLE_PLAYER_BATTING
+import au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard.Companion.DASHBOARD_CARD_STYLE_PLAYER_BOWLING
+import au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard.Companion.DASHBOARD_CARD_STYLE_PLAYER_FIELDING
+import au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard.Companion.DASHBOARD_CARD_TYPE_PLAYER
+import au.com.belnebex.mycricket.app.persistence.dashboardcard.DashboardCard.Companion.DASHBOARD_CARD_TYPE_TEAM
 import au.com.belnebex.mycricket.utils.Utils
 import java.text.SimpleDateFormat
 
@@ -15,7 +21,7 @@ data class DashboardCard(
     var id: String = "",
     var order: Int = -1,
     var name: String = "",
-    var cardType: Int = 0,
+    var cardType: Int = DASHBOARD_CARD_NOT_SET,
     var lastUpdated: Long = -1,
     var isLiveStreaming: Boolean = false,
     var cardStyle: MutableSet<String> = mutableSetOf(),
@@ -73,15 +79,15 @@ data class DashboardCard(
     // Returns DEFAULT_STAT unchanged, otherwise the text before the first dot: "23.50" gives "23".
     val battingAverageWhole: String
         get() = if (battingAverage == DEFAULT_STAT) battingAverage else battingAverage.split(".").first()
-    // Example: "23.50" gives ".50", but "23.05" gives ".5", because the fraction goes through
-    // toIntOrNull and loses leading zeros. A non-numeric fraction gives ".0". DEFAULT_STAT and
+    // Example: "23.50" gives ".50" and "23.05" gives ".05"; the fraction text is kept as written,
+    // leading zeros included. A non-numeric fraction gives ".0". DEFAULT_STAT and
     // whole numbers give "".
     val battingAverageDecimal: String
         get() {
             var decimal = ""
             if (battingAverage != DEFAULT_STAT && battingAverage.contains(".")) {
-                val tempInt = battingAverage.split(".").last().toIntOrNull() ?: 0
-                decimal = ".$tempInt"
+                val fraction = battingAverage.split(".").last().let { if (it.toIntOrNull() != null) it else "0" }
+                decimal = ".$fraction"
             }
             return decimal
         }
@@ -93,24 +99,24 @@ data class DashboardCard(
         get() {
             var decimal = ""
             if (bowlingAverage != DEFAULT_STAT && bowlingAverage.contains(".")) {
-                val tempInt = bowlingAverage.split(".").last().toIntOrNull() ?: 0
-                decimal = ".$tempInt"
+                val fraction = bowlingAverage.split(".").last().let { if (it.toIntOrNull() != null) it else "0" }
+                decimal = ".$fraction"
             }
             return decimal
         }
 
     // cardType 1 is a player card and 2 a team card. The Gigya mapper uses 0 when neither a team
     // nor a player id is present.
-    fun isPlayerCard(): Boolean = cardType == 1
+    fun isPlayerCard(): Boolean = cardType == DASHBOARD_CARD_TYPE_PLAYER
 
-    fun isTeamCard(): Boolean = cardType == 2
+    fun isTeamCard(): Boolean = cardType == DASHBOARD_CARD_TYPE_TEAM
 
     // These style strings are case-sensitive and must match the ones the Gigya mapper adds.
-    fun isFieldingStyle(): Boolean = cardStyle.contains("Fielding")
+    fun isFieldingStyle(): Boolean = cardStyle.contains(DASHBOARD_CARD_STYLE_PLAYER_FIELDING)
 
-    fun isBattingStyle(): Boolean = cardStyle.contains("Batting")
+    fun isBattingStyle(): Boolean = cardStyle.contains(DASHBOARD_CARD_STYLE_PLAYER_BATTING)
 
-    fun isBowlingStyle(): Boolean = cardStyle.contains("Bowling")
+    fun isBowlingStyle(): Boolean = cardStyle.contains(DASHBOARD_CARD_STYLE_PLAYER_BOWLING)
 
     val hasMatchToShow: Boolean
         get() = matchStatus != null
@@ -127,7 +133,7 @@ data class DashboardCard(
         }
     // Only cards with an empty id and an UPCOMING or NO_RESULT status show a time.
     val showTime: Boolean
-        get() = id.isEmpty() && (date1 != null || date1 != "") && (CricketMatch.Companion.Ca_Status.UPCOMING.displayableString == matchStatus || CricketMatch.Companion.Ca_Status.NO_RESULT.displayableString == matchStatus)
+        get() = id.isEmpty() && (date1 != null && date1 != "") && (CricketMatch.Companion.Ca_Status.UPCOMING.displayableString == matchStatus || CricketMatch.Companion.Ca_Status.NO_RESULT.displayableString == matchStatus)
 
     // True for null as well as for any non-empty venue.
     val shouldShowBottomLocation: Boolean
@@ -176,16 +182,12 @@ data class DashboardCard(
     // Only while isBatting holds and the home score already has a second innings ("&").
     val shouldBeLightSecondInning: Boolean
         get() {
-            val result =
-                isBatting() && this.homeTeamScore?.contains("&") == true
-            return result
+            return isBatting() && this.homeTeamScore?.contains("&") == true
         }
 
     val shouldBeLightSecondInning2: Boolean
         get() {
-            val result =
-                (isBatting() && this.awayTeamScore?.contains("&") == true)
-            return result
+            return (isBatting() && this.awayTeamScore?.contains("&") == true)
         }
 
     // False when both won and won2 are set, even if the status is one of the in-play statuses.
@@ -204,28 +206,22 @@ data class DashboardCard(
     // a second innings.
     val wonWithSecondInning: Boolean
         get() {
-            val result = (this.homeTeamScore?.contains("&") == true && won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
-            return result
+            return (this.homeTeamScore?.contains("&") == true && won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
         }
 
     val wonWithFirstInning: Boolean
         get() {
-            val result = (this.homeTeamScore?.contains("&") == false && won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
-            return result
+            return (this.homeTeamScore?.contains("&") == false && won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
         }
 
     val wonWithFirstInning2: Boolean
         get() {
-            val result =
-                (this.awayTeamScore?.contains("&") == false && !won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
-            return result
+            return (this.awayTeamScore?.contains("&") == false && !won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
         }
 
     val wonWithSecondInning2: Boolean
         get() {
-            val result =
-                (this.awayTeamScore?.contains("&") == true && !won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
-            return result
+            return (this.awayTeamScore?.contains("&") == true && !won && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString)
         }
 
     // Example: "120-5 & 45-2" gives "45-2" and "120-5" stays "120-5". A raw score of exactly "--"
@@ -467,8 +463,8 @@ data class DashboardCard(
             )
         }
 
-        override fun newArray(p0: Int): Array<DashboardCard?> {
-            return arrayOfNulls<DashboardCard?>(p0)
+        override fun newArray(size: Int): Array<DashboardCard?> {
+            return arrayOfNulls<DashboardCard?>(size)
         }
     }
 
@@ -549,18 +545,18 @@ data class DashboardCard(
             if (gigyaDashboardCard == null) return null
             val styleSet = LinkedHashSet<String>()
             // Styles are added in a fixed order: Batting, Bowling, Fielding.
-            if (gigyaDashboardCard.batting) styleSet += "Batting"
-            if (gigyaDashboardCard.bowling) styleSet += "Bowling"
-            if (gigyaDashboardCard.fielding) styleSet += "Fielding"
+            if (gigyaDashboardCard.batting) styleSet += DASHBOARD_CARD_STYLE_PLAYER_BATTING
+            if (gigyaDashboardCard.bowling) styleSet += DASHBOARD_CARD_STYLE_PLAYER_BOWLING
+            if (gigyaDashboardCard.fielding) styleSet += DASHBOARD_CARD_STYLE_PLAYER_FIELDING
 
             return DashboardCard(
                 id = gigyaDashboardCard.teamId ?: gigyaDashboardCard.teamGuid
                 ?: gigyaDashboardCard.playerGuid ?: gigyaDashboardCard.playerId.toString(),
                 name = gigyaDashboardCard.gradeName ?: "",
                 cardType = when {
-                    (gigyaDashboardCard.teamId != null || gigyaDashboardCard.teamGuid != null) -> 2
-                    (gigyaDashboardCard.playerId != null) -> 1
-                    else -> 0
+                    (gigyaDashboardCard.teamId != null || gigyaDashboardCard.teamGuid != null) -> DASHBOARD_CARD_TYPE_TEAM
+                    (gigyaDashboardCard.playerId != null) -> DASHBOARD_CARD_TYPE_PLAYER
+                    else -> DASHBOARD_CARD_NOT_SET
                 },
                 cardStyle = styleSet,
                 organisationGuid = gigyaDashboardCard.organisationGuid,
@@ -590,7 +586,7 @@ data class DashboardCard(
             return DashboardCard(
                 id = grade.nonEmptyTeamUniqueId,
                 name = grade.gradeName,
-                cardType = 2,
+                cardType = DASHBOARD_CARD_TYPE_TEAM,
                 entityId = grade.associationId.toString(),
                 gradeId = if (grade.gradeGuid.isNullOrEmpty()) grade.gradeId.toString() else null,
                 gradeGuid = if (grade.gradeGuid.isNotEmpty()) grade.gradeGuid else null,
@@ -609,7 +605,7 @@ data class DashboardCard(
             return DashboardCard(
                 id = player.cricketId,
                 name = player.displayableName,
-                cardType = 1
+                cardType = DASHBOARD_CARD_TYPE_PLAYER
             )
         }
 

@@ -93,18 +93,17 @@ class GradeListsFragment : BaseFragment(), OidcHelper.OidcClubsResponseHandler {
                 container,
                 false
             )
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
 
-        // 9 is the generated binding variable id for each grade item
+        // Generated binding variable id for each grade item
         val itemBinding =
             ItemBinding.of<CricketEntityGrade>(
-                9,
+                BR.cricketEntityGrade,
                 R.layout.grade_list_adapter
             ).bindExtra(BR.viewModel, viewModel)
 
@@ -269,15 +268,15 @@ class GradeListsFragment : BaseFragment(), OidcHelper.OidcClubsResponseHandler {
     }
 
     private fun showTeamAlertDialogButtonClicked() {
-        val test = FilterDialogSeasonFragment()
+        val seasonDialog = FilterDialogSeasonFragment()
         val args = Bundle()
         getFilterItems()
         args.putSerializable("dataArray", filterItemListName)
         args.putString("callingFrom",  "GradeList")
-        test.arguments = args
+        seasonDialog.arguments = args
         // The dialog cannot be closed by back press or an outside touch.
-        test.isCancelable = false
-        test.show(this.childFragmentManager, "MyFragment")
+        seasonDialog.isCancelable = false
+        seasonDialog.show(this.childFragmentManager, "MyFragment")
 
     }
 

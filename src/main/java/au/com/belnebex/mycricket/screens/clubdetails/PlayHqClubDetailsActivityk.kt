@@ -99,7 +99,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
         binding.viewModel = viewModel
         binding.userViewModel = userViewModel
 
-        val list: ArrayList<String> = ArrayList()
+        val classifications: ArrayList<String> = ArrayList()
 
 
         val tabLayout = findViewById<TabLayout>(R.id.tabs_player_stats)
@@ -111,7 +111,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
         tabLayout.background = ShapeDrawable(CutCornerRectangle("WHITE", applicationContext))
         // Until seasons arrive, the pager holds only the Info tab over an empty list, and the tab
         // strip is hidden.
-        val adapter = ClubDetailsAdapter(this, supportFragmentManager, tabLayout.tabCount,list)
+        val adapter = ClubDetailsAdapter(this, supportFragmentManager, tabLayout.tabCount,classifications)
         viewPager.adapter = adapter
         tabLayout.visibility =View.GONE
         // A missing extra becomes the text "null" rather than an empty string, so the isEmpty
@@ -132,21 +132,21 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             }
             viewModel.getPlayHqSeasonApiGrades(mSelectedClubOrgGuid)
         }
-        // Each seasons emission rebuilds the tabs from scratch. list is the same instance handed
-        // to the first adapter, so it is cleared and refilled rather than replaced. It collects
-        // classification names from every season, duplicates included. list2 keeps only names from
-        // the current season.
+        // Each seasons emission rebuilds the tabs from scratch. classifications is the same
+        // instance handed to the first adapter, so it is cleared and refilled rather than replaced.
+        // It collects classification names from every season, duplicates included.
+        // currentClassifications keeps only names from the current season.
         viewModel.mSeasons.observe(this) { it ->
             tabLayout.removeAllTabs()
-            val list2 = ArrayList<String>()
-            list.clear()
+            val currentClassifications = ArrayList<String>()
+            classifications.clear()
             it.forEach { responseSeasons ->
                 responseSeasons.classification.forEach {
                     val classificationName=it.name
                     if (classificationName!=null){
-                        list.add(classificationName)
+                        classifications.add(classificationName)
                         if (responseSeasons.isCurrentSeason)  {
-                            list2.add(classificationName)
+                            currentClassifications.add(classificationName)
                         }                        }
                 }
             }
@@ -154,11 +154,11 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             // Info is always tab 0. Grades follows if any season is "Managing", then Teams if any
             // is "Participating", so their positions shift with what is present.
             tabLayout.addTab(tabLayout.newTab().setText(R.string.info_tab))
-            if (list.contains("Managing")){
+            if (classifications.contains("Managing")){
                 tabLayout.addTab(tabLayout.newTab().setText("Grades"))
             }
 
-            if (list.contains("Participating")){
+            if (classifications.contains("Participating")){
                 tabLayout.addTab(tabLayout.newTab().setText("Teams"))
             }
 
@@ -167,8 +167,10 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             tabLayout.background = ShapeDrawable(CutCornerRectangle("WHITE", applicationContext))
             // The adapter is recreated because its page count is fixed from tabCount when it is
             // constructed.
-            val adapter = ClubDetailsAdapter(this, supportFragmentManager, tabLayout.tabCount,list)
+            val adapter = ClubDetailsAdapter(this, supportFragmentManager, tabLayout.tabCount,classifications)
             viewPager.adapter = adapter
+            viewPager.clearOnPageChangeListeners()
+            tabLayout.clearOnTabSelectedListeners()
             viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(tabLayout))
             tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
@@ -193,17 +195,17 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             // club search.
             if (Selected_Tab == "CompsClubSearch"){
                 // tab 0 is always the info tab
-                if(list.contains("Participating") && list.contains("Managing")){
+                if(classifications.contains("Participating") && classifications.contains("Managing")){
                     if (tabLayout.tabCount>=1) {
                         viewPager.currentItem = 1
                     }
                 }else{
-                    if (list2.contains("Participating")) {
+                    if (currentClassifications.contains("Participating")) {
                         if (tabLayout.tabCount>=2) {
                             viewPager.currentItem = 2
                         }
                     }
-                    if (list2.contains("Managing")) {
+                    if (currentClassifications.contains("Managing")) {
                         if (tabLayout.tabCount>=1) {
                             viewPager.currentItem = 1
                         }
@@ -408,8 +410,9 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
 
     override fun onResume() {
         super.onResume()
-        // This observer is registered on every resume. After login it syncs the box with the
+        // This observer replaces any earlier one on every resume. After login it syncs the box with the
         // listener muted, then completes a follow the user started while logged out.
+        userViewModel?.userResponse?.removeObservers(this)
         userViewModel?.userResponse?.observe(this) {
             if (userViewModel?.isLoggedIn() == true) {
                 isListenerEnabled = false
@@ -417,6 +420,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
                 isListenerEnabled = true
                 if (logOutUserTrytoFollow) {
                     userViewModel.setFavouriteClub(mSelectedClubOrgGuid, true)
+                    logOutUserTrytoFollow = false
                 }
             }
             findViewById<ProgressBar>(R.id.progressIndicator).visibility = View.GONE
@@ -437,7 +441,7 @@ class PlayHqClubDetailsActivityk : AppCompatActivity(), HasSupportFragmentInject
             OidcHelper.oidcLogin(this, userViewModel?.storeManager?.getClientId().toString(),userViewModel?.storeManager?.getGigyaApiKey().toString() )
         }else if (input == "callingTeamClickLogin") {
             // clubsData is read as a String, so this is a substring check for the guid.
-            if ((userViewModel.clubsData.value as String?)?.contains(mSelectedClubOrgGuid) == true){
+            if (userViewModel.clubsData.value?.contains(mSelectedClubOrgGuid) == true){
                 findViewById<CheckBox>(R.id.check_club_following_fav).isChecked = true
             }
         }

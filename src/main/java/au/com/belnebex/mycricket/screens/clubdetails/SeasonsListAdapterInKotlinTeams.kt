@@ -18,26 +18,30 @@ class SeasonsListAdapterInKotlinTeams(
     var seasonList: MutableList<SeasonDataClass> = mutableListOf()
     private var selectedItem = -1
 
-    fun addAlertFilter(filers: List<SeasonDataClass>) {
+    fun addAlertFilter(seasons: List<SeasonDataClass>) {
         // toMutableList makes a new list, so later edits to the caller's list don't change the
         // rows. Every row is then rebound.
-        seasonList = filers.toMutableList()
+        seasonList = seasons.toMutableList()
         notifyDataSetChanged()
     }
 
     /**
-     * Stores pos and rebinds only that row so it picks up the selected colour.
+     * Stores pos and rebinds the previous and new rows so they pick up the right colour.
      */
     fun selectedItem(pos: Int) {
+        val previous = selectedItem
         selectedItem = pos
+        if (previous != -1) notifyItemChanged(previous)
         notifyItemChanged(pos)
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val sdc = seasonList[position]
-        holder.tvName.text = sdc.name
+        val season = seasonList[position]
+        holder.tvName.text = season.name
         if (position == selectedItem) {
             holder.tvName.setTextColor(ContextCompat.getColor(context, R.color.ca_black))
+        } else {
+            holder.tvName.setTextColor(holder.defaultColors)
         }
     }
 
@@ -69,11 +73,15 @@ class SeasonsListAdapterInKotlinTeams(
             setClickListener(tvName)
         }
 
+        val defaultColors = tvName.textColors
+
         private fun setClickListener(view: View) {
             view.setOnClickListener {
                 // Position is read at click time, not bind time. With no callback set, clicks do
                 // nothing.
-                callback?.onItemClick(it, adapterPosition, seasonList[adapterPosition])
+                val pos = adapterPosition
+                if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+                callback?.onItemClick(it, pos, seasonList[pos])
             }
         }
     }

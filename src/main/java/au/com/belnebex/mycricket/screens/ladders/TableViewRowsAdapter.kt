@@ -17,6 +17,7 @@ import au.com.belnebex.mycricket.databinding.ItemTableViewBinding
 import au.com.belnebex.mycricket.databinding.TableViewRowItemBinding
 import au.com.belnebex.mycricket.system.networkservice.response.getLadders.Team
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 class TableViewRowsAdapter(
@@ -62,7 +63,7 @@ class TableViewRowsAdapter(
             val screenMargin = if (!showAdvanceLadder)
                 (screenWidth / 10) * (10 - columnMap.size)
             else
-                (150  * (context as Activity).getResources().getDisplayMetrics().density).toInt()
+                (150  * context.getResources().getDisplayMetrics().density).toInt()
             val remainingSpace = if (showAdvanceLadder) {
                 screenWidth - screenMargin
             } else {
@@ -126,13 +127,12 @@ class TableViewRowsAdapter(
                 val hashMap: MutableMap<String, String> = LinkedHashMap()
                 for (i in 0 until teamList[position - 1].ladderData.size) {
                     // Any value containing a dot is shown with two decimals, so "0.5" becomes
-                    // "0.50".
+                    // "0.50", with "." whatever the device locale.
                     if (teamList[position - 1].ladderData[i].value.contains(".")) {
                         val doubleValue =
                             teamList[position - 1].ladderData[i].value.toDouble()
-                        val decimalFormat = DecimalFormat("0.00")
-                        val rate = decimalFormat.format(doubleValue)
-                        hashMap[teamList[position - 1].ladderData[i].id] = rate
+                        val decimalFormat = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
+                        hashMap[teamList[position - 1].ladderData[i].id] = decimalFormat.format(doubleValue)
                     } else {
                         hashMap[teamList[position - 1].ladderData[i].id] =
                             teamList[position - 1].ladderData[i].value

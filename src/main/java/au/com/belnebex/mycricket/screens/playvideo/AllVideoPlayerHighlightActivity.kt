@@ -77,8 +77,8 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
     private var selectedPosition: Int = 0
     var currentPlayingPosition: Int = 0
     private var matchId : String = ""
-    private var streamObject = false
-    private var highlightObject = false
+    private var streamEnabled = false
+    private var highlightsEnabled = false
     private var videoID: String? = ""
     var recordingStartDateTime: String? = ""
     var homeTeamName: String = ""
@@ -136,14 +136,13 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
         binding = DataBindingUtil.setContentView(this, R.layout.all_video_player_highlight_activity)
         videoPlaySetUp()
         // A missing extra becomes the literal string "null" through toString on a nullable value.
-        val matchId = intent?.getStringExtra(KEY_MATCH_Id).toString()
-        matchDetailViewModel.matchId.value = matchId
+        matchDetailViewModel.matchId.value = intent?.getStringExtra(KEY_MATCH_Id).toString()
         matchDetailViewModel.playHqMatchResponseObserve.observe(this) {
             if (matchDetailViewModel.playHqMatchResponseObserve.value?.id != null) {
                 this.matchId = matchDetailViewModel.playHqMatchResponseObserve.value?.id.toString()
             }
-            val isHomeTeams = matchDetailViewModel.playHqMatchResponseObserve.value?.matchSummary?.teams
-            if (isHomeTeams != null) {
+            val teams = matchDetailViewModel.playHqMatchResponseObserve.value?.matchSummary?.teams
+            if (teams != null) {
                 // Every team not marked isHome is treated as away; with more than one, the last
                 // one read wins.
                 for (team in matchDetailViewModel.playHqMatchResponseObserve.value?.matchSummary?.teams ?: listOf()) {
@@ -168,15 +167,15 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
             // whatever was read before it failed, false by default.
             val jsonObject = JSONObject(flag)
             val enabledObject = jsonObject.getJSONObject("enabled")
-            streamObject = enabledObject.getBoolean("stream")
-            highlightObject = enabledObject.getBoolean("highlights")
+            streamEnabled = enabledObject.getBoolean("stream")
+            highlightsEnabled = enabledObject.getBoolean("highlights")
 
         } catch (e: JSONException) {
             e.printStackTrace()
         }
         // The highlights flag gates both this button and the dialog in
         // showAlertDialogButtonClicked.
-        if (highlightObject) {
+        if (highlightsEnabled) {
             binding.ivFlagPopup.visibility = View.VISIBLE
 
         }
@@ -242,12 +241,12 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
     }
 
 
-    private fun getHlsMediaSource(hls_url: String): MediaSource {
-        return HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(hls_url))
+    private fun getHlsMediaSource(url: String): MediaSource {
+        return HlsMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(url))
     }
 
-    private fun getProgressiveMediaSource(hls_url: String?): MediaSource {
-        return ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(hls_url)))
+    private fun getProgressiveMediaSource(url: String?): MediaSource {
+        return ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(MediaItem.fromUri(Uri.parse(url)))
 
     }
 
@@ -305,8 +304,8 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         // Seek back and forward step 5000 ms, so each tap moves 5 seconds.
         exoPlayer = ExoPlayer.Builder(this)
             .setSeekBackIncrementMs(5000)
@@ -341,6 +340,7 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
                         // stops after index 4. Otherwise the clip rewinds to 0 and stays paused.
                         if (isAutoPlay && currentPlayingPosition < MatchDetailViewModel.highlightUrlList.size -1) {
                             currentPlayingPosition++
+                            selectedPosition = currentPlayingPosition
                             startAutoPlayer(currentPlayingPosition)
                         } else {
                             exoPlayer?.seekTo(0)
@@ -382,7 +382,7 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
 
 
     private fun releasePlayer() {
-        // Saves position, item index and play intent so the next onStart can rebuild the player
+        // Saves position, item index and play intent so the next onResume can rebuild the player
         // where it stopped. Runs from both onPause and onStop; the second call does nothing
         // because exoPlayer is already null.
         exoPlayer?.let { exoPlayer ->
@@ -427,7 +427,7 @@ class AllVideoPlayerHighlightActivity : AppCompatActivity(), OnRecyclerViewItemP
 
     private fun showAlertDialogButtonClicked(view: View) {
         // Without the highlights flag the tap does nothing.
-        if (highlightObject) {
+        if (highlightsEnabled) {
             val fragment = MyDialogFragment()
             val bundle = Bundle()
             bundle.putString(

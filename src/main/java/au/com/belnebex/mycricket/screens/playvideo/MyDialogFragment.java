@@ -62,19 +62,18 @@ public class MyDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.alertdialog_layout, container, false);
-        return v;
+        return inflater.inflate(R.layout.alertdialog_layout, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_report_items);
-        tv_name = (TextView) view.findViewById(R.id.tv_match_name);
-        tv_gradeName = (TextView) view.findViewById(R.id.tv_grade_name);
-        iv_dismiss = (ImageView) view.findViewById(R.id.iv_dismiss);
-        rootContainer = (RelativeLayout) view.findViewById(R.id.rootContainer);
-        btnReport = (Button) view.findViewById(R.id.btnReport);
+        RecyclerView recyclerView = view.findViewById(R.id.rv_report_items);
+        tv_name = view.findViewById(R.id.tv_match_name);
+        tv_gradeName = view.findViewById(R.id.tv_grade_name);
+        iv_dismiss = view.findViewById(R.id.iv_dismiss);
+        rootContainer = view.findViewById(R.id.rootContainer);
+        btnReport = view.findViewById(R.id.btnReport);
         tv_name.setText(matchName);
         tv_gradeName.setText(gradeName);
         // The spinner is built in code, added to the root container, and kept hidden until a
@@ -100,10 +99,10 @@ public class MyDialogFragment extends DialogFragment {
 
         ItemClickListener itemClickListener = new ItemClickListener() {
             @Override
-            public void onClick(String localRadioText) {
+            public void onClick(String reason) {
                 // The selection can only change while no report is being sent
                 if (btnReport.isClickable()) {
-                    report = localRadioText;
+                    report = reason;
                 }
                 // The refresh is posted rather than run inline, so it runs after the current click
                 // event has finished.
@@ -168,8 +167,7 @@ public class MyDialogFragment extends DialogFragment {
      * @return a list of CustomField
      */
     private List<CustomField> buildCustomFieldsList() {
-        List<CustomField> customFields = new ArrayList<CustomField>();
-        return customFields;
+        return new ArrayList<CustomField>();
     }
 
     /**

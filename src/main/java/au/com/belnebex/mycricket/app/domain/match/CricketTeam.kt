@@ -57,8 +57,8 @@ data class CricketTeam(
             // For "123/4 & 56/2" this gives "123-4 & ", the first score with its wicket slash
             // turned into a dash. Without "&" it gives "" so only the bottom line shows a score.
             return if (matchScoreText.contains("&")) {
-                val redFirstScore = matchScoreText.substringBefore(" ")
-                "${redFirstScore.replace("/", "-")} & "
+                val firstScore = matchScoreText.substringBefore(" ")
+                "${firstScore.replace("/", "-")} & "
             } else {
                 ""
             }
@@ -109,7 +109,7 @@ data class CricketTeam(
      * currentRound must be exactly "GF"; any other round string never shows the trophy.
      */
     val didWinGf: Boolean
-        get() = resultFlag == ResultFlag.WIN && currentRound == "GF" && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED
+        get() = resultFlag == ResultFlag.WIN && currentRound == CricketMatch.FINAL_ROUND_SPECIFIER && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED
 
     val didWin: Boolean
         get() = resultFlag == ResultFlag.WIN && matchStatus == CricketMatch.Companion.Ca_Status.COMPLETED
@@ -357,7 +357,7 @@ data class CricketTeam(
          * otherwise, so the team-mappers that use it never produce LOSS, DRAW or TIE.
          */
         private fun isWinner(winner: Boolean) : Int {
-            return if (winner) 2 else 0
+            return if (winner) ResultFlag.WIN.apiValue else ResultFlag.MATCH_NOT_STARTED_OR_IN_PROGRESS.apiValue
         }
     }
 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.Transformations
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.CricketPlayer
 import au.com.belnebex.mycricket.app.domain.DomainException
-import au.com.belnebex.mycricket.app.domain.kondo.GetIDs
 import au.com.belnebex.mycricket.app.errorhandler.CAErrorHandler
 import au.com.belnebex.mycricket.app.extensions.Event
 import au.com.belnebex.mycricket.app.extensions.nextInt
@@ -104,7 +103,7 @@ class LinkProfileViewModel(
     fun searchPlayersForAccountLinking(firstName: String? = null, lastName: String? = null,
                                        id: String? = null) {
         errorState.value = null
-        if (id?.isBlank() != true) {
+        if (!id.isNullOrBlank()) {
             analyticsManager.trackOnboardingEventWithRole(
                     "Search",
                     "MyCricket ID"
@@ -175,7 +174,7 @@ class LinkProfileViewModel(
         )
 
         playerToVerify.value?.cricketId?.let {
-            if (playerToVerify.value?.entity?.entityId?.let { personId -> isNumber(personId) } == true) {
+            if (playerToVerify.value?.entity?.entityId?.let { personId -> isNumber(personId) && personId.toIntOrNull() != null } == true) {
                 // Numeric entity ids are resolved to their PlayHQ organisation id first
                 interactSportRepository.getPlayHqGetIds(
                     listOfNotNull(playerToVerify.value?.entity?.entityId?.toInt()))
@@ -183,7 +182,7 @@ class LinkProfileViewModel(
                         .subscribeOn(subscribeScheduler)
                         .subscribe({ playHqEntityID ->
                             if (playHqEntityID.organisationGuids.isNotEmpty()) {
-                                playerToVerify.value?.entity?.entityId = (playHqEntityID.organisationGuids[0] as GetIDs.OrganisationGuid).organisationGuid
+                                playerToVerify.value?.entity?.entityId = playHqEntityID.organisationGuids[0].organisationGuid
                             }
                             val combinedEntityId =
                                 Helper.getCombinedEntityId(playerToVerify.value, it)

@@ -57,17 +57,17 @@ class SearchMyCricketIdFragment : Fragment(), OnboardingScreen {
         // A null or empty result only shows the toast after a find has been clicked, so an initial
         // empty value stays silent.
         viewModel?.accountLinkingCricketPlayers
-                ?.observe(this, Observer<List<CricketPlayer>?> { it ->
+                ?.observe(viewLifecycleOwner, Observer<List<CricketPlayer>?> { it ->
             if (it.isNullOrEmpty() && viewModel?.isFindMeClicked == true) {
                 //display error message as no result found for the member card/cricket id entered
                 Toast.makeText(view.context, getString(R.string.no_players_found), Toast.LENGTH_LONG).show()
             }
         })
-        // Skip ends the host activity with result 1935 rather than RESULT_OK.
+        // Skip ends the host activity with SKIP_RESULT_CODE rather than RESULT_OK.
         requireView().findViewById<Button>(R.id.searchMyCricketIdSkipButton).setOnClickListener {
             viewModel?.analyticsManager?.trackOnboardingEventWithRole("Skip")
             activity?.run {
-                setResult(1935)
+                setResult(LinkProfileActivity.SKIP_RESULT_CODE)
                 finish()
             }
         }

@@ -31,6 +31,7 @@ import au.com.belnebex.mycricket.utils.Utils
 import au.com.belnebex.mycricket.widgets.DialogHelper
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.HttpException
 
@@ -147,19 +148,19 @@ class VerifiedFragment : Fragment(), OnboardingScreen, DialogHelper.DialogListen
 
             if(it != null) {
                 if(it is HttpException){
-                    if ((it as HttpException).response()?.body() != null) {
+                    if (it.response()?.errorBody() != null) {
 
-                        // A null error body becomes the text "null". Any text that is not JSON
-                        // makes the JSONObject constructor below throw JSONException.
-                        val errorBody = (it as HttpException).response()?.errorBody()?.string().toString()
-                        val jsonObj = JSONObject(errorBody)
+                        // An empty or non-JSON error body is read as an empty object, so the
+                        // generic try-again text below is shown.
+                        val errorBody = it.response()?.errorBody()?.string().orEmpty()
+                        val jsonObj = try { JSONObject(errorBody) } catch (e: JSONException) { JSONObject() }
                         if (jsonObj.has("ResponseStatus")) {
 
                             activity?.also {
                                 // ResponseStatus is stored as a JSON string, so it is parsed a
                                 // second time to read Message.
                                 DialogHelper.showGeneralMessage(
-                                    it as Activity,
+                                    it,
                                     101, getString(R.string.unable_claim),
                                     JSONObject(jsonObj.getString("ResponseStatus")).getString("Message"),
                                     getString(R.string.dialogBtnOk), "", this
@@ -168,7 +169,7 @@ class VerifiedFragment : Fragment(), OnboardingScreen, DialogHelper.DialogListen
                         } else {
                             activity?.also {
                                 DialogHelper.showGeneralMessage(
-                                    it as Activity,
+                                    it,
                                     101, getString(R.string.unable_claim),
                                     getString(R.string.claim_pleaseTryAgain),
                                     getString(R.string.dialogBtnOk), "", this
@@ -180,7 +181,7 @@ class VerifiedFragment : Fragment(), OnboardingScreen, DialogHelper.DialogListen
                     {
                         activity?.also {
                             DialogHelper.showGeneralMessage(
-                                it as Activity,
+                                it,
                                 101, getString(R.string.unable_claim),
                                 getString(R.string.claim_pleaseTryAgain),
                                 getString(R.string.dialogBtnOk), "", this
@@ -192,7 +193,7 @@ class VerifiedFragment : Fragment(), OnboardingScreen, DialogHelper.DialogListen
                 {
                     activity?.also {
                         DialogHelper.showGeneralMessage(
-                            it as Activity,
+                            it,
                             101, getString(R.string.unable_claim),
                             getString(R.string.claim_pleaseTryAgain),
                             getString(R.string.dialogBtnOk), "", this

@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
 import au.com.belnebex.mycricket.app.router.MainRouter
@@ -62,7 +63,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
 
     private val ballByBallInningSpinnerBindingCreator by lazy {
         ItemBinding.of<Inning>(
-            17, R.layout.match_detail_inning_spinner_item_selected)
+            BR.inning, R.layout.match_detail_inning_spinner_item_selected)
     }
 
     private val userViewModel by lazy {
@@ -127,10 +128,10 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
                 R.string.no_data_ball_by_ball
             )
 
-        requireView().findViewById<RelativeLayout>(R.id.noFilterDataView).findViewById<View>(2131362890)
-        requireView().findViewById<Button>(R.id.btn_clear_filter_matches).findViewById<View>(2131362017)
-        requireView().findViewById<LinearLayout>(R.id.mFiletrHighlightsView).findViewById<View>(2131362721)
-        requireView().findViewById<LinearLayout>(R.id.noView).findViewById<View>(2131362895)
+        requireView().findViewById<RelativeLayout>(R.id.noFilterDataView).findViewById<View>(R.id.noFilterDataView)
+        requireView().findViewById<Button>(R.id.btn_clear_filter_matches).findViewById<View>(R.id.btn_clear_filter_matches)
+        requireView().findViewById<LinearLayout>(R.id.mFiletrHighlightsView).findViewById<View>(R.id.mFiletrHighlightsView)
+        requireView().findViewById<LinearLayout>(R.id.noView).findViewById<View>(R.id.noView)
 
         setAdapter()
 
@@ -139,13 +140,13 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
         // layout.
         viewModel?.ballByBallItemBindingCreator = OnItemBind { itemBinding, position: Int, item: BallDataPointPHq ->
             itemBinding.set(
-                13, when {
-                    item.ballType == 2 -> R.layout.view_ball_by_ball_over
+                BR.data, when {
+                    item.ballType == BallDataPointPHq.BALL_TYPE_OVER_SEPARATOR -> R.layout.view_ball_by_ball_over
                     item.ball?.dismissalType.isNullOrEmpty().not() -> R.layout.view_wickets_ball_by_ball
                     else -> R.layout.view_runs_scored_ball_by_ball
                 }
-            ).bindExtra(23, this)
-                .bindExtra(39, viewModel)
+            ).bindExtra(BR.onClickListener, this)
+                .bindExtra(BR.viewModel, viewModel)
         }
 
         val btn_clear_filter_matches = requireView().findViewById<Button>(R.id.btn_clear_filter_matches)
@@ -470,6 +471,16 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
     override fun onBallByBallHighlight(ball: BallDataPointPHq) {
         var afterLoginClick = false
 
+        // Once a user response arrives after that login, the clicked ball is played and the flag
+        // is cleared so it plays only once.
+        userViewModel?.userResponse?.removeObservers(viewLifecycleOwner)
+        userViewModel?.userResponse?.observe(viewLifecycleOwner, {
+            if (afterLoginClick) {
+                playStream(ball)
+                afterLoginClick = false
+            }
+        })
+
         // If the user is signed out, the login sheet is shown and the click is remembered.
         if (userViewModel != null && userViewModel?.isLoggedIn() == true)
             playStream(ball)
@@ -477,15 +488,6 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
             LoginPopupFragment.showLoginBottomSheet(activity, "callingFromBallByBall")
             afterLoginClick = true
         }
-
-        // Once a user response arrives after that login, the clicked ball is played and the flag
-        // is cleared so it plays only once.
-        userViewModel?.userResponse?.observe(viewLifecycleOwner, {
-            if (afterLoginClick) {
-                playStream(ball)
-                afterLoginClick = false
-            }
-        })
     }
 
     override fun onPlayAllWicketHighlights(matchId: String) {
@@ -546,17 +548,17 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
         // Cleared first so that building the tabs again does not add a second copy of the innings
         // orders.
         viewModelGraphs?.inningOrderList?.clear()
-        val adapter = ArrayList<String>()
+        val tabLabels = ArrayList<String>()
         val length: Int = viewModel?.inningsList?.value?.size?:0
 
-        var rows_0: String
+        var inningsPrefix: String
         for (i in 0 until length) {
             // An inningsNumber of 1 gets the first-innings prefix, and any other value, including
             // null, gets the second-innings prefix.
             if (viewModel?.inningsList?.value?.get(i)?.inningsNumber == 1) {
-                rows_0 = getString(R.string.prefix_1st_inn)
+                inningsPrefix = getString(R.string.prefix_1st_inn)
             } else {
-                rows_0 = getString(R.string.prefix_2nd_inn)
+                inningsPrefix = getString(R.string.prefix_2nd_inn)
             }
             var team = viewModel?.inningsList?.value?.get(i)?.teamName.toString()
 
@@ -570,9 +572,9 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
 
             var dataname = team ?: ""
             // The chosen prefix is a format string that takes the team name's initials.
-            var formedstr = String.format(rows_0, Utils.getNameInitials(dataname))
+            var formedstr = String.format(inningsPrefix, Utils.getNameInitials(dataname))
 
-            adapter.add(formedstr)
+            tabLabels.add(formedstr)
         }
 
         // Starts every new view on Full Commentary. The filter observer, registered later in
@@ -583,7 +585,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
 
 
         // With zero or one innings there is nothing to switch between, so the tab strip is hidden.
-        if (adapter.size <= 1) {
+        if (tabLabels.size <= 1) {
             requireView().findViewById<LinearLayout>(R.id.mTabView)?.visibility = View.GONE
         } else {
             requireView().findViewById<LinearLayout>(R.id.mTabView)?.visibility = View.VISIBLE
@@ -591,7 +593,7 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
         for (i in 0 until length) {
             requireView().findViewById<TabLayout>(R.id.tabLayout)?.newTab()?.let {
                 requireView().findViewById<TabLayout>(R.id.tabLayout)?.addTab(
-                    it.setText(adapter.get(i))
+                    it.setText(tabLabels.get(i))
                 )
             }
         }

@@ -285,12 +285,12 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
             if (awayTeamBallByBallDataPointsPlayHq[index].ball != null) {
                 // Read before the counter1 == index check. It is only used when counter1 == index,
                 // so it is then this ball's own over number.
-                val tempBatNo = awayTeamBallByBallDataPointsPlayHq[counter1].ball?.overNumber
+                val overNumber = awayTeamBallByBallDataPointsPlayHq[counter1].ball?.overNumber
                 if (counter1 == index) {
                     // Balls with the same over number are collected from anywhere later in the
                     // list, not only the adjacent run. counter1 moves past each one.
                     for (i in index..awayTeamBallByBallDataPointsPlayHq.size - 1) {
-                        if (tempBatNo == awayTeamBallByBallDataPointsPlayHq[i].ball?.overNumber) {
+                        if (overNumber == awayTeamBallByBallDataPointsPlayHq[i].ball?.overNumber) {
                             listSecond.add(awayTeamBallByBallDataPointsPlayHq[i])
                             counter1 += 1
                         }
@@ -299,9 +299,9 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                     // Appends the ball-less cells from this point on whose overText equals that of
                     // the cell just after the collected balls.
                     for (i in index..awayTeamBallByBallDataPointsPlayHq.size - 1) {
-                        val overTextuu = awayTeamBallByBallDataPointsPlayHq[i].overText
+                        val cellOverText = awayTeamBallByBallDataPointsPlayHq[i].overText
                         val isSkipped =
-                            awayTeamBallByBallDataPointsPlayHq[i].ball == null && overText == overTextuu
+                            awayTeamBallByBallDataPointsPlayHq[i].ball == null && overText == cellOverText
                         if (isSkipped) {
                             listSecond.add(awayTeamBallByBallDataPointsPlayHq[i])
                         }
@@ -323,20 +323,20 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                 counter1 += 1
             }
             if (homeTeamBallByBallDataPointsPlayHq[index].ball != null) {
-                val tempBatNo =
+                val overNumber =
                     homeTeamBallByBallDataPointsPlayHq[counter1].ball?.overNumber
                 if (counter1 == index) {
                     for (i in index..homeTeamBallByBallDataPointsPlayHq.size - 1) {
-                        if (tempBatNo == homeTeamBallByBallDataPointsPlayHq[i].ball?.overNumber) {
+                        if (overNumber == homeTeamBallByBallDataPointsPlayHq[i].ball?.overNumber) {
                             listSecond.add(homeTeamBallByBallDataPointsPlayHq[i])
                             counter1 += 1
                         }
                     }
                     val overText = homeTeamBallByBallDataPointsPlayHq[counter1].overText
                     for (i in index..homeTeamBallByBallDataPointsPlayHq.size - 1) {
-                        val overTextuu = homeTeamBallByBallDataPointsPlayHq[i].overText
+                        val cellOverText = homeTeamBallByBallDataPointsPlayHq[i].overText
                         val isSkipped =
-                            homeTeamBallByBallDataPointsPlayHq[i].ball == null && overText == overTextuu
+                            homeTeamBallByBallDataPointsPlayHq[i].ball == null && overText == cellOverText
                         if (isSkipped) {
                             listSecond.add(homeTeamBallByBallDataPointsPlayHq[i])
                         }
@@ -451,12 +451,12 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                 // The cell right after the last ball becomes type 3 while the match is not
                 // complete.
                 if(i== 0 && !matchComplete){
-                    list.add(BallDataPoint(ballType = 3))
+                    list.add(BallDataPoint(ballType = BallDataPoint.BALL_TYPE_ANIMATED_NEXT_BALL))
                 }else {
-                    list.add(BallDataPoint(ballType = 1))
+                    list.add(BallDataPoint(ballType = BallDataPoint.BALL_TYPE_BLANK))
                 }
                 // Prepends, so the leading and trailing padding stay equal in length.
-                list.add(0, BallDataPoint(ballType = 1))
+                list.add(0, BallDataPoint(ballType = BallDataPoint.BALL_TYPE_BLANK))
             }
         }
         return list.toList()
@@ -494,9 +494,9 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                     .subscribeOn(subscribeScheduler)
                     .retry(3)
                     .subscribe({
-                    // Only a completed match starts on the first innings. Otherwise the latest
-                    // innings is selected.
-                    if (matchDetailViewModel.matchStatusId.value == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString && matchDetailViewModel.matchStatusId.value != CricketMatch.Companion.Ca_Status.ABANDONED.displayableString) {
+                    // Completed or abandoned matches start on the first innings. Otherwise the
+                    // latest innings is selected.
+                    if (matchDetailViewModel.matchStatusId.value == CricketMatch.Companion.Ca_Status.COMPLETED.displayableString || matchDetailViewModel.matchStatusId.value == CricketMatch.Companion.Ca_Status.ABANDONED.displayableString) {
                         selectedInningsPosition.postValue(0)
                     } else {
                         if (inningCount > 0) {
@@ -812,7 +812,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
 
             // Header cell (type 2) opening the innings
             finalList.add(
-                    BallDataPoint(null, 0, "0", 2, currentWickets, currentRuns,
+                    BallDataPoint(null, 0, "0", BallDataPoint.BALL_TYPE_OVER_SEPARATOR, currentWickets, currentRuns,
                             homeTeamColor, awayTeamColor, backgroundException)
             )
 
@@ -903,7 +903,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                             ball = null,
                             ballNumber = ball.ballDisplayNumber,
                             overText = currentOver1.toString(),
-                            ballType = 2,
+                            ballType = BallDataPointPHq.BALL_TYPE_OVER_SEPARATOR,
                             cumulativeRuns = cumulativeRuns,
                             highlight = ball.highlight,
                             progressRun = ball.progressRuns,
@@ -934,7 +934,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                         ball = ball,
                         ballNumber = ball.ballDisplayNumber,
                         overText = currentOver1.toString(),
-                        ballType = 0,
+                        ballType = BallDataPointPHq.BALL_TYPE_RESULT,
                         cumulativeRuns = cumulativeRuns,
                         highlight = ball.highlight,
                         progressRun = ball.progressRuns,
@@ -953,7 +953,7 @@ class MatchDetailGraphsViewModel(private val repo: InteractSportRepository, val 
                         ball = null,
                         ballNumber = ball.ballDisplayNumber,
                         overText = (ball.overNumber + 1).toString(),
-                        ballType = 2,
+                        ballType = BallDataPointPHq.BALL_TYPE_OVER_SEPARATOR,
                         cumulativeRuns = cumulativeRuns,
                         highlight = ball.highlight,
                         progressRun = ball.progressRuns,

@@ -14,8 +14,10 @@ import android.widget.ProgressBar
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
 import au.com.belnebex.mycricket.app.router.MainRouter
@@ -42,11 +44,12 @@ import net.openid.appauth.AuthorizationException
 class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerClickListener, OidcHelper.OidcResponseHandler {
 
     private val scorecardInningSpinnerBindingCreator: ItemBinding<Inning> by lazy {
-        ItemBinding.of(17, R.layout.match_detail_inning_spinner_item_selected )
+        ItemBinding.of(BR.inning, R.layout.match_detail_inning_spinner_item_selected )
     }
     var isFrist : Boolean = true
     var isFristLoad:Boolean = true
     val adapter = MatchDetailScoreCardFragmentAdapter<PlayerPerf>()
+    private var playerResponseObserver: Observer<Any?>? = null
 
     override fun getTabTitle(context: Context) = context.getString(R.string.match_detail_tab_scorecard)
 
@@ -138,9 +141,9 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
                 else -> R.layout.view_divider_shadow
             }
 
-            itemBinding.set(25, layout)
-                .bindExtra(23, this)
-                .bindExtra(39, viewModel)
+            itemBinding.set(BR.player, layout)
+                .bindExtra(BR.onClickListener, this)
+                .bindExtra(BR.viewModel, viewModel)
         }
 
         viewModel?.selectedInningsPosition?.observe(viewLifecycleOwner) {
@@ -171,8 +174,8 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
 
                     // The selected position indexes orderList, which is in emitted order, not an
                     // inningsOrder value. For inningsOrder values [1, 2] and position 1, the key
-                    // is 2. The highlight list needs more entries than the selected position.
-                    val curentInningName = orderList[viewModel?.selectedInningsPosition?.value ?: 0]
+                    // is 2. A position past the end of the highlight list plays nothing.
+                    val curentInningName = orderList.getOrNull(viewModel?.selectedInningsPosition?.value ?: 0) ?: return@observe
 
                     MatchDetailViewModel.highlightUrlList.clear()
                     viewModel?.highlightMapData?.get(curentInningName)?.filter {
@@ -287,10 +290,10 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
             if (player.legacyPlayerId > 0) {
                 // Types outside 0..3 skip the analytics event but still open the profile.
                 val profileName:String? = when (type){
-                    0 -> "Batter Player Profile"
-                    1 -> "Bowling Player Profile"
-                    2 -> "Fielding Player Profile"
-                    3 -> "Fall of Wicket Player Profile"
+                    MatchDetailPlayerClickListener.CLICK_TYPE_BATTING -> "Batter Player Profile"
+                    MatchDetailPlayerClickListener.CLICK_TYPE_BOWLING -> "Bowling Player Profile"
+                    MatchDetailPlayerClickListener.CLICK_TYPE_FIELDING -> "Fielding Player Profile"
+                    MatchDetailPlayerClickListener.CLICK_TYPE_FOW -> "Fall of Wicket Player Profile"
                     else -> null
                 }
                 if (profileName != null) {
@@ -323,20 +326,21 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
     override fun onPlayerClicked(player: PlayerPerf) {
         var mIsRouterPlayStream = false
 
+        // The flag is set only on the login path, so an already logged-in user is not sent to a
+        // second player. After login the stream starts at most once.
+        playerResponseObserver?.let { userViewModel?.userResponse?.removeObserver(it) }
+        playerResponseObserver = Observer<Any?> {
+            if (mIsRouterPlayStream) {
+                playStream(player)
+                mIsRouterPlayStream = false
+            }
+        }.also { userViewModel?.userResponse?.observe(viewLifecycleOwner, it) }
+
         if (userViewModel?.isLoggedIn() == true) {
             playStream(player)
         } else {
             mIsRouterPlayStream = true
             LoginPopupFragment.showLoginBottomSheet(activity,"callingFromScoreCard")
-        }
-
-        // The flag is set only on the login path, so an already logged-in user is not sent to a
-        // second player. After login the stream starts at most once.
-        userViewModel?.userResponse?.observe(viewLifecycleOwner) {
-            if (mIsRouterPlayStream) {
-                playStream(player)
-                mIsRouterPlayStream = false
-            }
         }
     }
 
@@ -359,6 +363,16 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
     private fun onAllPlayerClicked(player : Highlight) {
         var mIsRouterPlayStream = false
 
+        // The flag is set only on the login path, so an already logged-in user is not sent to a
+        // second player. After login the stream starts at most once.
+        playerResponseObserver?.let { userViewModel?.userResponse?.removeObserver(it) }
+        playerResponseObserver = Observer<Any?> {
+            if (mIsRouterPlayStream) {
+                playAllStream(player)
+                mIsRouterPlayStream = false
+            }
+        }.also { userViewModel?.userResponse?.observe(viewLifecycleOwner, it) }
+
         if (userViewModel?.isLoggedIn() == true) {
             playAllStream(player)
             // Emptying the delivered list in place means a later redelivery of the same value
@@ -368,15 +382,6 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
         } else {
             mIsRouterPlayStream = true
             LoginPopupFragment.showLoginBottomSheet(activity,"callingFromScoreCard")
-        }
-
-        // The flag is set only on the login path, so an already logged-in user is not sent to a
-        // second player. After login the stream starts at most once.
-        userViewModel?.userResponse?.observe(viewLifecycleOwner) {
-            if (mIsRouterPlayStream) {
-                playAllStream(player)
-                mIsRouterPlayStream = false
-            }
         }
     }
 
@@ -486,7 +491,7 @@ class MatchDetailScoreCardFragment : MatchDetailFragment(), MatchDetailPlayerCli
     }
 
     override fun onFailure(authException: AuthorizationException) {
-        requireView().findViewById<ProgressBar>(R.id.loading)
+        requireView().findViewById<ProgressBar>(R.id.loading).visibility = View.GONE
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.map
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.match.CricketInning
 import au.com.belnebex.mycricket.app.domain.match.CricketMatch
@@ -142,9 +143,9 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 		else {
 			R.layout.view_divider_shadow
 		}
-		// The view model is bound as extra 39 so every row layout can call back into it. The same
-		// extra id is used for the commentary rows.
-		itemBinding.set(25,layout).bindExtra(39, this@MatchDetailViewModel)
+		// The view model is bound as the viewModel extra so every row layout can call back into
+		// it. The same extra id is used for the commentary rows.
+		itemBinding.set(BR.player,layout).bindExtra(BR.viewModel, this@MatchDetailViewModel)
 	}
 
 	/**
@@ -152,18 +153,18 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 	 * For each item there is a different layout
 	 */
 	var ballByBallItemBindingCreator : OnItemBind<BallDataPointPHq> = OnItemBind<BallDataPointPHq>
-	{ADBind, position, item ->
-		val layout = if (item.ballType == 2)
+	{itemBinding, position, item ->
+		val layout = if (item.ballType == BallDataPointPHq.BALL_TYPE_OVER_SEPARATOR)
 			R.layout.view_ball_by_ball_over
 		else  if (item.ball?.dismissalType?.isNotEmpty() == true)
 			R.layout.view_wickets_ball_by_ball
 		else
 			R.layout.view_runs_scored_ball_by_ball
 
-		// The layout is bound to variable id 13 here and to 25 for scorecard rows, so each row
+		// The layout is bound to variable data here and to player for scorecard rows, so each row
 		// layout must declare the matching variable.
-		ADBind.set(13,layout)
-				.bindExtra(39, this@MatchDetailViewModel)
+		itemBinding.set(BR.data,layout)
+				.bindExtra(BR.viewModel, this@MatchDetailViewModel)
 	}
 
 	/**
@@ -597,7 +598,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 				|| matchStatus.value == Ca_Status.STUMPS
 				|| matchStatus.value == Ca_Status.DRAWN
 				){
-			value = (it.size > 0 || homeTeam.playerTeamList.value!!.size > 0 || homeTeam.playerTeamList.value!!.size > 0 || homeTeam.innings.value!!.size > 0)
+			value = (it.size > 0 || homeTeam.playerTeamList.value!!.size > 0 || awayTeam.playerTeamList.value!!.size > 0 || homeTeam.innings.value!!.size > 0)
 		}
     }
 }
@@ -631,7 +632,6 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 		addSource(fragments) {
 			value = it.count { frag -> frag is MatchDetailPHQScoreFragment } != 0 || matchWasLiveScored.value!!|| shouldShowScoreCardTab.value!!
 		}
-		matchId.value = "1"
 	}
 
 	/**
@@ -941,6 +941,7 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
         leaderText.value = match.matchSummary?.resultText ?: ""
         summaryText.value = match.matchSummary?.resultText ?: ""
         teamBattingFirst.value = match.matchSummary?.teams?.let { teams -> match.teams?.let { teams1 -> getTeamBattedFirst(teams, teams1) } }
+        teamWonToss.value = match.matchSummary?.teams?.let { teams -> match.teams?.let { teams1 -> getTeamWonToss(teams, teams1) } }
         val teamSummaryNotEmpty: Boolean? = match.matchSummary?.teams?.isNotEmpty()
         if (teamSummaryNotEmpty == true && match.matchSummary?.teams?.get(0)?.battedFirst == true) {
             val teamName = match.teams?.get(0)?.displayName
@@ -949,7 +950,6 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
                 teamWonToss.value = notAvailableText
             }
         }
-        teamWonToss.value = match.matchSummary?.teams?.let { teams -> match.teams?.let { teams1 -> getTeamWonToss(teams, teams1) } }
         val summaryTeams = match.matchSummary?.teams
         // Both summary teams are indexed below, so fewer than two leaves homeTeam and awayTeam
         // unchanged from any earlier call.
@@ -1050,10 +1050,9 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
         venueName.value = if (match.venue?.playingSurface?.name.isNullOrEmpty()) (match.venue?.name ?: "") else (
                 match.venue?.name + " (" + match.venue?.playingSurface?.name + ')')
         venueAddress.value = match.venue?.line1 ?: ""
-        // Missing coordinates become 0.0, so latitude and longitude are never null after this
-        // call.
-        latitude.value = match.venue?.playingSurface?.latitude ?: 0.0
-        longitude.value = match.venue?.playingSurface?.longitude ?: 0.0
+        // Missing coordinates stay null, so the map view is disabled for them.
+        latitude.value = match.venue?.playingSurface?.latitude
+        longitude.value = match.venue?.playingSurface?.longitude
 
         // matchTypeId 1, 2 and 3 map to these labels; any other id sets matchFormat to null.
         val formatsMap : List<Pair<String, Int>> = listOf(("Two Day" to 1), ("One Day" to 2), ("T20" to 3))
@@ -1173,9 +1172,10 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
                     inningExtraRunRate = String.format(
                         "%.2f",
                         (inning.oversBowled?.let { overs ->
-                            inning.runsScored
+                            if (overs > 0) inning.runsScored
                                 ?.times(1f)
                                 ?.div(overs)
+                            else 0.0
                         })
                     )
                 )
@@ -1417,7 +1417,8 @@ class MatchDetailViewModel(private val repo: InteractSportRepository,
 
     fun getSelectedTeamLogo(position: Int) {
         if(inningsList.value != null && position < inningsList.value?.size!!){
-            spinnerLogoUrl.value = awayTeam.logoUrl.value.toString()
+            val item = inningsList.value!![position]
+            spinnerLogoUrl.value = if (homeTeam.innings.value.any { it === item.inning }) homeTeam.logoUrl.value else awayTeam.logoUrl.value
         }
 
     }

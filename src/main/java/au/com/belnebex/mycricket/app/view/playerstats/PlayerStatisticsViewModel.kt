@@ -8,6 +8,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.map
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.CricketPlayer
 import au.com.belnebex.mycricket.app.domain.CricketSeason
@@ -231,8 +232,8 @@ class PlayerStatisticsViewModel(
                 }
             }
             // Data binding variable ids for the item and the view model
-            itemBinding.set(39, layoutId)
-                .bindExtra(27, this)
+            itemBinding.set(BR.viewModel, layoutId)
+                .bindExtra(BR.playerStatsViewModel, this)
         }
 
     val playerCareerSeasonNames =
@@ -354,11 +355,11 @@ class PlayerStatisticsViewModel(
         playerName: String,
         associateName: String?
     ) {
-        this.playerName = playerInfo.value?.name ?: ""
+        this.playerName = playerName
         cricketPlayer.value = CricketPlayer(
             cricketId = playerId,
             fullName = playerName,
-            associatedEntityNames = associateName.toString()
+            associatedEntityNames = associateName.orEmpty()
         )
     }
 
@@ -394,7 +395,7 @@ class PlayerStatisticsViewModel(
                 playerId,
                 selectedCareerSeasonId ?: "",
                 selectedCareerClubIdPlayHq,
-                matchFormat.value?.toString().orEmpty(),
+                matchFormatCareer.value?.toString().orEmpty(),
                 "career"
             )
         }
@@ -743,10 +744,10 @@ class PlayerStatisticsViewModel(
             var totalFieldingWicketKeeperCatches = 0
             var totalFieldingStumpings = 0
             // Totals cover only matches whose grade id equals the selected grade id. With no grade
-            // selected that id is the empty string, so only matches with an empty grade id are
-            // added up.
+            // selected that id is the empty string, and every match is added up.
             responsePlayHqPlayerMatchesSeason.filter { item ->
-                ((item.grade.id == selectedPlayerGradeIDByImportedPlayer))
+                selectedPlayerGradeIDByImportedPlayer.isEmpty() ||
+                    ((item.grade.id == selectedPlayerGradeIDByImportedPlayer))
             }  .forEach { item ->
                 item.battingStatistics?.forEach { battingStatistic ->
                     totalBattingRuns += battingStatistic.runsScored ?: 0

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.ChampionPlayerStat
 import au.com.belnebex.mycricket.app.domain.TopPerformerStat
@@ -126,14 +127,13 @@ class TopPerformerViewModel(
             FIELDING -> R.layout.view_top_performer_fielding
             else -> R.layout.view_top_performer_batting
         }
-        // 25 is the item variable id, 39 the view model variable id
-        itemBinding.set(25, layoutId).bindExtra(39, this)
+        itemBinding.set(BR.player, layoutId).bindExtra(BR.viewModel, this)
     }
 
     /**
      * [ItemBinding] for Champion Player stats.
      */
-    var championBindingCreator: ItemBinding<ChampionPlayerStat> = ItemBinding.of<ChampionPlayerStat>(25, R.layout.view_champion_player)
+    var championBindingCreator: ItemBinding<ChampionPlayerStat> = ItemBinding.of<ChampionPlayerStat>(BR.player, R.layout.view_champion_player)
 
     /**
      *  Maps the selected match format to the format id used by the service.
@@ -208,8 +208,8 @@ class TopPerformerViewModel(
     fun loadDataForTab(activity: Activity) =
         when (currentTab.value) {
             // 0 and 1 match TOP_PERFORMER and CHAMPION_PLAYER. Any other tab value does nothing.
-            0 -> getTopPerformerStats(activity)
-            1 -> getChampionPlayerStats(activity)
+            TOP_PERFORMER -> getTopPerformerStats(activity)
+            CHAMPION_PLAYER -> getChampionPlayerStats(activity)
             else -> {
             }
         }
@@ -276,7 +276,7 @@ class TopPerformerViewModel(
             // 0, 1 and 2 match BATTING, BOWLING and FIELDING, which pick the batting, bowling or
             // fielding request.
             when (selectedSpecialization.value) {
-                0 -> {
+                BATTING -> {
                     // When no team is selected, an empty team GUID is sent.
                     val teamGuid = selectedTeamID.value ?: ""
                     repo.getPlayHqTopPerformersBatting(gradeGuid.toString(), matchFormat.value.toString(),organisationGuid,teamGuid)
@@ -301,7 +301,7 @@ class TopPerformerViewModel(
                             loading.value = false
                         }).addTo(disposables)
                 }
-                1 -> {
+                BOWLING -> {
                     val teamGuid = selectedTeamID.value ?: ""
                     repo.getPlayHqTopPerformersBowling(gradeGuid.toString(), matchFormat.value.toString(),organisationGuid,teamGuid)
                         .observeOn(observeScheduler)
@@ -319,7 +319,7 @@ class TopPerformerViewModel(
                         }).addTo(disposables)
                 }
 
-                2 -> {
+                FIELDING -> {
                     val teamGuid = selectedTeamID.value ?: ""
                     repo.getPlayHqTopPerformersFielding(gradeGuid.toString(), matchFormat.value.toString(),organisationGuid,teamGuid)
                         .observeOn(observeScheduler)
@@ -357,10 +357,12 @@ class TopPerformerViewModel(
         entity?.let { ent ->
 
             // If there is no entityId end method.
-            if (ent.entityId.isBlank())
+            if (ent.entityId.isBlank()) {
                 // This return leaves getChampionPlayerStats entirely, so no champion request is
                 // made.
+                loading.value = false
                 return
+            }
 
             repo.getChampionPlayers(ent, seasonId, gradeGuid.toString(),comodValue)
                 .observeOn(observeScheduler)

@@ -64,7 +64,6 @@ import javax.inject.Inject;
 import retrofit2.HttpException;
 
 import rx.Subscriber;
-import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
 
 import timber.log.Timber;
@@ -144,6 +143,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
     boolean flagSeasonButton = false;
     boolean flagGradeButton = false;
     ListPopupWindow seasonlistPopupWindow = null;
+    ListPopupWindow gradelistPopupWindow = null;
 
     private ResponseGetPlayHqRounds mGradeListForRounds;
     private int mSelectedGradePosition = 0;
@@ -241,8 +241,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
         entityIds.add(Integer.parseInt(mEntityId));
         mRequestGetIDs.attachDetails(entityIds);
         mRequestGetIDs.attachSubscriber(listener);
-        Subscription subscription = mRequestGetIDs.issue();
-        mCompositeSubscription.add(subscription);
+        mCompositeSubscription.add(mRequestGetIDs.issue());
     }
 
     /**
@@ -324,14 +323,20 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
             @Override
             public void onNext(final PlayHqSeasonResponse data) {
                 // mSeasonsList is replaced by the response's list below, and the adapter is
-                // refilled from it so the popup and position lookups agree. A non-null response
-                // with no seasons changes nothing further here.
+                // refilled from it so the popup and position lookups agree. A response with no
+                // seasons shows the no-data view.
                 mSeasonsList.clear();
-                if (data != null) {
+                if (data != null && data.getSeasons() != null && !data.getSeasons().isEmpty()) {
                     mSeasonsList = data.getSeasons();
 
                     if (mSeasonsList != null && !mSeasonsList.isEmpty()) {
                         mSelectedSeasonPosition = getSelectedSeasonIndex(mSeasonsList);
+                        for (int i = 0; i < mSeasonsList.size(); i++) {
+                            if (mSeasonsList.get(i).getId().equalsIgnoreCase(selectedSeasonGuid)) {
+                                mSelectedSeasonPosition = i;
+                                break;
+                            }
+                        }
 
                         mSeasonsListAdapter.clear();
                         mSeasonsListAdapter.addAll(mSeasonsList);
@@ -376,8 +381,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
 
         mRequestGetEntitySeasons.attachSubscriber(listener);
         mRequestGetEntitySeasons.attachDetails(orgGuid);
-        Subscription subscription = mRequestGetEntitySeasons.issue();
-        mCompositeSubscription.add(subscription);
+        mCompositeSubscription.add(mRequestGetEntitySeasons.issue());
     }
 
     /**
@@ -441,8 +445,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
         };
         mRequestGetTeams.attachSubscriber(listener);
         mRequestGetTeams.attachDetails(orgGuid, seasonGuid);
-        Subscription subscription = mRequestGetTeams.issue();
-        mCompositeSubscription.add(subscription);
+        mCompositeSubscription.add(mRequestGetTeams.issue());
     }
 
     private void getPlayHqGrades(final String orgGuid, final String seasonGuid) {
@@ -483,8 +486,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
         };
         mRequestGetPlayHqGrades.attachSubscriber(listener);
         mRequestGetPlayHqGrades.attachDetails(orgGuid, seasonGuid);
-        Subscription subscription = mRequestGetPlayHqGrades.issue();
-        mCompositeSubscription.add(subscription);
+        mCompositeSubscription.add(mRequestGetPlayHqGrades.issue());
     }
 
     /**
@@ -493,7 +495,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
      */
     private void updateGradeListFromTeams() {
         PlayHqGradesResponseItem item;
-        List<PlayHqGradesResponseItem> mGradeListTmp = new ArrayList<>();
+        List<PlayHqGradesResponseItem> gradesFromTeams = new ArrayList<>();
         for (Team team : mTeamList) {
             item = new PlayHqGradesResponseItem(
                     team.getGrade().getLegacyGradeId(),
@@ -502,9 +504,9 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
                     team.getRound_list(),
                     team.getGrade().getId()
             );
-            mGradeListTmp.add(item);
+            gradesFromTeams.add(item);
         }
-        mGradeList = mGradeListTmp;
+        mGradeList = gradesFromTeams;
     }
 
     /**
@@ -613,7 +615,7 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
         mGradeTypeAdapter = new SpinnerListAdapter(getContext(), R.layout.view_spinner_item, Arrays.asList(getResources().getStringArray(R.array.grade_type_items)));
         mGradeTypeAdapter.setDropDownViewResource(R.layout.view_spinner_dropdown_item);
 
-        final ListPopupWindow gradelistPopupWindow = new ListPopupWindow(getContext(), null, R.attr.listPopupWindowStyle);
+        gradelistPopupWindow = new ListPopupWindow(getContext(), null, R.attr.listPopupWindowStyle);
 
         // setup custom pop up menu for grade type button
         gradelistPopupWindow.setBackgroundDrawable(drawable);
@@ -673,20 +675,20 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
      */
     private void updateGradeList(Boolean isFromTeams) {
         if (mGradeIdToSet > 0) {
-            int selectedRoundId = -1;
+            int selectedPosition = -1;
             int size = mGradeList.size();
             for (int count = 0; count < size; ++count) {
                 PlayHqGradesResponseItem item = mGradeList.get(count);
                 if (mGradeIdToSet == item.getLegacyGradeId()) {
-                    selectedRoundId = count;
+                    selectedPosition = count;
                     break;
                 }
             }
 
-            if (selectedRoundId >= 0) {
+            if (selectedPosition >= 0) {
                 mGradeIdToSet = -1;
             }
-            mGradeListAdapter.setDefaultSelectedPosition(selectedRoundId);
+            mGradeListAdapter.setDefaultSelectedPosition(selectedPosition);
         } else {
             mGradeListAdapter.setDefaultSelectedPosition(-1);
         }
@@ -716,15 +718,15 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
     // Resolves whether the selected season lists grades (CARNIVAL) or teams (COMPETITION)
     // and updates the grade type button and grade label visibility accordingly.
     private int getCoModeValue() {
-        // Starts at 0, which equals COMPETITION, so a GUID with no matching season gives
+        // Starts at COMPETITION, so a GUID with no matching season gives
         // COMPETITION. A single classification named "Participating" (any case) gives COMPETITION,
         // and any other single name gives CARNIVAL.
-        int coMode = 0;
+        int coMode = COMPETITION;
         for (Season season : mSeasonsList){
             if(season.getId().equalsIgnoreCase(mSelectedSeasonGuid)){
                 if((season.getClassification().size()< 2)){
                     mGradeTypeButton.setVisibility(GONE);
-                    String name = season.getClassification().get(0).getName();
+                    String name = season.getClassification().isEmpty() ? "" : season.getClassification().get(0).getName();
                     if(name.equalsIgnoreCase("Participating")){
                         coMode = COMPETITION;
                     }else {
@@ -775,6 +777,8 @@ public class GradeSelectionView extends LinearLayout implements IPagerView {
         // requests but leaves the composite usable, so the view can issue new requests after it is
         // attached again.
         seasonlistPopupWindow.dismiss();
+        gradelistPopupWindow.dismiss();
+        flagGradeButton = false;
         mCompositeSubscription.clear();
         super.onDetachedFromWindow();
     }

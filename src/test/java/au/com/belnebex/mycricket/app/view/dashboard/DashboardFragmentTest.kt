@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class DashboardFragmentTest {
 
-    /** Job 18: a guest's dashboard offers log-in and sign-up and shows the promotion banner remote config (the stub server's) gives. */
+    /** A guest's dashboard offers log-in and sign-up and shows the promotion banner remote config (the stub server's) gives. */
     @Test
     fun guestDashboardOffersLoginAndShowsPromotion() {
         SignInBrowser.install(HomeJobs.app)
@@ -43,7 +43,7 @@ class DashboardFragmentTest {
         assertTrue(dashboard.isShown)
     }
 
-    /** Job 17: signed in, the cards the settings name (my matches, followed teams and players); a card opens its match or player. */
+    /** Signed in, the cards the settings name (my matches, followed teams and players); a card opens its match or player. */
     @Test
     fun signedInDashboardOpensMatchAndPlayer() {
         val home = HomeJobs.signedInHome()
@@ -71,6 +71,14 @@ class DashboardFragmentTest {
         tap(card(cards, R.id.fm_playerCard), "Jack Wilson")
         val stats = shadowOf(HomeJobs.app).nextStartedActivity
         assertEquals(PlayerStatisticsActivity::class.java.name, stats.component?.className)
+    }
+
+    /** A user whose child has no ids yet (blank in the profile) still sees their own next match on the dashboard. */
+    @Test
+    fun aChildWithoutIdsLeavesMyNextMatchShown() {
+        val home = HomeJobs.signedInHome("kate.turner@example.com", "cricket10")
+        val cards = home.findViewById<RecyclerView>(R.id.dashboardCardRecyclerView)!!
+        idleUntil("my next match") { texts(cards).contains("Eastwood Park U14") }
     }
 
     private fun findIn(root: View, id: Int): View? = root.findViewById<View>(id)?.takeIf { it.isShown }

@@ -1,5 +1,6 @@
 package au.com.belnebex.mycricket.app.view.matchdetail
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -33,6 +34,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -48,14 +50,14 @@ import zendesk.support.Request
 import zendesk.support.RequestProvider
 import java.lang.reflect.Proxy
 
-/** Highlights and their playback (job 44), live stream or replay (job 45). */
+/** Highlights and their playback, live stream or replay. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [SignInBrowser.ShadowBrowserDescriptor::class, SignInBrowser.ShadowDefaultConnectionBuilder::class])
 class MatchVideoTest {
 
     private val firstFour = "https://media.sportapp.example/highlights/m-first-1-i1-0-2.mp4"
 
-    /** Job 44: a signed-in user taps a highlight; the video player is handed its video. */
+    /** A signed-in user taps a highlight; the video player is handed its video. */
     @Test
     fun highlightPlaysInTheVideoPlayer() {
         signIn()
@@ -99,6 +101,26 @@ class MatchVideoTest {
         assertEquals("https://media.sportapp.example/highlights/m-first-1-i1-1-1.mp4", nextStarted().getStringExtra("videoUrl"))
     }
 
+    /** A guest taps a highlight, closes the login sheet, taps another and signs in: only the last one plays. */
+    @Test
+    fun aGuestSignsInAndOnlyTheLastHighlightTappedPlays() {
+        SignInBrowser.install(app)
+        AppPersistentLocalStoreManager(app).apply { setClientId("stub-client-mycricket"); setGigyaApiKey("stub-gigya-key") }
+        val screen = open("m-first-1", "COMPLETED")
+        val highlights = highlightsOf(screen)
+        tap(highlights, "Taylor to Nguyen")
+        dialog(screen, "FollowTeamSheetDialogFragment").dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(highlights, "Lee to Carter")
+        tap(dialog(screen, "FollowTeamSheetDialogFragment").requireView(), "Log in")
+        assertEquals(AuthorizationManagementActivity::class.java.name, nextStarted().component?.className)
+        SignInBrowser.signIn(screen, "sam.carter@example.com", "cricket1")
+
+        assertEquals("https://media.sportapp.example/highlights/m-first-1-i1-1-1.mp4", nextStarted().getStringExtra("videoUrl"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).peekNextStartedActivity())
+    }
+
     /** The scorecard's play-all-wickets plays the wicket videos of the innings shown, from its first. */
     @Test
     fun playAllWicketsStartsWithTheFirstWicketOfTheInnings() {
@@ -122,7 +144,25 @@ class MatchVideoTest {
         assertTrue(player.isFinishing)
     }
 
-    /** Job 45: a guest's replay asks for a login; once signed in, the YouTube player loads the match's stream. */
+    /** Left and come back to, the play-all-wickets player is back on the video view, playing the first wicket. */
+    @Test
+    fun playAllWicketsPlaysAgainWhenTheUserComesBack() {
+        signIn()
+        val scorecard = page(open("m-first-1", "COMPLETED"), "Scorecard")
+        tap(scorecard, "N 2nd inn")
+        tap(scorecard, "Play all wickets")
+        EntryJobs.remoteConfigFetched()
+        val controller = Robolectric.buildActivity(AllVideoPlayerHighlightActivity::class.java, nextStarted()).setup()
+        controller.pause().resume()
+
+        val player = controller.get()
+        val shown = player.binding.idExoPlayerVIew.player
+        assertSame(player.exoPlayer, shown)
+        assertEquals("https://media.sportapp.example/highlights/m-first-1-i2-0-4.mp4", shown!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(shown.playWhenReady)
+    }
+
+    /** A guest's replay asks for a login; once signed in, the YouTube player loads the match's stream. */
     @Test
     fun aGuestSignsInAndTheReplayPlaysInTheYouTubePlayer() {
         SignInBrowser.install(app)
@@ -147,6 +187,25 @@ class MatchVideoTest {
         assertEquals(listOf("StubReplay01"), loaded)
         tap(player.window.decorView, "Close")
         assertTrue(player.isFinishing)
+    }
+
+    /** A guest taps the replay twice, closing the login sheet between, then signs in: the player opens once. */
+    @Test
+    fun aGuestSignsInAndTheReplayOpensOnce() {
+        SignInBrowser.install(app)
+        AppPersistentLocalStoreManager(app).apply { setClientId("stub-client-mycricket"); setGigyaApiKey("stub-gigya-key") }
+        val screen = open("m-first-1", "COMPLETED")
+        tap(screen.findViewById(R.id.summaryScore)!!, "Match video")
+        dialog(screen, "FollowTeamSheetDialogFragment").dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(screen.findViewById(R.id.summaryScore)!!, "Match video")
+        tap(dialog(screen, "FollowTeamSheetDialogFragment").requireView(), "Log in")
+        assertEquals(AuthorizationManagementActivity::class.java.name, nextStarted().component?.className)
+        SignInBrowser.signIn(screen, "sam.carter@example.com", "cricket1")
+
+        assertEquals(YouTubePlayerActivity::class.java.name, nextStarted().component?.className)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(app).peekNextStartedActivity())
     }
 
     /** Signed in, the replay is reported for the reason picked, and the moment watched is shared; each request filed confirms. */

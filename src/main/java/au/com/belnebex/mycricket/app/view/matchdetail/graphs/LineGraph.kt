@@ -33,7 +33,7 @@ class LineGraph : RelativeLayout {
 	private var dataType: MatchDetailGraphsViewModel.Companion.DataType? = null
 	private var mRequiredRunRateLineMaxHeight: Boolean = false
 	private val UNIT_Y: Int
-		get() = when (dataType) {
+		get() = maxOf(1, when (dataType) {
 			MatchDetailGraphsViewModel.Companion.DataType.RUN_RATE -> {
 				when {
 					// Run-rate ticks divide the peak by 2, 3 or 4 (a peak of 7.2 gives 2). A peak
@@ -45,7 +45,7 @@ class LineGraph : RelativeLayout {
 				}
 			}
 			else -> (dimensions.top / 4).roundToInt()
-		}
+		})
 
 	private val VERTICAL_LEGEND: Int
 		get() = when (dataType) {
@@ -76,26 +76,27 @@ class LineGraph : RelativeLayout {
 	fun setup(matchDetailViewModel: MatchDetailViewModel, viewModel: MatchDetailGraphsViewModel, dataType: MatchDetailGraphsViewModel.Companion.DataType,pos:Int) {
 		this.viewModel = viewModel
 		this.dataType = dataType
-		var ht = ""
-		var at = ""
+		var homeTeamName = ""
+		var awayTeamName = ""
 		matchDetailViewModel.playHqMatchResponseObserve.value?.matchSummary?.teams.let {
 			if (it != null) {
 				for (teams in it) {
 					if (teams?.isHome==true){
-						ht = teams.displayName.orEmpty()
+						homeTeamName = teams.displayName.orEmpty()
 					}
 					if (teams?.isHome==false){
-						at = teams.displayName.orEmpty()
+						awayTeamName = teams.displayName.orEmpty()
 					}
 				}
 			}
 		}
 
-		findViewById<TextView>(R.id.txt_hometeam).text = ht
-		findViewById<TextView>(R.id.txt_awayteam).text = at
+		findViewById<TextView>(R.id.txt_hometeam).text = homeTeamName
+		findViewById<TextView>(R.id.txt_awayteam).text = awayTeamName
 
 
 		lineGraphDataList.clear()
+		myArrayList.clear()
 
 		// Both series widen the emptied bounds before either path is built, so they share one
 		// scale.
@@ -130,17 +131,17 @@ class LineGraph : RelativeLayout {
 		}
 
 
-		val oo = viewModel.lineGraphData.value
+		val graphSeries = viewModel.lineGraphData.value
 
-		if (oo != null && oo.size == 2) {
-			for (one in oo){
-				updateDimensions(one?: listOf(), findViewById<TextView>(R.id.graphHeading).text.toString())
+		if (graphSeries != null && graphSeries.size == 2) {
+			for (series in graphSeries){
+				updateDimensions(series?: listOf(), findViewById<TextView>(R.id.graphHeading).text.toString())
 			}
 
 			// dispatchDraw draws in list order, so the second series is painted over the first.
-			add(oo[0], false)
+			add(graphSeries[0], false)
 
-			add(oo[1], true)
+			add(graphSeries[1], true)
 
 		}
 		invalidate()
@@ -203,8 +204,9 @@ class LineGraph : RelativeLayout {
 
 			max_runrate = max.toString()
 
-			// The list keeps every series' peak across calls, so maxDouble is the highest run rate
-			// seen so far. A series with no points adds "null", which maps to 0.0.
+			// The list keeps the peak of each series since setup cleared it, so maxDouble is the
+			// highest run rate of the graph shown. A series with no points adds "null", which maps
+			// to 0.0.
 			myArrayList.add(max_runrate)
 
 			val doubleExtendedArray = myArrayList.map { it.toDoubleOrNull() ?: 0.0 }

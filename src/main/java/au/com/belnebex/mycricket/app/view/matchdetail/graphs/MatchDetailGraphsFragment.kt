@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.match.CricketMatch
 import au.com.belnebex.mycricket.app.view.matchdetail.MatchDetailFragment
@@ -70,8 +71,7 @@ class MatchDetailGraphsFragment : MatchDetailFragment(),
     }
 
     private val scorecardInningSpinnerBindingCreator: ItemBinding<Inning> by lazy {
-        // 17 is the generated data-binding variable id used by the spinner item layout
-        ItemBinding.of<Inning>(17, R.layout.match_detail_inning_spinner_item_selected)
+        ItemBinding.of<Inning>(BR.inning, R.layout.match_detail_inning_spinner_item_selected)
     }
 
     override fun getTabTitle(context: Context): String = context.getString(R.string.match_detail_tab_graphs)
@@ -408,7 +408,7 @@ txt_hometeam1?.text = homeTeam
                 // named from index 2.
                 if (tabLayout?.tabCount ?: 0 < count) {
                     tabLayout?.newTab()?.apply {
-                        val name = viewModel?.inningsList1?.value?.get(index)?.name ?: ""
+                        val name = viewModel?.inningsList1?.value?.get(tabLayout?.tabCount ?: index)?.name ?: ""
                         tabLayout?.addTab(setText(name))
                     }
                 }
@@ -714,7 +714,7 @@ txt_hometeam1?.text = homeTeam
             super.drawValue(c, valueText, x, y, color)
             // The value text must parse as a number; non-numeric text throws here. Null text draws
             // no dots, and a fractional count is truncated.
-            val i1 = valueText?.toDouble()?.toInt() ?: 0
+            val wicketCount = valueText?.toDouble()?.toInt() ?: 0
 
             // The paint is copied so the red colour does not change mValuePaint, which the base
             // class keeps using.
@@ -725,8 +725,8 @@ txt_hometeam1?.text = homeTeam
             myPaintDup1.color = context.resources.getColor(R.color.ca_red_dot)
 
             // One dot per wicket, stacked upwards when there is more than one
-            for (i in  0 until i1){
-                if(i1>1){
+            for (i in  0 until wicketCount){
+                if(wicketCount>1){
                     val yPos = 20 * i
                     c?.drawText(".", x, y - yPos, myPaintDup)
                 }else{

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.CricketPlayer
 import au.com.belnebex.mycricket.app.extensions.Event
@@ -99,17 +100,17 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
         super.onViewCreated(view, savedInstanceState)
 
         viewModel?.itemBinding = if (mode == MODE_ONBOARDING) {
-            ItemBinding.of<CricketPlayer>(10, R.layout.item_search_player_onboarding)
-                    .bindExtra(26, viewModel)
+            ItemBinding.of<CricketPlayer>(BR.cricketPlayer, R.layout.item_search_player_onboarding)
+                    .bindExtra(BR.playerSearchViewModel, viewModel)
         }
         else {
-            ItemBinding.of<CricketPlayer>(10, R.layout.item_search_player)
-                    .bindExtra(26, viewModel)
-                    .bindExtra(37, userViewModel)
-                    .bindExtra(14, this)
+            ItemBinding.of<CricketPlayer>(BR.cricketPlayer, R.layout.item_search_player)
+                    .bindExtra(BR.playerSearchViewModel, viewModel)
+                    .bindExtra(BR.userViewModel, userViewModel)
+                    .bindExtra(BR.fragment, this)
         }
 
-        userViewModel?.savedPlayers?.observe(this, Observer<List<CricketPlayer>> {
+        userViewModel?.savedPlayers?.observe(viewLifecycleOwner, Observer<List<CricketPlayer>> {
             it?.let {
                 //Look up user info for the saved players that are named and not hidden.
                 val cricketIds = it.filter { !TextUtils.isEmpty(it.fullName) && !it.fullName.contains("*") && userViewModel?.storeManager?.getHiddenPlayerIdList()?.contains(it.cricketId) == false }
@@ -124,11 +125,11 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
         // checkChanged.
         items.clear()
         items.addAll(userViewModel?.savedPlayers?.value ?: listOf())
-        viewModel?.serverError?.observe(this, Observer {
+        viewModel?.serverError?.observe(viewLifecycleOwner, Observer {
             // Consume the event; server errors are not shown here.
             it?.contentIfNotHandled
         })
-        viewModel?.noInternet?.observe(this, Observer {
+        viewModel?.noInternet?.observe(viewLifecycleOwner, Observer {
             if (it?.contentIfNotHandled == true) {
                 Snackbar.make(searchPlayerContainer, R.string.noInternetConnection, Snackbar.LENGTH_SHORT).setAction(R.string.retry) { retrySearch(it) }.show()
             }
@@ -139,7 +140,7 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
                 searchPlayerTitleText?.visibility = View.VISIBLE
                 searchPlayerMessageText?.visibility = View.VISIBLE
                 searchPlayerHintText?.visibility = View.GONE
-                viewModel?.shouldShowChooseByClubOrHint?.observe(this, Observer {
+                viewModel?.shouldShowChooseByClubOrHint?.observe(viewLifecycleOwner, Observer {
                     if (it == true) searchPlayerChooseByClub?.visibility = View.VISIBLE
                     else searchPlayerChooseByClub?.visibility = View.GONE
                 })
@@ -148,7 +149,7 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
             context?.let { searchPlayerContainer?.setBackgroundColor(ContextCompat.getColor(it, R.color.pc_teal_base)) }
             searchPlayerChooseByClub?.visibility = View.GONE
 
-            viewModel?.shouldShowChooseByClubOrHint?.observe(this, Observer {
+            viewModel?.shouldShowChooseByClubOrHint?.observe(viewLifecycleOwner, Observer {
                 if (it == true) searchPlayerHintText?.visibility = View.VISIBLE
                 else searchPlayerHintText?.visibility = View.GONE
             })
@@ -158,6 +159,7 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
         searchPlayerEditText.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // A new search from the keyboard always asks for the first page of 100.
+                offset = 1
                 viewModel?.getPlayHqPlayerSearch("100","1")
                 true
             } else {
@@ -207,7 +209,7 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
                             .setCancelable(false)
                             .setPositiveButton(R.string.unfollow_confirm_pos_button) { _, _ ->
                                 viewModel?.deletePlayer(cricketPlayer)
-                                items.remove(cricketPlayer)
+                                items.removeAll { player -> player.cricketId == cricketPlayer.cricketId }
                             }
                             .setNegativeButton(R.string.unfollow_confirm_neg_button) { dialog, _ ->
                                 dialog.dismiss()

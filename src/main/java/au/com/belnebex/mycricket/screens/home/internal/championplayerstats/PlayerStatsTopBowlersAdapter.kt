@@ -45,22 +45,19 @@ class PlayerStatsTopBowlersAdapter
         var awayTeam = ""
 
 
+        holder.binding.tvHomeAwayTeam.text = " "
         if (topBowlers[position].match.teams != null) {
-            for (teams in topBowlers[position].match.teams) {
-                if (teams.isHome) {
-                    val homeDisplayName = teams.displayName
-
-                    homeTeam = homeDisplayName
+            for (team in topBowlers[position].match.teams) {
+                if (team.isHome) {
+                    homeTeam = team.displayName
                 } else {
-                    val awayDisplayName = teams.displayName
-
-                    awayTeam = awayDisplayName
+                    awayTeam = team.displayName
                 }
 
             }
 
             // Set once after the loop, so the last home and last away team win. With null teams
-            // the label keeps a reused holder's old text.
+            // the label stays cleared.
             if (homeTeam.isNotEmpty() || awayTeam.isNotEmpty()) {
                 holder.binding.tvHomeAwayTeam.text = "$homeTeam  vs  $awayTeam"
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import au.com.belnebex.mycricket.BR
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.domain.entity.CricketEntity
 import au.com.belnebex.mycricket.app.oidc.oidcAuthentication.OidcHelper
@@ -92,8 +93,8 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
         super.onResume()
         // Generated data binding variable ids for the club item and the view model
         viewModel?.itemBinding =
-            ItemBinding.of<CricketEntity>(8, R.layout.view_competitions_clubs_item)
-                .bindExtra(4, viewModel)
+            ItemBinding.of<CricketEntity>(BR.cricketEntity, R.layout.view_competitions_clubs_item)
+                .bindExtra(BR.chooseClubViewModel, viewModel)
         setHasOptionsMenu(true)
 
         activity?.let {
@@ -115,10 +116,10 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
         // too.
         viewModel?.userViewModel?.savedClubs?.observe(
             viewLifecycleOwner,
-            { r ->
+            { clubs ->
 
-                r?.filter { s ->
-                    s.organisationGuid != ""
+                clubs?.filter { club ->
+                    club.organisationGuid != ""
                 }?.joinToString(separator = "|") {
                     it.organisationGuid
                 }?.let {
@@ -169,7 +170,7 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
         // Each emission builds a new adapter. It also copies the current list into items, which
         // onPause persists.
         viewModel?.userViewModel?.savedClubs?.observe(viewLifecycleOwner, { list ->
-            viewModel?.let { viewModelk ->
+            viewModel?.let { chooseClubViewModel ->
                 if (list.isNullOrEmpty()) {
                     requireView().findViewById<android.widget.RelativeLayout>(R.id.no_clubs_view).visibility =
                         View.VISIBLE
@@ -180,8 +181,8 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
                         R.id.competitionsClubsRecyclerView
                     ).visibility = View.VISIBLE
                 }
-                val adapter = CompetitionsClubListAdapter(viewModelk, context)
-                viewModelk.userViewModel?.savedClubs?.value?.let {
+                val adapter = CompetitionsClubListAdapter(chooseClubViewModel, context)
+                chooseClubViewModel.userViewModel?.savedClubs?.value?.let {
                     items = it.toMutableList()
                 }
                 adapter.differ.submitList(items)
@@ -225,6 +226,7 @@ class CompetitionsClubsList : BaseFragment(), OidcHelper.OidcClubsResponseHandle
 
     override fun onFailure(authException: AuthorizationException) {
         val listdummy = mutableListOf<CricketEntity>()
+        Timber.e(authException, "User info lookup failed")
     }
 
     override fun getLayoutViewRes(): Int = R.layout.fragment_competitions_club_list

@@ -1,6 +1,7 @@
 package au.com.belnebex.mycricket.screens.home.internal.video;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
@@ -94,14 +95,19 @@ public class VideoClubGradeSelectionView extends LinearLayout implements IPagerV
     private void init(AttributeSet attrs) {
         boolean shouldShowCurrentSeasonOnly = false;
         boolean shouldSetupView = false;
+        TypedArray typedArray = null;
 
         try {
-            shouldShowCurrentSeasonOnly = getContext().getTheme()
-                    .obtainStyledAttributes(attrs, R.styleable.ClubGradeSelectionView, 0, 0).getBoolean(0, false);
-            shouldSetupView = getContext().getTheme()
-                    .obtainStyledAttributes(attrs, R.styleable.ClubGradeSelectionView, 0, 0).getBoolean(1, true);
+            typedArray = getContext().getTheme()
+                    .obtainStyledAttributes(attrs, R.styleable.ClubGradeSelectionView, 0, 0);
+            shouldShowCurrentSeasonOnly = typedArray.getBoolean(R.styleable.ClubGradeSelectionView_hideSeason, false);
+            shouldSetupView = typedArray.getBoolean(R.styleable.ClubGradeSelectionView_setupView, true);
         } catch (Exception ex) {
             shouldSetupView = true;
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
 
         setupComponent(App.get(getContext()).component());
@@ -218,11 +224,11 @@ public class VideoClubGradeSelectionView extends LinearLayout implements IPagerV
         // gives the same clock time seven days earlier.
         Calendar today = Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        DateFormat date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
-        String localTime = date.format(new Date());
+        DateFormat localFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+        String localTime = localFormat.format(new Date());
         try {
-            Date s = sdf.parse((localTime));
-            today.setTime(s);
+            Date localNow = sdf.parse((localTime));
+            today.setTime(localNow);
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -75,15 +75,15 @@ public class VideoGradeSelectionAdapter extends RecyclerView.Adapter<VideoGradeI
                     mHomeTeamBattingList.get(listPosition), mAwayTeamBattingList.get(listPosition), null, mHomeTeamUrl.get(listPosition), mAwayTeamUrl.get(listPosition));
         } else {
             // other tabs show the lists in reverse order
-            int _list_position = mGradeNameList.size() - 1 - listPosition;
+            int reversedPosition = mGradeNameList.size() - 1 - listPosition;
             // When the count exceeds the list size, the index goes negative and a blank row is
             // bound. Its flags are all false, so bind() never reads its null status.
-            if (_list_position > -1) {
-                holder.bind(mGradeNameList.get(_list_position), mRoundNameList.get(_list_position),
-                        mStatusList.get(_list_position), mHomeTeamNameList.get(_list_position), mHomeTeamScoreList.get(_list_position),
-                        mAwayTeamNameList.get(_list_position), mAwayTeamScoreList.get(_list_position), mVenueNameList.get(_list_position),
-                        mResultTextList.get(_list_position), mHomeTeamWinList.get(_list_position), mAwayTeamWinList.get(_list_position),
-                        mHomeTeamBattingList.get(_list_position), mAwayTeamBattingList.get(_list_position), mDates.get(_list_position), mHomeTeamUrl.get(_list_position), mAwayTeamUrl.get(_list_position));
+            if (reversedPosition > -1) {
+                holder.bind(mGradeNameList.get(reversedPosition), mRoundNameList.get(reversedPosition),
+                        mStatusList.get(reversedPosition), mHomeTeamNameList.get(reversedPosition), mHomeTeamScoreList.get(reversedPosition),
+                        mAwayTeamNameList.get(reversedPosition), mAwayTeamScoreList.get(reversedPosition), mVenueNameList.get(reversedPosition),
+                        mResultTextList.get(reversedPosition), mHomeTeamWinList.get(reversedPosition), mAwayTeamWinList.get(reversedPosition),
+                        mHomeTeamBattingList.get(reversedPosition), mAwayTeamBattingList.get(reversedPosition), mDates.get(reversedPosition), mHomeTeamUrl.get(reversedPosition), mAwayTeamUrl.get(reversedPosition));
             } else {
                 holder.bind(null, null,
                         null, null, null,
@@ -92,8 +92,8 @@ public class VideoGradeSelectionAdapter extends RecyclerView.Adapter<VideoGradeI
             }
         }
 
-        // The click reads mGradeList and mStatusList at the adapter position itself, without the
-        // reversal applied when binding.
+        // The click reads mGradeList and mStatusList at the same index used when binding.
+        final int clickPosition = tabPos == 0 ? listPosition : mGradeNameList.size() - 1 - listPosition;
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,15 +102,15 @@ public class VideoGradeSelectionAdapter extends RecyclerView.Adapter<VideoGradeI
                 String matchId = "";
                 // The id is preferred. When it is null the legacy match id is used, so at least
                 // one of the two must be non-null.
-                if (mGradeList.get(listPosition).getId() != null) {
-                    matchId = mGradeList.get(listPosition).getId();
+                if (mGradeList.get(clickPosition).getId() != null) {
+                    matchId = mGradeList.get(clickPosition).getId();
                 } else {
-                    matchId = mGradeList.get(listPosition).getLegacyMatchId().toString();
+                    matchId = mGradeList.get(clickPosition).getLegacyMatchId().toString();
                 }
 
 
                 // The constructor's context must be an Activity, or this cast throws.
-                MatchDetailActivity.Companion.launch((Activity) mContext, mEntityId, matchId, "", "", mStatusList.get(listPosition));
+                MatchDetailActivity.Companion.launch((Activity) mContext, mEntityId, matchId, "", "", mStatusList.get(clickPosition));
             }
         });
 
@@ -126,9 +126,9 @@ public class VideoGradeSelectionAdapter extends RecyclerView.Adapter<VideoGradeI
                         ArrayList<String> gradeName, List<String> roundName, List<String> status, List<String> homeTeamName, List<String> homeTeamScore,
                         List<String> awayTeamName, List<String> awayTeamScore, List<String> venueName, List<String> resultText, ArrayList<Boolean> homeTeamWin,
                         List<Boolean> awayTeamWin, List<Boolean> homeTeamBatting, List<Boolean> awayTeamBatting, ArrayList<MultiDate> dates, List<String> homeTeamUrl, List<String> awayTeamUrl, String entityId) {
-        // mGradeList may be the list passed to the previous call, so this also empties that
-        // caller's list. With null data, the adapter keeps the empty list.
-        mGradeList.clear();
+        // A fresh list replaces the previous one, so the caller's list is left untouched.
+        // With null data, the adapter keeps the empty list.
+        mGradeList = new ArrayList<>();
         this.tabPos = selectedPos;
         mSizeOfListOfLive = sizeOfListOfLive;
         mSizeOfListOfReplay = sizeOfListOfReplay;

@@ -3,6 +3,7 @@ package au.com.belnebex.mycricket.screens.ladders.internal.ExtendedView;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import au.com.belnebex.mycricket.R;
 import au.com.belnebex.mycricket.app.router.MainRouter;
 import au.com.belnebex.mycricket.screens.ladders.internal.SortableListener;
-import au.com.belnebex.mycricket.system.networkservice.response.getLadders.LadderData;
 import au.com.belnebex.mycricket.system.networkservice.response.getLadders.Team;
 
 import java.text.DecimalFormat;
@@ -265,6 +265,9 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if(ladder.getOwningOrganisation() != null && mSelectedTeam.equalsIgnoreCase(ladder.getOwningOrganisation().getId())){
                 holderExtended.row.setBackgroundColor(context.getResources().getColor(R.color.ladder_team_background));
             }
+            else {
+                holderExtended.row.setBackground(holderExtended.defaultBackground == null ? null : holderExtended.defaultBackground.newDrawable());
+            }
             holderExtended.txtTeamName.setText(ladder.getDisplayName());
 
 
@@ -272,42 +275,39 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // ids not excluded below.
             LinkedHashMap<String, String> ladderValues = new LinkedHashMap<>();
 
-            // Each entry is cast to LadderData, so every element of getLadderData() must be a
-            // LadderData.
             for(int i = 0; i < ladder.getLadderData().size(); i++){
 
                 // These ids are not shown as ladder columns
-                if (((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("disqualifications") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("adjustments") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("runsFor") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("oversFaced") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("wicketsLost") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("runsAgainst") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("oversBowled") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("wicketsTaken") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("1000") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("1001") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("1002") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("1003") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("1004") ||
-                        ((LadderData) ladder.getLadderData().get(i)).getId().equalsIgnoreCase("1005")) {
+                if (ladder.getLadderData().get(i).getId().equalsIgnoreCase("disqualifications") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("adjustments") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("runsFor") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("oversFaced") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("wicketsLost") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("runsAgainst") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("oversBowled") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("wicketsTaken") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("1000") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("1001") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("1002") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("1003") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("1004") ||
+                        ladder.getLadderData().get(i).getId().equalsIgnoreCase("1005")) {
                 }
                 else{
 
-                    if (((LadderData) ladder.getLadderData().get(i)).getValue().contains(".")){
+                    if (ladder.getLadderData().get(i).getValue().contains(".")){
                         // Any value containing "." is parsed as a double, so a non-numeric value
                         // with a dot throws NumberFormatException here. Example: "1.5" becomes
                         // "1.50" and "0.333" becomes "0.33".
-                        double dma = Double.parseDouble(((LadderData) ladder.getLadderData().get(i)).getValue());
-                        // Unlike the two Locale.US formatters built above, this one uses the
-                        // device's default locale for its symbols.
-                        String so = new DecimalFormat("0.00").format(dma);
+                        double value = Double.parseDouble(ladder.getLadderData().get(i).getValue());
+                        // Locale.US symbols, like the formatters built above, keep the "." separator.
+                        String formattedValue = mDecimalFormatWithDecimal.format(value);
 
-                        ladderValues.put(((LadderData) ladder.getLadderData().get(i)).getId(), so);
+                        ladderValues.put(ladder.getLadderData().get(i).getId(), formattedValue);
 
                     }
                     else{
-                        ladderValues.put(((LadderData) ladder.getLadderData().get(i)).getId(), ((LadderData) ladder.getLadderData().get(i)).getValue());
+                        ladderValues.put(ladder.getLadderData().get(i).getId(), ladder.getLadderData().get(i).getValue());
                     }
 
 
@@ -320,11 +320,11 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // The outer loop only gates the fill. If any mapped id is present in ladderValues, all
             // of columns 1 to 14 are written from the first 14 entries of mapLand, and later hits
-            // write the same values again. If none of the mapped ids is present, the columns are
-            // not written in this pass.
+            // write the same values again. The first pass always writes them, so if none of the
+            // mapped ids is present, the columns show EMPTY_TEXT.
             for(int j= 0; j < mapLand.size(); j++){
 
-                if (ladderValues.containsKey(mapLand.keySet().toArray()[j])) {
+                if (j == 0 || ladderValues.containsKey(mapLand.keySet().toArray()[j])) {
 
                     // These size checks always hold inside the loop, since j < mapLand.size()
                     // means the map has at least one entry. The per-column checks still hide
@@ -559,15 +559,15 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     /**
      * Replaces the rows and stores the column map by reference. The map's keys are ladder data ids
-     * and its values are header labels, kept in insertion order. maLand must be non-null whenever
+     * and its values are header labels, kept in insertion order. mapLand must be non-null whenever
      * laddersList is non-empty, because binding reads its size unguarded. A null or empty list
      * leaves the adapter with no items, not even a header.
      */
-    public void setData(List<Team> laddersList, @NonNull final String selectedTeam, LinkedHashMap<String, String> maLand, Integer numOfTeams) {
+    public void setData(List<Team> laddersList, @NonNull final String selectedTeam, LinkedHashMap<String, String> mapLand, Integer numOfTeams) {
 
         // The map is kept by reference, so changes the caller makes to it later show up on the
         // next bind.
-        this.mapLand = maLand;
+        this.mapLand = mapLand;
 
         numFinalTeams = numOfTeams;
 
@@ -622,6 +622,7 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         final View mFinalTeamDivider;
 
         final View row;
+        final Drawable.ConstantState defaultBackground;
 
 
         final TextView col1;
@@ -649,33 +650,34 @@ public class LaddersListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             super(itemView);
 
             row = itemView;
+            defaultBackground = itemView.getBackground() == null ? null : itemView.getBackground().getConstantState();
 
 
-            txtSerialNumber = (TextView) itemView.findViewById(R.id.serial_number);
-            txtTeamName = (TextView) itemView.findViewById(R.id.teamName);
+            txtSerialNumber = itemView.findViewById(R.id.serial_number);
+            txtTeamName = itemView.findViewById(R.id.teamName);
             mFinalTeamDivider = itemView.findViewById(R.id.final_team_divider);
 
-            col1 = (TextView)itemView.findViewById(R.id.col1);
-            col2 = (TextView)itemView.findViewById(R.id.col2);
-            col3 = (TextView)itemView.findViewById(R.id.col3);
-            col4 = (TextView)itemView.findViewById(R.id.col4);
-            col5 = (TextView)itemView.findViewById(R.id.col5);
-            col6 = (TextView)itemView.findViewById(R.id.col6);
-            col7 = (TextView)itemView.findViewById(R.id.col7);
-            col8 = (TextView)itemView.findViewById(R.id.col8);
-            col9 = (TextView)itemView.findViewById(R.id.col9);
-            col10 = (TextView)itemView.findViewById(R.id.col10);
+            col1 = itemView.findViewById(R.id.col1);
+            col2 = itemView.findViewById(R.id.col2);
+            col3 = itemView.findViewById(R.id.col3);
+            col4 = itemView.findViewById(R.id.col4);
+            col5 = itemView.findViewById(R.id.col5);
+            col6 = itemView.findViewById(R.id.col6);
+            col7 = itemView.findViewById(R.id.col7);
+            col8 = itemView.findViewById(R.id.col8);
+            col9 = itemView.findViewById(R.id.col9);
+            col10 = itemView.findViewById(R.id.col10);
 
-            col11 = (TextView)itemView.findViewById(R.id.col11);
-            col12 = (TextView)itemView.findViewById(R.id.col12);
-            col13 = (TextView)itemView.findViewById(R.id.col13);
-            col14 = (TextView)itemView.findViewById(R.id.col14);
-            col15 = (TextView)itemView.findViewById(R.id.col15);
-            col16 = (TextView)itemView.findViewById(R.id.col16);
-            col17 = (TextView)itemView.findViewById(R.id.col17);
-            col18 = (TextView)itemView.findViewById(R.id.col18);
-            col19 = (TextView)itemView.findViewById(R.id.col19);
-            col20 = (TextView)itemView.findViewById(R.id.col20);
+            col11 = itemView.findViewById(R.id.col11);
+            col12 = itemView.findViewById(R.id.col12);
+            col13 = itemView.findViewById(R.id.col13);
+            col14 = itemView.findViewById(R.id.col14);
+            col15 = itemView.findViewById(R.id.col15);
+            col16 = itemView.findViewById(R.id.col16);
+            col17 = itemView.findViewById(R.id.col17);
+            col18 = itemView.findViewById(R.id.col18);
+            col19 = itemView.findViewById(R.id.col19);
+            col20 = itemView.findViewById(R.id.col20);
 
         }
     }
