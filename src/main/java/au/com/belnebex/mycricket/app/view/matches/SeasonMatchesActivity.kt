@@ -188,29 +188,32 @@ class SeasonMatchesActivity : Fragment() {
             }
 
             var chk = replaceDuplicatesWithEmptyStrings(byeList)
+            // The byes collected so far are listed as one bye entry. A copy is passed so that
+            // clearing byeMatchList afterwards cannot empty the list handed to the bye entry.
+            fun addByeEntry() {
+                if(!byeMatchList.isNullOrEmpty()) {
+                    var byeList : ArrayList<CricketMatch> = ArrayList()
+                    byeList.addAll(byeMatchList)
+                    HeaderOrMatch.map(
+                        byeList,
+                        0,
+                        false,
+                        false,
+                        true
+                    )?.let { it2 ->
+                        headerOrMatch.add(
+                            it2
+                        )
+                    }
+                }
+            }
             for((key, value) in finalMatchList.withIndex())
             {
 
                 // This is the first match of its round. Any byes collected from the previous round
                 // are emitted as one bye entry first, then this round's header.
                 if (chk[key].isNotEmpty()) {
-                    if(!byeMatchList.isNullOrEmpty()) {
-                        // A copy is passed so that clearing byeMatchList just below cannot empty
-                        // the list handed to the bye entry.
-                        var byeList : ArrayList<CricketMatch> = ArrayList()
-                        byeList.addAll(byeMatchList)
-                        HeaderOrMatch.map(
-                            byeList,
-                            0,
-                            false,
-                            false,
-                            true
-                        )?.let { it2 ->
-                            headerOrMatch.add(
-                                it2
-                            )
-                        }
-                    }
+                    addByeEntry()
                     HeaderOrMatch.map(finalMatchList, key, true,false,false)?.let { it1 ->
                         headerOrMatch.add(
                             it1
@@ -296,22 +299,8 @@ class SeasonMatchesActivity : Fragment() {
                     }
                 }
             }
-            if(!byeMatchList.isNullOrEmpty()) {
-                var lastByeList : ArrayList<CricketMatch> = ArrayList()
-                lastByeList.addAll(byeMatchList)
-                HeaderOrMatch.map(
-                    lastByeList,
-                    0,
-                    false,
-                    false,
-                    true
-                )?.let { it2 ->
-                    headerOrMatch.add(
-                        it2
-                    )
-                }
-                byeMatchList.clear()
-            }
+            addByeEntry()
+            byeMatchList.clear()
             // finalHeaderOrMatch holds the unfiltered result. Clearing a filter resets to it.
             finalHeaderOrMatch.addAll(headerOrMatch)
             filteredData = finalHeaderOrMatch
