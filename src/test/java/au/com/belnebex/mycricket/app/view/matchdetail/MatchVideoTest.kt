@@ -104,17 +104,13 @@ class MatchVideoTest {
     /** A guest taps a highlight, closes the login sheet, taps another and signs in: only the last one plays. */
     @Test
     fun aGuestSignsInAndOnlyTheLastHighlightTappedPlays() {
-        SignInBrowser.install(app)
-        AppPersistentLocalStoreManager(app).apply { setClientId("stub-client-mycricket"); setGigyaApiKey("stub-gigya-key") }
-        val screen = open("m-first-1", "COMPLETED")
+        val screen = guestOnTheCompletedMatch()
         val highlights = highlightsOf(screen)
         tap(highlights, "Taylor to Nguyen")
         dialog(screen, "FollowTeamSheetDialogFragment").dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         tap(highlights, "Lee to Carter")
-        tap(dialog(screen, "FollowTeamSheetDialogFragment").requireView(), "Log in")
-        assertEquals(AuthorizationManagementActivity::class.java.name, nextStarted().component?.className)
-        SignInBrowser.signIn(screen, "sam.carter@example.com", "cricket1")
+        logInFromTheSheet(screen)
 
         assertEquals("https://media.sportapp.example/highlights/m-first-1-i1-1-1.mp4", nextStarted().getStringExtra("videoUrl"))
         shadowOf(Looper.getMainLooper()).idle()
@@ -165,13 +161,9 @@ class MatchVideoTest {
     /** A guest's replay asks for a login; once signed in, the YouTube player loads the match's stream. */
     @Test
     fun aGuestSignsInAndTheReplayPlaysInTheYouTubePlayer() {
-        SignInBrowser.install(app)
-        AppPersistentLocalStoreManager(app).apply { setClientId("stub-client-mycricket"); setGigyaApiKey("stub-gigya-key") }
-        val screen = open("m-first-1", "COMPLETED")
+        val screen = guestOnTheCompletedMatch()
         tap(screen.findViewById(R.id.summaryScore)!!, "Match video")
-        tap(dialog(screen, "FollowTeamSheetDialogFragment").requireView(), "Log in")
-        assertEquals(AuthorizationManagementActivity::class.java.name, nextStarted().component?.className)
-        SignInBrowser.signIn(screen, "sam.carter@example.com", "cricket1")
+        logInFromTheSheet(screen)
 
         val started = nextStarted()
         assertEquals(YouTubePlayerActivity::class.java.name, started.component?.className)
@@ -192,16 +184,12 @@ class MatchVideoTest {
     /** A guest taps the replay twice, closing the login sheet between, then signs in: the player opens once. */
     @Test
     fun aGuestSignsInAndTheReplayOpensOnce() {
-        SignInBrowser.install(app)
-        AppPersistentLocalStoreManager(app).apply { setClientId("stub-client-mycricket"); setGigyaApiKey("stub-gigya-key") }
-        val screen = open("m-first-1", "COMPLETED")
+        val screen = guestOnTheCompletedMatch()
         tap(screen.findViewById(R.id.summaryScore)!!, "Match video")
         dialog(screen, "FollowTeamSheetDialogFragment").dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         tap(screen.findViewById(R.id.summaryScore)!!, "Match video")
-        tap(dialog(screen, "FollowTeamSheetDialogFragment").requireView(), "Log in")
-        assertEquals(AuthorizationManagementActivity::class.java.name, nextStarted().component?.className)
-        SignInBrowser.signIn(screen, "sam.carter@example.com", "cricket1")
+        logInFromTheSheet(screen)
 
         assertEquals(YouTubePlayerActivity::class.java.name, nextStarted().component?.className)
         shadowOf(Looper.getMainLooper()).idle()
@@ -255,6 +243,20 @@ class MatchVideoTest {
         assertNull(shadowOf(app).peekNextStartedActivity())
         tap(sheet.requireView(), "Close")
         assertFalse(sheet.isAdded)
+    }
+
+    /** A guest on m-first-1's screen, with the keys the splash fetches for a login. */
+    private fun guestOnTheCompletedMatch(): MatchDetailActivity {
+        SignInBrowser.install(app)
+        AppPersistentLocalStoreManager(app).apply { setClientId("stub-client-mycricket"); setGigyaApiKey("stub-gigya-key") }
+        return open("m-first-1", "COMPLETED")
+    }
+
+    /** Log in on the login sheet over [screen], and sign in as sam.carter in the browser it opens. */
+    private fun logInFromTheSheet(screen: MatchDetailActivity) {
+        tap(dialog(screen, "FollowTeamSheetDialogFragment").requireView(), "Log in")
+        assertEquals(AuthorizationManagementActivity::class.java.name, nextStarted().component?.className)
+        SignInBrowser.signIn(screen, "sam.carter@example.com", "cricket1")
     }
 
     /** The support requests filed from here on, as the Zendesk stand-in receives them. */
