@@ -43,6 +43,7 @@ public class RequestGetGradeRounds extends BaseRequest {
         mOrgGuid = orgGuid;
         mGradeId = gradeId;
         mSeasonId = seasonId;
+        mIsGradeGuidAvailable = false;
     }
 
     /**
@@ -60,9 +61,10 @@ public class RequestGetGradeRounds extends BaseRequest {
     @Override
     protected final Subscription getSubscription() {
         if(mSubscriber != null){
-            // Rounds are requested by grade guid on the io scheduler and delivered on the main
-            // thread.
-            return  mApiKondoServices.getPlayHqRoundsWithGradeGuid(mGradeGuid)
+            // Rounds are requested by grade guid, or by the grade id of the three-argument
+            // attachDetails when no guid was attached, on the io scheduler and delivered on the
+            // main thread.
+            return  mApiKondoServices.getPlayHqRoundsWithGradeGuid(mIsGradeGuidAvailable ? mGradeGuid : mGradeId)
                     .cache()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
