@@ -116,6 +116,10 @@ public class PlayersShortNameLogo extends FrameLayout {
     }
 
     public void setLogUrl(String logUrl, Transformation transformation) {
+        // The layout has no logo view, only the initials, so there is no logo to load or hide.
+        if (mLogoImageView == null) {
+            return;
+        }
         if (TextUtils.isEmpty(logUrl)) {
             mLogoImageView.setVisibility(View.GONE);
         } else {
