@@ -8,6 +8,7 @@ import au.com.belnebex.mycricket.system.networkservice.response.kondo.dashboardT
 import au.com.belnebex.mycricket.system.networkservice.response.kondo.matches.PlayHqMatchResponse
 import au.com.belnebex.mycricket.system.networkservice.response.kondo.matches.Team
 import au.com.belnebex.mycricket.system.networkservice.response.kondo.playerstats.summaryplayerstats.MatchSchedule
+import au.com.belnebex.mycricket.system.networkservice.response.kondo.playerstats.summaryplayerstats.OwningOrganisation
 import au.com.belnebex.mycricket.system.networkservice.response.kondo.playerstats.summaryplayerstats.TeamX1
 import au.com.belnebex.mycricket.utils.Utils
 import java.text.SimpleDateFormat
@@ -488,13 +489,13 @@ data class CricketMatch constructor(
          */
         fun map(cMatch: au.com.belnebex.mycricket.system.networkservice.response.kondo.playerstats.summaryplayerstats.Matches): CricketMatch {
 
-            val tempHome = cMatch.teams.firstOrNull { it.isHome } ?: defaultTeamNew("")
-            val tempAway = cMatch.teams.firstOrNull { !it.isHome } ?:  defaultTeamNew("")
+            val tempHome = cMatch.teams.firstOrNull { it.isHome } ?: TeamX1(owningOrganisation = OwningOrganisation())
+            val tempAway = cMatch.teams.firstOrNull { !it.isHome } ?:  TeamX1(owningOrganisation = OwningOrganisation())
 
             val summaryId = if(cMatch.statusId == 6) 1 else cMatch.statusId
 
             return CricketMatch(
-                homeTeam = CricketTeam.map(tempHome as TeamX1, "", "", tempAway as TeamX1, Ca_Status.values().firstOrNull { it.displayableString == cMatch.status }?: Ca_Status.NO_RESULT),
+                homeTeam = CricketTeam.map(tempHome, "", "", tempAway, Ca_Status.values().firstOrNull { it.displayableString == cMatch.status }?: Ca_Status.NO_RESULT),
                 awayTeam = CricketTeam.map(tempAway, "", "", tempHome, Ca_Status.values().firstOrNull { it.displayableString == cMatch.status }?: Ca_Status.NO_RESULT),
                  caStatusId = summaryId,
                 caStatusDescription = Ca_Status.values().firstOrNull { it.displayableString == cMatch.status }?.displayableString ?: Ca_Status.NO_STATUS.displayableString,
