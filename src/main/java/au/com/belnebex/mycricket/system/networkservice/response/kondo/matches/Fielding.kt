@@ -6,7 +6,7 @@ import java.io.Serializable
 
 data class Fielding(
   var __type: String = "Fielding",
-  // Can be either catches, OR a combination of catches and wicket keeper catches
+  // Catches taken other than as wicket keeper; those are in wicketKeeperCatches
   val catches: Int? = 0,
   val legacyPlayerId: Int? = 0,
   val participantId: String? = "",
@@ -17,7 +17,7 @@ data class Fielding(
 ) : Serializable, Parcelable {
 
   fun getCombinedCatches(): Int {
-    return catches ?: (wicketKeeperCatches ?: 0) + (catches ?: 0)
+    return (catches ?: 0) + (wicketKeeperCatches ?: 0)
   }
 
   /**
