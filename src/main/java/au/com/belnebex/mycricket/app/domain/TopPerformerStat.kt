@@ -159,7 +159,8 @@ data class TopPerformerStat(
             // converted to text here. Where a missing average, strike rate or economy is checked,
             // it becomes an empty string, not a dash. Missing bowling runs or balls become "-"
             // through the elvis before toString. fielding_total_catches adds the two catch counts
-            // with null treated as zero, so 1 and null give "1".
+            // with null treated as zero, so 1 and null give "1". It has one run-out count, given as
+            // assisted; with no unassisted count, that field stays at zero.
             return TopPerformerStat(
 
                     player_id = responseItem.id,
@@ -194,7 +195,7 @@ data class TopPerformerStat(
                     fielding_catches = if (responseItem.statistics.fieldingCatchesNonWK != 0 && responseItem.statistics.fieldingCatchesNonWK  != null) responseItem.statistics.fieldingCatchesNonWK.toString() else DEFAULT_ZERO,
                     fielding_catches_wicketkeeper = if (responseItem.statistics.fieldingCatchesWK != 0) responseItem.statistics.fieldingCatchesWK.toString() else DEFAULT_ZERO,
                     fielding_run_outs_assisted = if (responseItem.statistics.fieldingRunOuts != 0) responseItem.statistics.fieldingRunOuts.toString() else DEFAULT_ZERO,
-                    fielding_run_outs_unassisted = if (responseItem.statistics.fieldingRunOuts != 0) responseItem.statistics.fieldingRunOuts.toString() else DEFAULT_ZERO,
+                    fielding_run_outs_unassisted = DEFAULT_ZERO,
                     fielding_stumpings = if (responseItem.statistics.fieldingStumpings != 0 && responseItem.statistics.fieldingStumpings  != null) responseItem.statistics.fieldingStumpings.toString() else DEFAULT_ZERO
             )
         }
