@@ -99,27 +99,27 @@ class DashboardBaseTeamsFragment: Fragment() {
         // With a cached list the card is filled straight from it. Otherwise a fresh load is
         // requested, and the result reaches the matchList observer set up in onViewCreated.
         if (cachedData[teamID] != null) {
-            requireView().findViewById<ProgressBar>(R.id.progressIndicator).visibility = View.GONE
-            requireView().findViewById<LinearLayout>(R.id.lv_container).visibility = View.VISIBLE
-            requireView().findViewById<TextView>(R.id.tv_matchStatus).text = "${cachedData[teamID]?.lastOrNull()?.caStatusDescription ?: ""}"
-            requireView().findViewById<TextView>(R.id.tv_homeTeamName).text = cachedData[teamID]?.lastOrNull()?.homeTeam?.teamName
-            requireView().findViewById<TextView>(R.id.tv_awayTeamName).text = cachedData[teamID]?.lastOrNull()?.awayTeam?.teamName
+            view.findViewById<ProgressBar>(R.id.progressIndicator).visibility = View.GONE
+            view.findViewById<LinearLayout>(R.id.lv_container).visibility = View.VISIBLE
+            view.findViewById<TextView>(R.id.tv_matchStatus).text = "${cachedData[teamID]?.lastOrNull()?.caStatusDescription ?: ""}"
+            view.findViewById<TextView>(R.id.tv_homeTeamName).text = cachedData[teamID]?.lastOrNull()?.homeTeam?.teamName
+            view.findViewById<TextView>(R.id.tv_awayTeamName).text = cachedData[teamID]?.lastOrNull()?.awayTeam?.teamName
 
             val venueName = cachedData[teamID]?.lastOrNull()?.venueName
             val matchType = cachedData[teamID]?.lastOrNull()?.matchType
             // Only an empty venue falls back to "TBD". A null venue or match type is printed by
             // the template as "null".
             if (venueName != "") {
-                requireView().findViewById<AppCompatTextView>(R.id.placeInfoBottom).text = "$matchType • $venueName"
+                view.findViewById<AppCompatTextView>(R.id.placeInfoBottom).text = "$matchType • $venueName"
             } else {
-                requireView().findViewById<AppCompatTextView>(R.id.placeInfoBottom).text = "$matchType • TBD"
+                view.findViewById<AppCompatTextView>(R.id.placeInfoBottom).text = "$matchType • TBD"
             }
 
             // Only the text before the first " at " goes to convertDate, so "X at Y" passes "X".
             // Text without " at " is passed whole, and a null leader text leaves the field null.
-            requireView().findViewById<TextView>(R.id.tv_resultText).text = cachedData[teamID]?.lastOrNull()?.getDisplayableLeaderText()?.substringBefore(" at ")?.let { UtilsKt.convertDate(it) }
-            requireView().findViewById<TextView>(R.id.homeTeamInitials).text = Utils.getNameInitials(cachedData[teamID]?.lastOrNull()?.homeTeam?.teamName)
-            requireView().findViewById<TextView>(R.id.awayTeamInitials).text = Utils.getNameInitials(cachedData[teamID]?.lastOrNull()?.awayTeam?.teamName)
+            view.findViewById<TextView>(R.id.tv_resultText).text = cachedData[teamID]?.lastOrNull()?.getDisplayableLeaderText()?.substringBefore(" at ")?.let { UtilsKt.convertDate(it) }
+            view.findViewById<TextView>(R.id.homeTeamInitials).text = Utils.getNameInitials(cachedData[teamID]?.lastOrNull()?.homeTeam?.teamName)
+            view.findViewById<TextView>(R.id.awayTeamInitials).text = Utils.getNameInitials(cachedData[teamID]?.lastOrNull()?.awayTeam?.teamName)
 
             val homeLogoUrl = cachedData[teamID]?.lastOrNull()?.homeTeam?.logoUrl
             val awayLogoUrl = cachedData[teamID]?.lastOrNull()?.awayTeam?.logoUrl
@@ -127,19 +127,19 @@ class DashboardBaseTeamsFragment: Fragment() {
             // The image view is hidden when there is no URL, so the initials view is the only team
             // marker left. The URL is rewritten by replaceHttpWithHttps before Picasso loads it.
             if (!homeLogoUrl.isNullOrEmpty()) {
-                requireView().findViewById<RoundedImageView>(R.id.homeTeamImage).visibility = View.VISIBLE
+                view.findViewById<RoundedImageView>(R.id.homeTeamImage).visibility = View.VISIBLE
                 Picasso.get().load(Utils.replaceHttpWithHttps(homeLogoUrl))
-                    .into(requireView().findViewById<RoundedImageView>(R.id.homeTeamImage))
+                    .into(view.findViewById<RoundedImageView>(R.id.homeTeamImage))
             } else {
-                requireView().findViewById<RoundedImageView>(R.id.homeTeamImage).visibility = View.GONE
+                view.findViewById<RoundedImageView>(R.id.homeTeamImage).visibility = View.GONE
             }
 
             if (!awayLogoUrl.isNullOrEmpty()) {
-                requireView().findViewById<RoundedImageView>(R.id.awayTeamImage).visibility = View.VISIBLE
+                view.findViewById<RoundedImageView>(R.id.awayTeamImage).visibility = View.VISIBLE
                 Picasso.get().load(Utils.replaceHttpWithHttps(awayLogoUrl))
-                    .into(requireView().findViewById<RoundedImageView>(R.id.awayTeamImage))
+                    .into(view.findViewById<RoundedImageView>(R.id.awayTeamImage))
             } else {
-                requireView().findViewById<RoundedImageView>(R.id.awayTeamImage).visibility = View.GONE
+                view.findViewById<RoundedImageView>(R.id.awayTeamImage).visibility = View.GONE
             }
 
             val dates = cachedData[teamID]?.lastOrNull()?.dates?.dates
@@ -149,7 +149,7 @@ class DashboardBaseTeamsFragment: Fragment() {
                 val myTime = simpl.format(time)
             }
 
-            val winnerImageHome = requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).context.resources.getDrawable(R.drawable.ic_winner_trophy)
+            val winnerImageHome = view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).context.resources.getDrawable(R.drawable.ic_winner_trophy)
             winnerImageHome.setBounds(8, 8,8, 8)
             val status = cachedData[teamID]?.lastOrNull()?.caStatus?.displayableString
 
@@ -159,23 +159,23 @@ class DashboardBaseTeamsFragment: Fragment() {
             // The trophy needs both an explicit didWin of true and a status exactly "COMPLETED". A
             // null didWin counts as not winning.
             if (homeTeamWin == true && status == "COMPLETED") {
-                requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(winnerImageHome, null, null, null)
-                teamDetailsColour(R.color.ca_pc_stumps, true)
+                view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(winnerImageHome, null, null, null)
+                teamDetailsColour(R.color.ca_pc_stumps, true, view)
             } else {
-                requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+                view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             }
 
-            val winnerImageAway = requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).context.resources.getDrawable(R.drawable.ic_winner_trophy)
+            val winnerImageAway = view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).context.resources.getDrawable(R.drawable.ic_winner_trophy)
             winnerImageAway.setBounds(0, 0,8, 0)
             if (awayTeamWin == true && status == "COMPLETED") {
-                requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(winnerImageAway, null, null, null)
-                teamDetailsColour(R.color.ca_pc_stumps, false)
+                view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(winnerImageAway, null, null, null)
+                teamDetailsColour(R.color.ca_pc_stumps, false, view)
             } else {
-                requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+                view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             }
 
             //Batting Icon
-            val battedFirst = requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).context.resources.getDrawable(R.drawable.ic_batting_team)
+            val battedFirst = view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).context.resources.getDrawable(R.drawable.ic_batting_team)
             battedFirst.setBounds(0, 0,8, 8)
 
             val homeBattingFirst =  cachedData[teamID]?.lastOrNull()?.homeTeam?.battedFirst
@@ -183,32 +183,32 @@ class DashboardBaseTeamsFragment: Fragment() {
             // The batting icon appears only while the match is not completed. A null status also
             // counts as not completed.
             if (homeBattingFirst == true && status != "COMPLETED") {
-                requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).setCompoundDrawablesWithIntrinsicBounds(battedFirst, null, null, null)
+                view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).setCompoundDrawablesWithIntrinsicBounds(battedFirst, null, null, null)
             } else {
-                requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+                view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             }
 
-            val awaybattedFirst = requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreLast).context.resources.getDrawable(R.drawable.ic_batting_team)
+            val awaybattedFirst = view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreLast).context.resources.getDrawable(R.drawable.ic_batting_team)
             awaybattedFirst.setBounds(0, 0,8, 8)
 
             val awayBattedFirst =  cachedData[teamID]?.lastOrNull()?.awayTeam?.battedFirst
 
             if (awayBattedFirst == true && status != "COMPLETED") {
-                requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreLast).setCompoundDrawablesWithIntrinsicBounds(awaybattedFirst, null, null, null)
+                view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreLast).setCompoundDrawablesWithIntrinsicBounds(awaybattedFirst, null, null, null)
             } else {
-                requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreLast).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+                view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreLast).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             }
 
             // A null status leaves the stream label untouched. Any status not listed, not only
             // "COMPLETED", gets "Watch Replay".
             when (status) {
                 "LIVE", "IN PROGRESS", "DRINKS" , "STUMPS", "LUNCH", "TEA", "RAIN DELAY", "BAD LIGHT", "INJURY", "UPCOMING" -> {
-                    requireView().findViewById<TextView>(R.id.iv_stream).text = "Match Available For Stream"
+                    view.findViewById<TextView>(R.id.iv_stream).text = "Match Available For Stream"
                 }
-                "COMPLETED" -> requireView().findViewById<TextView>(R.id.iv_stream).text = "Watch Replay"
+                "COMPLETED" -> view.findViewById<TextView>(R.id.iv_stream).text = "Watch Replay"
                 null -> {}
                 else -> {
-                    requireView().findViewById<TextView>(R.id.iv_stream).text = "Watch Replay"
+                    view.findViewById<TextView>(R.id.iv_stream).text = "Watch Replay"
                 }
             }
             // Splits a two-innings score at "&". The part before the first space becomes the first
@@ -225,47 +225,47 @@ class DashboardBaseTeamsFragment: Fragment() {
                         wktScore = wktScore.replace("/", "-")
                         inning1 =  "$wktScore & "
                     }
-                    requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).text = inning1
+                    view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).text = inning1
                     val index = homeTeamScore.indexOf("&")
                     var inning2 = if (homeTeamScore.contains("&")) homeTeamScore.substring(index + 1) else homeTeamScore
                     inning2= if (homeTeamScore == "--") "" else inning2
                     inning2 = inning2.replace("/", "-")
-                    requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).text = inning2
+                    view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).text = inning2
                 } else {
-                    requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).text = ""
-                    requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).text = ""
+                    view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).text = ""
+                    view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).text = ""
                 }
             } else {
-                requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).text = ""
-                requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).text = ""
+                view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).text = ""
+                view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).text = ""
             }
 
             // Status strings must match exactly as written here. Statuses not listed, and null,
             // keep whatever background and text colour the views already had.
             when (status) {
                 "UPCOMING" -> {
-                    requireView().findViewById<TextView>(R.id.tv_matchStatus).setTextColor(requireView().findViewById<TextView>(R.id.tv_matchStatus).resources.getColor(R.color.ca_pc_stumps))
-                    requireView().findViewById<LinearLayout>(R.id.status_container).background = ShapeDrawable(CutCornerRectangle("GREY", context))
+                    view.findViewById<TextView>(R.id.tv_matchStatus).setTextColor(view.findViewById<TextView>(R.id.tv_matchStatus).resources.getColor(R.color.ca_pc_stumps))
+                    view.findViewById<LinearLayout>(R.id.status_container).background = ShapeDrawable(CutCornerRectangle("GREY", context))
                 }
                 "LIVE", "IN PROGRESS", "STUMPS", "DRINKS", "LUNCH", "TEA", "BAD LIGHT", "INJURY", "RAIN DELAY" -> {
-                    requireView().findViewById<LinearLayout>(R.id.status_container).background = ShapeDrawable(CutCornerRectangle("LIGHTGREEN", context))
-                    requireView().findViewById<TextView>(R.id.tv_matchStatus).setTextColor(requireView().findViewById<TextView>(R.id.tv_matchStatus).resources.getColor(R.color.pc_teal_base))
+                    view.findViewById<LinearLayout>(R.id.status_container).background = ShapeDrawable(CutCornerRectangle("LIGHTGREEN", context))
+                    view.findViewById<TextView>(R.id.tv_matchStatus).setTextColor(view.findViewById<TextView>(R.id.tv_matchStatus).resources.getColor(R.color.pc_teal_base))
                 }
                 "COMPLETED", "ABONDONED", "CANCELLED", "UNKNOWN", "DRAWN" -> {
-                    requireView().findViewById<LinearLayout>(R.id.status_container).background = ShapeDrawable(CutCornerRectangle("BLACK", context))
-                    requireView().findViewById<TextView>(R.id.tv_matchStatus).setTextColor(requireView().findViewById<TextView>(R.id.tv_matchStatus).resources.getColor(R.color.ca_white))
+                    view.findViewById<LinearLayout>(R.id.status_container).background = ShapeDrawable(CutCornerRectangle("BLACK", context))
+                    view.findViewById<TextView>(R.id.tv_matchStatus).setTextColor(view.findViewById<TextView>(R.id.tv_matchStatus).resources.getColor(R.color.ca_white))
                 }
                 "PENDING", "NO RESULT" -> {
-                    requireView().findViewById<LinearLayout>(R.id.status_container).background = ShapeDrawable(CutCornerRectangle("BLACK", context))
-                    requireView().findViewById<TextView>(R.id.tv_matchStatus).setTextColor(requireView().findViewById<TextView>(R.id.tv_matchStatus).resources.getColor(R.color.ca_white))
+                    view.findViewById<LinearLayout>(R.id.status_container).background = ShapeDrawable(CutCornerRectangle("BLACK", context))
+                    view.findViewById<TextView>(R.id.tv_matchStatus).setTextColor(view.findViewById<TextView>(R.id.tv_matchStatus).resources.getColor(R.color.ca_white))
                 }
             }
 
             val homeTeamScoreOver = cachedData[teamID]?.lastOrNull()?.awayTeam?.matchScoreText
             // Both away fields are cleared first, so a null or empty score cannot leave an earlier
             // value on screen.
-            requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).text = ""
-            requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreLast).text = ""
+            view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).text = ""
+            view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreLast).text = ""
 
             if (homeTeamScoreOver != null) {
                 if(homeTeamScoreOver != "" && homeTeamScoreOver != null) {
@@ -275,28 +275,28 @@ class DashboardBaseTeamsFragment: Fragment() {
                         wktScore = wktScore.replace("/", "-")
                         inning1Over = "$wktScore & "
                     }
-                    requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).text = inning1Over
+                    view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).text = inning1Over
                     val index = homeTeamScoreOver.indexOf("&")
                     var inning2Over = if (homeTeamScoreOver.contains("&")) homeTeamScoreOver.substring(index+1) else homeTeamScoreOver
                     inning2Over= if (homeTeamScoreOver == "--") "" else inning2Over
                     inning2Over = inning2Over.replace("/", "-")
-                    requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreLast).text = inning2Over
+                    view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreLast).text = inning2Over
                 } else {
-                    requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).text = ""
-                    requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).text = ""
+                    view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).text = ""
+                    view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).text = ""
                 }
             } else {
-                requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).text = ""
-                requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).text = ""
+                view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).text = ""
+                view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).text = ""
             }
 
             // Compared with false, so only an explicit false hides the stream label. Null shows
             // it.
             val isStartStreamVisible = cachedData[teamID]?.lastOrNull()?.streamUrl
             if (isStartStreamVisible == false) {
-                requireView().findViewById<TextView>(R.id.iv_stream).visibility = View.GONE
+                view.findViewById<TextView>(R.id.iv_stream).visibility = View.GONE
             } else {
-                requireView().findViewById<TextView>(R.id.iv_stream).visibility = View.VISIBLE
+                view.findViewById<TextView>(R.id.iv_stream).visibility = View.VISIBLE
             }
         } else {
             // No cached list for this team, so a load is requested. The card is filled when
@@ -578,19 +578,20 @@ class DashboardBaseTeamsFragment: Fragment() {
 
     /**
      * Applies teamColor to one side's name, initials and both score fields. With awayTeam true it
-     * colours the away views, and with false the home views.
+     * colours the away views, and with false the home views. onCreateView passes the view it has
+     * just inflated, as requireView() has none to give until it returns.
      */
-    private fun teamDetailsColour(teamColor: Int, awayTeam: Boolean) {
+    private fun teamDetailsColour(teamColor: Int, awayTeam: Boolean, view: View = requireView()) {
         if (awayTeam) {
-            requireView().findViewById<TextView>(R.id.tv_awayTeamName).setTextColor(requireView().findViewById<TextView>(R.id.tv_awayTeamName).resources.getColor(teamColor))
-            requireView().findViewById<TextView>(R.id.awayTeamInitials).setTextColor(requireView().findViewById<TextView>(R.id.awayTeamInitials).resources.getColor(teamColor))
-            requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).setTextColor(requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).resources.getColor(teamColor))
-            requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreLast).setTextColor(requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreLast).resources.getColor(teamColor))
+            view.findViewById<TextView>(R.id.tv_awayTeamName).setTextColor(view.findViewById<TextView>(R.id.tv_awayTeamName).resources.getColor(teamColor))
+            view.findViewById<TextView>(R.id.awayTeamInitials).setTextColor(view.findViewById<TextView>(R.id.awayTeamInitials).resources.getColor(teamColor))
+            view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).setTextColor(view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).resources.getColor(teamColor))
+            view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreLast).setTextColor(view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreLast).resources.getColor(teamColor))
         } else {
-            requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).setTextColor(requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).resources.getColor(teamColor))
-            requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).setTextColor(requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).resources.getColor(teamColor))
-            requireView().findViewById<TextView>(R.id.homeTeamInitials).setTextColor(requireView().findViewById<TextView>(R.id.homeTeamInitials).resources.getColor(teamColor))
-            requireView().findViewById<TextView>(R.id.tv_homeTeamName).setTextColor(requireView().findViewById<TextView>(R.id.tv_homeTeamName).resources.getColor(teamColor))
+            view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).setTextColor(view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreLast).resources.getColor(teamColor))
+            view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).setTextColor(view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).resources.getColor(teamColor))
+            view.findViewById<TextView>(R.id.homeTeamInitials).setTextColor(view.findViewById<TextView>(R.id.homeTeamInitials).resources.getColor(teamColor))
+            view.findViewById<TextView>(R.id.tv_homeTeamName).setTextColor(view.findViewById<TextView>(R.id.tv_homeTeamName).resources.getColor(teamColor))
         }
     }
 
