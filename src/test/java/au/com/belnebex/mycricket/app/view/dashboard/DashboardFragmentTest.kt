@@ -16,6 +16,7 @@ import au.com.belnebex.mycricket.stubs.SignInBrowser
 import net.openid.appauth.AuthorizationManagementActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -79,6 +80,30 @@ class DashboardFragmentTest {
         val home = HomeJobs.signedInHome("kate.turner@example.com", "cricket10")
         val cards = home.findViewById<RecyclerView>(R.id.dashboardCardRecyclerView)!!
         idleUntil("my next match") { texts(cards).contains("Eastwood Park U14") }
+    }
+
+    /** A followed team's card on a completed match marks the side that won (here the home side, Harbourside) in the winner's colour, not the other. */
+    @Test
+    fun aCompletedMatchMarksTheWinningSide() {
+        val home = HomeJobs.signedInHome("jordan.lee@example.com", "cricket4")
+        val cards = home.findViewById<RecyclerView>(R.id.dashboardCardRecyclerView)!!
+        var card: View? = null
+        idleUntil("Northbridge's card on its completed match") {
+            card = teamCard(cards, "Harbourside", "Northbridge")
+            card?.findViewById<TextView>(R.id.tv_matchStatus)?.text?.isNotEmpty() == true
+        }
+        val winner = home.resources.getColor(R.color.ca_pc_stumps)
+        assertEquals(winner, card!!.findViewById<TextView>(R.id.tv_homeTeamName)!!.currentTextColor)
+        assertNotEquals(winner, card!!.findViewById<TextView>(R.id.tv_awayTeamName)!!.currentTextColor)
+    }
+
+    /** The team card under [root] whose match is [homeTeam] against [awayTeam]. */
+    private fun teamCard(root: View, homeTeam: String, awayTeam: String): View? {
+        val names = ArrayList<View>()
+        root.findViewsWithText(names, awayTeam, View.FIND_VIEWS_WITH_TEXT)
+        return names.filter { it.id == R.id.tv_awayTeamName && (it as TextView).text.toString() == awayTeam }
+            .mapNotNull { name -> generateSequence(name) { it.parent as? View }.firstOrNull { it.findViewById<View>(R.id.lv_container) != null } }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_homeTeamName)?.text.toString() == homeTeam }
     }
 
     private fun findIn(root: View, id: Int): View? = root.findViewById<View>(id)?.takeIf { it.isShown }

@@ -160,7 +160,7 @@ class DashboardBaseTeamsFragment: Fragment() {
             // null didWin counts as not winning.
             if (homeTeamWin == true && status == "COMPLETED") {
                 view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(winnerImageHome, null, null, null)
-                teamDetailsColour(R.color.ca_pc_stumps, true, view)
+                teamDetailsColour(R.color.ca_pc_stumps, false, view)
             } else {
                 view.findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             }
@@ -169,7 +169,7 @@ class DashboardBaseTeamsFragment: Fragment() {
             winnerImageAway.setBounds(0, 0,8, 0)
             if (awayTeamWin == true && status == "COMPLETED") {
                 view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(winnerImageAway, null, null, null)
-                teamDetailsColour(R.color.ca_pc_stumps, false, view)
+                teamDetailsColour(R.color.ca_pc_stumps, true, view)
             } else {
                 view.findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
             }
@@ -409,7 +409,7 @@ class DashboardBaseTeamsFragment: Fragment() {
                     // does not qualify.
                     if (homeTeamWin == true && status == "COMPLETED") {
                         requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(winnerImageHome, null, null, null)
-                        teamDetailsColour(R.color.ca_pc_stumps, true)
+                        teamDetailsColour(R.color.ca_pc_stumps, false)
                     } else {
                         requireView().findViewById<AppCompatTextView>(R.id.homeTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                     }
@@ -418,7 +418,7 @@ class DashboardBaseTeamsFragment: Fragment() {
                     winnerImageAway.setBounds(0, 0,8, 0)
                     if (awayTeamWin == true && status == "COMPLETED") {
                         requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(winnerImageAway, null, null, null)
-                        teamDetailsColour(R.color.ca_pc_stumps, false)
+                        teamDetailsColour(R.color.ca_pc_stumps, true)
                     } else {
                         requireView().findViewById<AppCompatTextView>(R.id.awayTeamInningScoreFirst).setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                     }
