@@ -124,7 +124,7 @@ class ChooseClubViewModel(
         val liveData = MutableLiveData<List<CricketEntity>>()
 
         disposables.add(
-            Observable.just(clubs.value).map {
+            Observable.just(clubs.value ?: emptyList()).map {
                 it.filter {
                     // Case-insensitive substring match: "park" matches "Parkville Cricket Club".
                     it.entityName.contains(filterTerm, ignoreCase = true)
