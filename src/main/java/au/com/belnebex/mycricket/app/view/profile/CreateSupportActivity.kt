@@ -172,8 +172,9 @@ class CreateSupportActivity : BaseAppActivity() {
         request.description =
             "Name - " + edt_name.text + "\nEmail - " + edt_email.text + "\nIssue - " + edt_issue.text + "\nDevice - " + txt_device_name.text + "\n OS - " + txt_os.text + "\n App Version - " + txt_app_version.text
         request.tags = tags
-        // token changes only when an upload in attachImages succeeds.
-        request.attachments = listOf(token)
+        // token is set when an upload in attachImages succeeds and cleared when the screenshot is
+        // removed; without one the request carries no attachment.
+        request.attachments = if (token.isEmpty()) emptyList() else listOf(token)
         request.customFields = buildCustomFieldsList()
         return request
     }
@@ -311,6 +312,7 @@ class CreateSupportActivity : BaseAppActivity() {
     private fun initImageView() {
         cross_icon.setOnClickListener {
             selectedImageUri = Uri.EMPTY
+            token = ""
             selectedImageBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
             image_view.setImageBitmap(selectedImageBitmap)
             rl_image.visibility = View.GONE

@@ -15,6 +15,8 @@ import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
 import au.com.belnebex.mycricket.stubs.SignInBrowser
+import au.com.belnebex.mycricket.system.application.App
+import com.zendesk.service.ZendeskCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -29,6 +31,10 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
+import zendesk.support.CreateRequest
+import zendesk.support.ProviderStore
+import zendesk.support.Request
+import zendesk.support.RequestProvider
 
 /** Contact support from the More tab, signed in: the form holds the user's name and email; sent, the success screen follows. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +93,46 @@ class CreateSupportActivityTest {
         idleUntil("the request sent") { shadowOf(MoreTestSupport.app).peekNextStartedActivity() != null }
         started(CreateSupportSuccessActivity::class.java)
         assertTrue("the screenshot written for its upload", upload.size() > 0)
+    }
+
+    /** A screenshot sent with one request, then removed: the next request from the form carries no attachment. */
+    @Test
+    fun aRemovedScreenshotIsNotAttachedAgain() {
+        Robolectric.setupContentProvider(TestMediaStore::class.java, "media")
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", it) }
+        val picked = Uri.parse("content://media/picker/1")
+        shadowOf(MoreTestSupport.app.contentResolver).apply {
+            registerInputStreamSupplier(picked) { ByteArrayInputStream(png.toByteArray()) }
+            registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), ByteArrayOutputStream())
+        }
+        val home = MoreTestSupport.guestOnMore()
+        val filed = filedRequests()
+        tap(home.get().window.decorView, "Contact support")
+        val support = started(CreateSupportActivity::class.java).get()
+        mapOf(R.id.edt_name to "Sam Carter", R.id.edt_email to "sam.carter@example.com", R.id.edt_issue to "No scores")
+            .forEach { (id, text) -> support.requireViewById<EditText>(id).setText(text) }
+        tap(support.window.decorView, "Add screenshot")
+        shadowOf(support).receiveResult(shadowOf(support).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        tap(support.window.decorView, "Send")
+        idleUntil("the request sent") { filed.size == 1 }
+        assertEquals(1, filed[0].attachments.filter { it.isNotEmpty() }.size)
+
+        tap(support.window.decorView, "Remove screenshot")
+        tap(support.window.decorView, "Send")
+        idleUntil("the second request sent") { filed.size == 2 }
+        assertEquals(emptyList<String>(), filed[1].attachments)
+    }
+
+    /** The support requests filed from here on, as the Zendesk stand-in receives them. */
+    private fun filedRequests(): List<CreateRequest> {
+        val filed = ArrayList<CreateRequest>()
+        App.providerStore = object : ProviderStore() {
+            override fun requestProvider() = object : RequestProvider() {
+                override fun createRequest(request: CreateRequest, callback: ZendeskCallback<Request>?) =
+                    super.createRequest(request.also { filed.add(it) }, callback)
+            }
+        }
+        return filed
     }
 
     companion object {
