@@ -21,6 +21,7 @@ import au.com.belnebex.mycricket.databinding.DependentInfoDetailsBinding
 import au.com.belnebex.mycricket.utils.CutCornerRectangle
 import au.com.belnebex.mycricket.utils.Utils
 import au.com.belnebex.mycricket.widgets.DialogHelper
+import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -311,5 +312,7 @@ class MyCricketProfile : AppCompatActivity(), DialogHelper.DialogListener {
 
         if (listener != "unlinkYes" && listener != "unlinkNO" && listener != "Success")
             bundle.putString("reason", getString(R.string.something_went_wrong))
+
+        FirebaseAnalytics.getInstance(this).logEvent(listener, bundle)
     }
 }

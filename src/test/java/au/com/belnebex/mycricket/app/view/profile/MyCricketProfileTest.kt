@@ -1,5 +1,6 @@
 package au.com.belnebex.mycricket.app.view.profile
 
+import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
@@ -11,12 +12,15 @@ import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
 import au.com.belnebex.mycricket.app.view.profile.cricket_profile.CricketProfileActivity
 import au.com.belnebex.mycricket.app.view.profile.cricket_profile.ManageAccountsActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 
 /** View a linked profile and unlink it (manage accounts, the user's own profile, the linked id). */
@@ -60,6 +64,35 @@ class MyCricketProfileTest {
         val child = MoreTestSupport.serverProfile().getJSONArray("child").getJSONObject(0)
         assertEquals("", child.getJSONObject("id").getString("myCricket"))
         assertEquals(listOf("5002", userId), listOf(MoreTestSupport.store.getCricketId(), MoreTestSupport.store.getUserId()))
+    }
+
+    /** Unlinking and declining to unlink are each logged as an analytics event with the linked id and the link type. */
+    @Test
+    @Config(shadows = [ShadowFirebaseAnalytics::class])
+    fun unlinkIsLogged() {
+        ShadowFirebaseAnalytics.logged.clear()
+        val home = MoreTestSupport.signedInOnMore("leo.walsh@example.com", "cricket6").get()
+        tap(home.window.decorView, "Manage accounts")
+        tap(started(ManageAccountsActivity::class.java).get().window.decorView, "Leo Walsh")
+        tap(started(CricketProfileActivity::class.java).get().requireViewById(R.id.rv_mycricketIds), "5005")
+        val profile = started(MyCricketProfile::class.java).get()
+        tap(profile.window.decorView, "Unlink profile")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "No")
+        unlink(profile)
+        assertEquals(listOf("unlinkNO 5005 own", "Success 5005 own"), ShadowFirebaseAnalytics.logged)
+    }
+
+    /** Firebase Analytics as the app calls it: each event logged, as "name mycricket_id link_type". */
+    @Implements(FirebaseAnalytics::class)
+    class ShadowFirebaseAnalytics {
+        @Implementation
+        fun logEvent(name: String, params: Bundle?) {
+            logged.add("$name ${params?.getString("mycricket_id")} ${params?.getString("link_type")}")
+        }
+
+        companion object {
+            val logged = ArrayList<String>()
+        }
     }
 
     /** Unlink, confirmed in the dialog; returns when the screen closes on the server's answer. */
