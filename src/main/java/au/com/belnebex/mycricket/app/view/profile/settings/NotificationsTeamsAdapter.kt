@@ -151,9 +151,8 @@ class NotificationsTeamsAdapter(
     }
 
     /**
-     * The insert index is counted after the removal: toPosition + 1 when moving up, toPosition - 1
-     * otherwise. For example, moving from 4 to 1 in six items lands at index 2. fromPosition must
-     * be a valid index.
+     * The item lands at toPosition, counted after the removal. For example, moving from 4 to 1 in
+     * six items lands at index 1. fromPosition and toPosition must be valid indexes.
      */
     fun moveItem(fromPosition: Int, toPosition: Int) {
 
@@ -164,9 +163,9 @@ class NotificationsTeamsAdapter(
         newList.removeAt(fromPosition)
 
         if (toPosition < fromPosition) {
-            newList.add(toPosition + 1, itemToMove)
+            newList.add(toPosition, itemToMove)
         } else {
-            newList.add(toPosition - 1, itemToMove)
+            newList.add(toPosition, itemToMove)
         }
 
         // submitList diffs asynchronously, so currentList shows the move only once the diff

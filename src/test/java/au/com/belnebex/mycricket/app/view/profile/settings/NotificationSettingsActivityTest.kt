@@ -4,7 +4,10 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.Switch
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
+import au.com.belnebex.mycricket.JobTestSupport
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.R
@@ -68,6 +71,24 @@ class NotificationSettingsActivityTest {
         }
         tap(settings.window.decorView, "Back")
         assertTrue(settings.isFinishing)
+    }
+
+    /** A followed team moved one row down in the team list comes after the team that was below it. */
+    @Test
+    fun moveATeamOneRowDown() {
+        // the rows load their logos with Picasso, whose provider Android installs when the app's process starts
+        JobTestSupport.installProviders(MoreTestSupport.app)
+        val home = MoreTestSupport.signedInOnMore("jordan.lee@example.com", "cricket4").get()
+        shadowOf(MoreTestSupport.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        tap(home.window.decorView, "Notification settings")
+        val settings = started(NotificationSettingsActivity::class.java).get()
+        tap(settings.window.decorView, "Allow notifications")
+        val teams = settings.requireViewById<RecyclerView>(R.id.rv_teams_list)
+        fun names() = (0 until teams.childCount).map { teams.getChildAt(it).requireViewById<TextView>(R.id.txt_fav_team_title).text.toString() }
+        idleUntil("the followed teams listed") { teams.childCount == 2 }
+        assertEquals(listOf("Northbridge", "Harbourside"), names())
+        (teams.adapter as NotificationsTeamsAdapter).moveItem(0, 1)
+        idleUntil("Northbridge moved below Harbourside") { names() == listOf("Harbourside", "Northbridge") }
     }
 
     companion object {
