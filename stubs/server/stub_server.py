@@ -550,7 +550,8 @@ class Api:
                         address=dict(a, line2="", line3="", country="Australia",
                                      stateName=d.states.get(o["stateId"], ""), venueId=o["myCricketId"]),
                         contact=dict(o["contact"], facebookId="", twitterId=""),
-                        affiliations=[dict(name=d.orgs[g]["name"], organisationGuid=g) for g in o["affiliations"]])
+                        affiliations=[dict(name=d.orgs[g]["name"], organisationGuid=g) for g in o["affiliations"]]
+                        + [dict(name=n, organisationGuid=None) for n in o.get("affiliationsWithoutId", [])])
         if parts[:2] == ["fixturesladders", "organisations"] and len(parts) == 4:
             o = self.need(d.orgs, parts[2], "organisation")
             grades = [g for g in d.grades.values() if self.org_in_grade(o["guid"], g)]

@@ -36,9 +36,9 @@ class ClubAffiliationAdapter(var affiliation: List<Affiliation>,
         holder.binding.affiliationsClubLogo.setCardBackgroundColor(Color.parseColor("#0C6660"))
 
         // Opens club details for the tapped organisation using the application context. Nothing is
-        // started when the adapter has no context.
+        // started when the adapter has no context or the organisation has no id.
         holder.binding.affiliationsContainer.setOnClickListener {
-            if (this.context != null) {
+            if (this.context != null && item.organisationGuid != null) {
                 this.context!!.startActivity(
                     item.organisationGuid?.let { it1 ->
                         mainRouter.startClubDetailsWithOrgId(

@@ -62,6 +62,7 @@ class PlayHqClubDetailsActivityTest {
         val server = EntryJobs.stubServer()
 
         private const val SHEET = "FollowTeamSheetDialogFragment"
+        private const val RIVERBEND = "c2000000-0000-4000-8000-000000000021"
     }
 
     @Before
@@ -262,6 +263,20 @@ class PlayHqClubDetailsActivityTest {
             saved(repository.savedTeamsLD).map { it.teamUniqueId } == listOf("t-hs-first") &&
                 profile().contains("\"myCricketDashboardCards\": \"t-hs-first\"")
         }
+    }
+
+    /** An affiliation the server names without an organisation id: tapping it opens nothing. */
+    @Test
+    fun anAffiliationWithoutAnOrganisationIdOpensNothing() {
+        val club = open(PlayHqClubDetailsActivityk::class.java, MainRouter().startClubDetailsWithOrgId(app, RIVERBEND)).get()
+        // a club with no grades or teams: its tab strip hides once its seasons are in
+        idleUntil("the club's information") {
+            club.findViewById<TabLayout>(R.id.tabs_player_stats)!!.visibility == View.GONE &&
+                texts(club.window.decorView).contains("Riverbend Valley Cricket League")
+        }
+        while (shadowOf(app).nextStartedActivity != null) { /* what started before the tap */ }
+        tap(club.window.decorView, "Riverbend Valley Cricket League")
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
     @Test
