@@ -633,7 +633,7 @@ class Api:
             if parts[3:] == ["summary-statistics"]:
                 return self.player_summary(pl["id"], req)
         if p == "id/legacy-player/lookup":
-            user = self.user_from_bearer(req, "id", refused=403)  # never 401 here: the client retries those
+            user = self.user_from_bearer(req, "id", refused=403)
             full = (user["firstname"] + " " + user["lastname"]).lower()
             return dict(legacyPlayerLookup=[dict(firstName=x["firstName"], lastName=x["lastName"],
                                                  legacyPlayerId=x["legacyId"])

@@ -4,8 +4,10 @@ import au.com.belnebex.mycricket.app.network.api.InteractSportApiManager
 import au.com.belnebex.mycricket.app.network.api.ServerSetting
 import au.com.belnebex.mycricket.system.application.App
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import retrofit2.HttpException
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -76,6 +79,17 @@ class KondoRepositoryTest {
         repository.getPlayHqClubs(false, "3", "2").blockingGet()
         assertEquals("/grassroots-api.sportapp.example/orgsproducts/organisation/search?StateId=2&Limit=1000",
                 requestPath())
+    }
+
+    @Test
+    fun aRejectedCallFailsWithTheRejectionAndIsNotSentAgain() {
+        server.setDispatcher(object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(401)
+        })
+
+        repository.getPlayHqClubDetails("org-1").test().await()
+                .assertError { it is HttpException && it.code() == 401 }
+        assertEquals(1, server.requestCount)
     }
 
     @Test

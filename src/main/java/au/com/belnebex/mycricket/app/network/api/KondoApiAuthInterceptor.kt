@@ -9,10 +9,11 @@ class KondoApiAuthInterceptor() : Authenticator {
 
 
     /**
-     * Resends the failed request unchanged; a null response means no retry.
+     * Gives up on a rejected request (null means no retry): there is no new credential to send, and
+     * the same request would be rejected again.
      */
     override fun authenticate(route: Route?, response: Response?): Request? {
-       return response?.request()?.newBuilder()?.build()
+       return null
     }
 
 }
