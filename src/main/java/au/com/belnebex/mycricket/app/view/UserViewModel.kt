@@ -556,8 +556,8 @@ class UserViewModel(
                         // Cleared first so that an id from a previous session does not survive a
                         // response without one.
                         storeManager.setCricketId("")
-                        if (!response.id_myCricket.isNullOrEmpty() ) {
-                            if (response.id_myCricket.toString().isNotEmpty()) {
+                        if (!response.id_myCricket.isNullOrEmpty() || !response.myCricketId.isNullOrEmpty()) {
+                            if (!response.id_myCricket.isNullOrEmpty()) {
                                 storeManager.setCricketId(response.id_myCricket.toString())
                                 identityManager.myCricketId = response.id_myCricket
                                 analyticsManager.setProperty(

@@ -44,6 +44,16 @@ class MyCricketProfileTest {
         assertEquals(emptyList<String>(), texts(ids))
     }
 
+    /** A link the sign-in service gives as myCricketId alone (id_myCricket empty): the user's own profile lists it. */
+    @Test
+    fun linkGivenAsMyCricketIdIsListed() {
+        val home = MoreTestSupport.signedInOnMore("max.turner@example.com", "cricket3").get()
+        tap(home.window.decorView, "Manage accounts")
+        tap(started(ManageAccountsActivity::class.java).get().window.decorView, "Max Turner")
+        val ids = started(CricketProfileActivity::class.java).get().requireViewById<RecyclerView>(R.id.rv_mycricketIds)
+        assertEquals(listOf("5006"), texts(ids))
+    }
+
     /** A dependant's linked profile unlinked: the dependant's link is cleared; the account holder's own link and id stay. */
     @Test
     fun unlinkDependantsProfile() {
