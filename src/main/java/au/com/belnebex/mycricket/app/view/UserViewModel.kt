@@ -329,20 +329,23 @@ class UserViewModel(
 
     fun addGigyaSavedClubs() {
 
-        // One request is made for each followed club. Clubs are saved only once the number of
-        // mapped responses equals the list size, so one failed request, or one that maps to null,
-        // means none of them are saved.
+        // One request is made for each followed club. Clubs are saved once every request has
+        // answered; a failed request drops its club from those awaited, so the rest are still saved.
         var allClubResponses: MutableList<CricketEntity> = mutableListOf()
         identityManager.myFollowedClubs
             ?.split("|")
             ?.filter { it.isNotEmpty() }?.let { list ->
-                list.forEach {
-                    interactSportRepository.getPlayHqClubDetails(organisationGuid = it)
+                val awaitedClubs = list.toMutableList()
+                list.forEach { guid ->
+                    interactSportRepository.getPlayHqClubDetails(organisationGuid = guid)
                         .subscribeOn(subscribeScheduler)
                         .observeOn(observeScheduler)
 
-                        // Saved once every followed club has been fetched, in the followed order
-                        .subscribe(AddGigyaSavedClubsCallback(list, allClubResponses, this), {
+                        // Saved once every followed club has answered, in the followed order
+                        .subscribe(AddGigyaSavedClubsCallback(awaitedClubs, allClubResponses, this), {
+                            awaitedClubs.remove(guid)
+                            if (awaitedClubs.size <= allClubResponses.size)
+                                userRepository.saveClubList(allClubResponses.sortedWith(ClubOrderComparator(awaitedClubs)))
                         })
                 }
             }

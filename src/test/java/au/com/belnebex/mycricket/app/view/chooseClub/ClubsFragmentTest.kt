@@ -4,6 +4,7 @@ import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.ClubPlayerJobs.HARBOURSIDE
 import au.com.belnebex.mycricket.ClubPlayerJobs.NORTHBRIDGE
 import au.com.belnebex.mycricket.EntryJobs
+import au.com.belnebex.mycricket.JobTestSupport
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
@@ -68,6 +69,17 @@ class ClubsFragmentTest {
     @Test
     fun aUserWhoFollowsNoClubIsToldSo() {
         MoreTestSupport.followingNothingShows("Clubs", ClubActivity::class.java, "You are not following any clubs yet.")
+    }
+
+    /** One followed club the server no longer has (its details request fails): the other followed club is still saved and listed. */
+    @Test
+    fun aFollowedClubThatFailsToLoadLeavesTheOthersListed() {
+        JobTestSupport.installProviders(ClubPlayerJobs.app)
+        val home = MoreTestSupport.signedInOnMore("nina.park@example.com", "cricket11").get()
+        tap(home.requireViewById(R.id.ll_container_following), "Clubs")
+        val page = MoreTestSupport.started(ClubActivity::class.java).get().window.decorView
+        idleUntil("the followed club that loads listed") { texts(page).contains("Harbourside, NSW") }
+        assertEquals(listOf(HARBOURSIDE), stored())
     }
 
     private fun stored() = ClubPlayerJobs.saved(ClubPlayerJobs.repository.savedClubsLD).map { it.organisationGuid }
