@@ -152,26 +152,19 @@ class UserRepository(val app: App,
         runDBTask { cricketTeamDao.insertAll(*cricketTeams.map { CricketTeams.map(it)}.toTypedArray()) }
     }
 
+    /**
+     * The saved lists stay the same LiveData, with their observers and rules: they follow the
+     * table and emit the emptied list once the delete has run.
+     */
     fun clearSavedTeams() {
         runDBTask { cricketTeamDao.deleteAll() }
-        // Reassigning creates a new LiveData. Observers attached to the previous instance stay on
-        // it and are not moved over.
-        savedTeamsLD = Transformations.map(cricketTeamDao.getAll()) {
-            it?.mapNotNull { CricketEntityGrade.map(it) }
-        }
     }
 
     fun clearSavedClubs() {
         runDBTask { cricketEntityDao.deleteAll() }
-        savedClubsLD = Transformations.map(cricketEntityDao.getAll()) {
-            it?.filter { it.entityId != "qwer"}?.mapNotNull { CricketEntity.map(it) }
-        }
     }
     fun clearSavedPlayers() {
         runDBTask { cricketPlayerDao.deleteAll() }
-        savedPlayersLD = Transformations.map(cricketPlayerDao.getAll()) {
-            it?.filter { it.cricketId != "qwer"}?.mapNotNull { CricketPlayer.map(it) }
-        }
     }
 
     fun deleteClub(cricketEntity: CricketEntity) {

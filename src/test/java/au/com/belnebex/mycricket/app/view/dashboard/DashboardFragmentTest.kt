@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.EntryJobs
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
@@ -79,6 +80,21 @@ class DashboardFragmentTest {
         val home = HomeJobs.signedInHome("kate.turner@example.com", "cricket10")
         val cards = home.findViewById<RecyclerView>(R.id.dashboardCardRecyclerView)!!
         idleUntil("my next match") { texts(cards).contains("Eastwood Park U14") }
+    }
+
+    /**
+     * Signing in from the dashboard clears the device's followed lists and saves the profile's
+     * again: the app's lookups of the saved clubs and of the default club then find the followed club.
+     */
+    @Test
+    fun followedClubSavedAtSignInIsFound() {
+        HomeJobs.signedInHome()
+        val repository = HomeJobs.app.component().getUserRepository()
+        val table = repository.getAllClubs().apply { observeForever { } }
+        idleUntil("the followed club saved") { !table.value.isNullOrEmpty() }
+        idleUntil("the saved clubs reported", 5) { repository.getSavedClubs().isNotEmpty() }
+        assertEquals(listOf(ClubPlayerJobs.HARBOURSIDE), repository.getSavedClubs().map { it.organisationGuid })
+        assertEquals(ClubPlayerJobs.HARBOURSIDE, repository.getDefaultClub().organisationGuid)
     }
 
     private fun findIn(root: View, id: Int): View? = root.findViewById<View>(id)?.takeIf { it.isShown }
