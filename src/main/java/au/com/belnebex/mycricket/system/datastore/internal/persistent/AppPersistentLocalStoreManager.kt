@@ -148,16 +148,15 @@ class AppPersistentLocalStoreManager constructor(app: App) {
     }
 
     /**
-     * When nothing is stored, a value is written with commit() and read back. Later calls find it
-     * non-empty and return the same string.
+     * When nothing is stored, the messaging token is asked for and written with commit() once it
+     * arrives; until then this returns an empty string. Later calls return the stored token.
      */
     fun getDeviceUuid(): String {
         val string = mSharedPreferences.getString(KEY_DEVICE_UUID, "");
         if (string?.isEmpty()!!) {
-            mSharedPreferencesEditor.putString(
-                KEY_DEVICE_UUID,
-                FirebaseMessaging.getInstance().token.toString()
-            ).commit();
+            FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
+                mSharedPreferencesEditor.putString(KEY_DEVICE_UUID, token).commit()
+            }
         }
         return mSharedPreferences.getString(KEY_DEVICE_UUID, "") ?: ""
     }
