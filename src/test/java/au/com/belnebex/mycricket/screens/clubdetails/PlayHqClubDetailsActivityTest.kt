@@ -188,7 +188,7 @@ class PlayHqClubDetailsActivityTest {
         tap(association.window.decorView, "Grades")
         val grade = teamRow(association, "Under 14", R.id.gradeSelectionList)
         assertTrue("a grade row tall enough to tap", grade.height >= 48 * grade.resources.displayMetrics.density)
-        tap(grade, "Under 14")
+        tap(association.window.decorView, "Under 14")
         val gradeFixtures = open(CompetitionsMatchesActivity::class.java, requested(CompetitionsMatchesActivity::class.java)).get()
         idleUntil("the grade's fixtures") { texts(gradeFixtures.window.decorView).contains("Eastwood Park U14") }
         assertTrue(texts(gradeFixtures.window.decorView).containsAll(listOf("Under 14", "All Teams", "Harbourside U14", "UPCOMING")))
