@@ -4,7 +4,6 @@ import au.com.belnebex.mycricket.ClubPlayerJobs
 import au.com.belnebex.mycricket.ClubPlayerJobs.HARBOURSIDE
 import au.com.belnebex.mycricket.ClubPlayerJobs.NORTHBRIDGE
 import au.com.belnebex.mycricket.EntryJobs
-import au.com.belnebex.mycricket.JobTestSupport
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
@@ -74,7 +73,6 @@ class ClubsFragmentTest {
     /** One followed club the server no longer has (its details request fails): the other followed club is still saved and listed. */
     @Test
     fun aFollowedClubThatFailsToLoadLeavesTheOthersListed() {
-        JobTestSupport.installProviders(ClubPlayerJobs.app)
         val home = MoreTestSupport.signedInOnMore("nina.park@example.com", "cricket11").get()
         tap(home.requireViewById(R.id.ll_container_following), "Clubs")
         val page = MoreTestSupport.started(ClubActivity::class.java).get().window.decorView

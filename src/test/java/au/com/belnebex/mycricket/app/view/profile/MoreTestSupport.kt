@@ -45,6 +45,7 @@ object MoreTestSupport {
 
     /** The splash screen fetches the keys (client id, site key) from the keys server and stores them. */
     fun fetchKeys() {
+        JobTestSupport.installProviders(app)
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
         idleUntil("the keys") { !store.getClientId().isNullOrEmpty() }
         splash.pause().stop().destroy()

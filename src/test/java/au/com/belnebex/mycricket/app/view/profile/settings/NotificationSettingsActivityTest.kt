@@ -7,7 +7,6 @@ import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
-import au.com.belnebex.mycricket.JobTestSupport
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.R
@@ -76,8 +75,6 @@ class NotificationSettingsActivityTest {
     /** A followed team moved one row down in the team list comes after the team that was below it. */
     @Test
     fun moveATeamOneRowDown() {
-        // the rows load their logos with Picasso, whose provider Android installs when the app's process starts
-        JobTestSupport.installProviders(MoreTestSupport.app)
         val home = MoreTestSupport.signedInOnMore("jordan.lee@example.com", "cricket4").get()
         shadowOf(MoreTestSupport.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         tap(home.window.decorView, "Notification settings")
