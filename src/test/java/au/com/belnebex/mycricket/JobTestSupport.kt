@@ -6,10 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.os.Looper
+import au.com.belnebex.mycricket.system.application.App
+import com.zendesk.service.ZendeskCallback
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import zendesk.support.CreateRequest
+import zendesk.support.ProviderStore
+import zendesk.support.Request
+import zendesk.support.RequestProvider
 
 /**
  * What the tests share: the app's work runs on real threads (Rx, coroutines, OkHttp against the
@@ -77,5 +83,17 @@ object JobTestSupport {
         }
         target.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The support requests filed from here on, as the Zendesk stand-in receives them. */
+    fun filedRequests(): List<CreateRequest> {
+        val filed = ArrayList<CreateRequest>()
+        App.providerStore = object : ProviderStore() {
+            override fun requestProvider() = object : RequestProvider() {
+                override fun createRequest(request: CreateRequest, callback: ZendeskCallback<Request>?) =
+                    super.createRequest(request.also { filed.add(it) }, callback)
+            }
+        }
+        return filed
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import au.com.belnebex.mycricket.EntryJobs
+import au.com.belnebex.mycricket.JobTestSupport.filedRequests
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
@@ -26,9 +27,7 @@ import au.com.belnebex.mycricket.screens.playvideo.MyDialogFragment
 import au.com.belnebex.mycricket.screens.playvideo.MyDialogSpecialMomentFragment
 import au.com.belnebex.mycricket.screens.playvideo.VideoPlayerHighlightActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import au.com.belnebex.mycricket.system.application.App
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
-import com.zendesk.service.ZendeskCallback
 import net.openid.appauth.AuthorizationManagementActivity
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import org.junit.Assert.assertEquals
@@ -45,9 +44,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import zendesk.support.CreateRequest
-import zendesk.support.ProviderStore
-import zendesk.support.Request
-import zendesk.support.RequestProvider
 import java.lang.reflect.Proxy
 
 /** Highlights and their playback, live stream or replay. */
@@ -257,18 +253,6 @@ class MatchVideoTest {
         tap(dialog(screen, "FollowTeamSheetDialogFragment").requireView(), "Log in")
         assertEquals(AuthorizationManagementActivity::class.java.name, nextStarted().component?.className)
         SignInBrowser.signIn(screen, "sam.carter@example.com", "cricket1")
-    }
-
-    /** The support requests filed from here on, as the Zendesk stand-in receives them. */
-    private fun filedRequests(): List<CreateRequest> {
-        val filed = ArrayList<CreateRequest>()
-        App.providerStore = object : ProviderStore() {
-            override fun requestProvider() = object : RequestProvider() {
-                override fun createRequest(request: CreateRequest, callback: ZendeskCallback<Request>?) =
-                    super.createRequest(request.also { filed.add(it) }, callback)
-            }
-        }
-        return filed
     }
 
     /** The highlight list of the Highlights tab, once it shows. */

@@ -9,14 +9,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import au.com.belnebex.mycricket.EntryJobs
+import au.com.belnebex.mycricket.JobTestSupport.filedRequests
 import au.com.belnebex.mycricket.JobTestSupport.idleUntil
 import au.com.belnebex.mycricket.JobTestSupport.tap
 import au.com.belnebex.mycricket.JobTestSupport.texts
 import au.com.belnebex.mycricket.R
 import au.com.belnebex.mycricket.app.view.profile.MoreTestSupport.started
 import au.com.belnebex.mycricket.stubs.SignInBrowser
-import au.com.belnebex.mycricket.system.application.App
-import com.zendesk.service.ZendeskCallback
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
@@ -31,10 +30,6 @@ import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
-import zendesk.support.CreateRequest
-import zendesk.support.ProviderStore
-import zendesk.support.Request
-import zendesk.support.RequestProvider
 
 /** Contact support from the More tab, signed in: the form holds the user's name and email; sent, the success screen follows. */
 @RunWith(RobolectricTestRunner::class)
@@ -121,18 +116,6 @@ class CreateSupportActivityTest {
         tap(support.window.decorView, "Send")
         idleUntil("the second request sent") { filed.size == 2 }
         assertEquals(emptyList<String>(), filed[1].attachments)
-    }
-
-    /** The support requests filed from here on, as the Zendesk stand-in receives them. */
-    private fun filedRequests(): List<CreateRequest> {
-        val filed = ArrayList<CreateRequest>()
-        App.providerStore = object : ProviderStore() {
-            override fun requestProvider() = object : RequestProvider() {
-                override fun createRequest(request: CreateRequest, callback: ZendeskCallback<Request>?) =
-                    super.createRequest(request.also { filed.add(it) }, callback)
-            }
-        }
-        return filed
     }
 
     companion object {
