@@ -1,5 +1,6 @@
 package au.com.belnebex.mycricket.app.view.profile
 
+import android.Manifest
 import android.app.Activity
 import android.content.ComponentName
 import android.content.ContentProvider
@@ -22,6 +23,7 @@ import au.com.belnebex.mycricket.app.view.dashboard.DashboardFragment
 import au.com.belnebex.mycricket.app.view.home.HomeActivity
 import au.com.belnebex.mycricket.app.view.home.HomeJobs
 import au.com.belnebex.mycricket.app.view.onboarding.SplashScreenActivity
+import au.com.belnebex.mycricket.app.view.profile.settings.NotificationSettingsActivity
 import au.com.belnebex.mycricket.stubs.SignInBrowser
 import au.com.belnebex.mycricket.system.application.App
 import au.com.belnebex.mycricket.system.datastore.internal.persistent.AppPersistentLocalStoreManager
@@ -121,6 +123,16 @@ object MoreTestSupport {
         val home = guestOnMore()
         signIn(home.get(), email, password)
         return home
+    }
+
+    /** Signed in as [email], the notification settings opened from More and notifications allowed (the permission granted). */
+    fun notificationSettingsAllowed(email: String, password: String): NotificationSettingsActivity {
+        val home = signedInOnMore(email, password).get()
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        tap(home.window.decorView, "Notification settings")
+        val settings = started(NotificationSettingsActivity::class.java).get()
+        tap(settings.window.decorView, "Allow notifications")
+        return settings
     }
 
     /** A signed-in user who follows nothing taps [row] under Following; waits until [type]'s screen shows [words]. */

@@ -1,6 +1,5 @@
 package au.com.belnebex.mycricket.app.view.profile.settings
 
-import android.Manifest
 import android.graphics.Color
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +17,6 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A followed team's notification preferences, from the team list of the notification settings. */
@@ -28,11 +26,7 @@ class NotificationPreferencesActivityTest {
 
     @Test
     fun teamPreferences() {
-        val home = MoreTestSupport.signedInOnMore("leo.walsh@example.com", "cricket6").get()
-        shadowOf(MoreTestSupport.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        tap(home.window.decorView, "Notification settings")
-        val settings = started(NotificationSettingsActivity::class.java).get()
-        tap(settings.window.decorView, "Allow notifications")
+        val settings = MoreTestSupport.notificationSettingsAllowed("leo.walsh@example.com", "cricket6")
         val teams = settings.requireViewById<RecyclerView>(R.id.rv_teams_list)
         idleUntil("the followed team listed") { teams.childCount == 1 }
         assertEquals(listOf("H", "Harbourside", "Harbourside Cricket Club"), texts(teams).take(3))

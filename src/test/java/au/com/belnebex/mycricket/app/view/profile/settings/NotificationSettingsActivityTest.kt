@@ -75,11 +75,7 @@ class NotificationSettingsActivityTest {
     /** A followed team moved one row down in the team list comes after the team that was below it. */
     @Test
     fun moveATeamOneRowDown() {
-        val home = MoreTestSupport.signedInOnMore("jordan.lee@example.com", "cricket4").get()
-        shadowOf(MoreTestSupport.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        tap(home.window.decorView, "Notification settings")
-        val settings = started(NotificationSettingsActivity::class.java).get()
-        tap(settings.window.decorView, "Allow notifications")
+        val settings = MoreTestSupport.notificationSettingsAllowed("jordan.lee@example.com", "cricket4")
         val teams = settings.requireViewById<RecyclerView>(R.id.rv_teams_list)
         fun names() = (0 until teams.childCount).map { teams.getChildAt(it).requireViewById<TextView>(R.id.txt_fav_team_title).text.toString() }
         idleUntil("the followed teams listed") { teams.childCount == 2 }
