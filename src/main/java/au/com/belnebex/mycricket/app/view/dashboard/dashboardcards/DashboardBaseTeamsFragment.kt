@@ -332,9 +332,8 @@ class DashboardBaseTeamsFragment: Fragment() {
                     cachedData[teamID] = it
                     // The explicit "_" keeps "it" pointing at the observed match list
                     requireView().findViewById<LinearLayout>(R.id.lv_container).setOnClickListener { _ ->
-                        for (matchObj in it){
-                            // Starts match details once for every match in the list with this team
-                            // ID, not just the one shown.
+                        // Only the last match, the one the card shows, opens its match details.
+                        for (matchObj in it.takeLast(1)){
                             val teamId = matchObj.teamId
                             if(teamId == teamID ){
                                 startActivity(context?.let { ctx -> mainRouter.startMatchDetails(ctx, matchObj, "") })
