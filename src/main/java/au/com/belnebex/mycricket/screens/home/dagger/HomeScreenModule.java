@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import au.com.belnebex.mycricket.R;
 import au.com.belnebex.mycricket.screens.internal.dagger.ActivityScope;
+import au.com.belnebex.mycricket.screens.uicomponent.gradeselector.internal.GradeListAdapter;
+import au.com.belnebex.mycricket.screens.uicomponent.gradeselector.internal.TeamListAdapter;
 
 import com.makeramen.roundedimageview.RoundedTransformationBuilder;
 import com.squareup.picasso.Transformation;
@@ -54,6 +56,14 @@ public class HomeScreenModule {
                 .build();
     }
 
+    @Provides
+    final public GradeListAdapter providesGradeListAdapter() {
+        return new GradeListAdapter(mActivityContext);
+    }
 
+    @Provides
+    final public TeamListAdapter providesTeamListAdapter() {
+        return new TeamListAdapter(mActivityContext);
+    }
 
 }
