@@ -187,7 +187,7 @@ class PlayerSearchFragment : Fragment(), OnboardingScreen, OidcHelper.OidcClubsR
             }
 
             override fun isLoading(): Boolean {
-                return isLoadingEmails
+                return viewModel?.playerSearchLoading?.get() == true
             }
 
         })
