@@ -277,7 +277,8 @@ class Data:
                     b["maidens"] += 1
             if striker is None:
                 break
-        return dict(number=number, team=inn["team"], order=order, batting=bat, bowling=bowl, fielding=field,
+        return dict(number=number, inningsOrder=inn.get("inningsOrder", number), team=inn["team"], order=order,
+                    batting=bat, bowling=bowl, fielding=field,
                     fow=fow, balls=balls, runs=runs, wickets=wickets, extras=extras, legal=legal_total, end=clock)
 
 
@@ -449,7 +450,7 @@ class Api:
                     legacyPlayerId=p[f["player"]]["legacyId"], playerShortName=p[f["player"]]["shortName"])
                for f in inn["fow"]]
         ex = inn["extras"]
-        return dict(id="%s-i%d" % (m["id"], inn["number"]), inningsNumber=inn["number"], inningsOrder=inn["number"],
+        return dict(id="%s-i%d" % (m["id"], inn["number"]), inningsNumber=inn["number"], inningsOrder=inn["inningsOrder"],
                     name="%s Innings" % self.d.teams[inn["team"]]["displayName"], battingTeamId=inn["team"],
                     inningsStatus=2 if m["status"] == "COMPLETED" else 1, isDeclared=False, isFollowOn=False,
                     runsScored=inn["runs"], numberOfWicketsFallen=inn["wickets"],

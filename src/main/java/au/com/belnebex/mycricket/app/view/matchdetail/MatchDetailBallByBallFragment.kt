@@ -562,9 +562,9 @@ class MatchDetailBallByBallFragment : MatchDetailFragment(), MatchDetailPlayerCl
             }
             var team = viewModel?.inningsList?.value?.get(i)?.teamName.toString()
 
-            // An order is added only when the innings carries one, so the list stays aligned with
-            // the tabs only if every innings has an order.
-            viewModel?.inningsList?.value?.get(i)?.inning?.inningsOrder?.toInt()?.let {
+            // One order is added for every innings, so the list stays aligned with the tabs; an
+            // innings without an order gets -1, the default Inning.inningsOrder declares.
+            (viewModel?.inningsList?.value?.get(i)?.inning?.inningsOrder ?: -1).let {
                 viewModelGraphs?.inningOrderList?.add(
                     it
                 )

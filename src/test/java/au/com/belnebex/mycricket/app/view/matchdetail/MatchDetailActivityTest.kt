@@ -135,6 +135,16 @@ class MatchDetailActivityTest {
         assertEquals("Over 1. 8 runs", rows(list).single { it.first().startsWith("Over 1.") }.first().substringBefore(". Bowler"))
     }
 
+    /** An innings whose scorecard gives no order can still be chosen; its tab is then selected. */
+    @Test
+    fun anInningsWithoutAnOrderCanBeChosen() {
+        val screen = open("m-prev-sf", "COMPLETED")
+        val (commentary, _) = commentary(screen)
+        tap(commentary, "N 2nd inn")
+        assertEquals(1, commentary.findViewById<TabLayout>(R.id.tabLayout)!!.selectedTabPosition)
+        assertTrue(commentary.findViewById<View>(R.id.noView)!!.isShown)
+    }
+
     /** The commentary filter keeps only the balls it names. */
     @Test
     fun commentaryFilterKeepsTheWickets() {
