@@ -135,10 +135,13 @@ class MatchDetailActivityTest {
         assertEquals("Over 1. 8 runs", rows(list).single { it.first().startsWith("Over 1.") }.first().substringBefore(". Bowler"))
     }
 
-    /** An innings whose scorecard gives no order can still be chosen; its tab is then selected. */
+    /** An innings whose scorecard gives no order can still be chosen, in the commentary and in the highlights; its tab is then selected. */
     @Test
     fun anInningsWithoutAnOrderCanBeChosen() {
         val screen = open("m-prev-sf", "COMPLETED")
+        val highlights = page(screen, "Highlights")
+        tap(highlights, "N 2nd inn")
+        assertEquals(1, highlights.findViewById<TabLayout>(R.id.tabLayout)!!.selectedTabPosition)
         val (commentary, _) = commentary(screen)
         tap(commentary, "N 2nd inn")
         assertEquals(1, commentary.findViewById<TabLayout>(R.id.tabLayout)!!.selectedTabPosition)

@@ -298,7 +298,8 @@ class HighlightFragmentNew : MatchDetailFragment(), OidcHelper.OidcResponseHandl
                 getString(R.string.prefix_2nd_inn)
             }
             val name = viewModel?.inningsList?.value?.get(i)?.teamName.toString()
-            viewModel?.inningsList?.value?.get(i)?.inning?.inningsOrder?.let { it1 ->
+            // One order for every innings, as for the tabs; an innings without one gets -1.
+            (viewModel?.inningsList?.value?.get(i)?.inning?.inningsOrder ?: -1).let { it1 ->
                 viewModelHighlight?.inningOrderList?.add(
                     it1
                 )
